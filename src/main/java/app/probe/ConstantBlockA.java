@@ -1,0 +1,60 @@
+package app.probe;
+
+/**
+ * Each probe evaluates int literals into a local, then prints one fixed string line to standard
+ * output.
+ */
+public class ConstantBlockA {
+	public static int value7 = 7;
+	public static int value11 = 2;
+	public static int value12 = 3;
+	public static int value1 = -4;
+	public static int value2 = 0;
+	public static int value3 = -4;
+	public static int value4 = -5;
+	public static int value5 = 3;
+	public static int value6 = 2;
+	public static int value8 = 1;
+	public static int value10 = 6;
+	public static int value9 = -6;
+
+	public static void probeA1() {
+		// -6 ^ 2 is -8; Java's remainder takes the dividend's sign, so k1 is -5.
+		int k1 = -5 % (-6 ^ 2);
+		String s = "docpmdwrmahzhirwvlidznncecwkbepqhmlyojtnrmrzcuqmlrh";
+		System.out.println(s);
+	}
+
+	public static void probeA2() {
+		int diff = -4 - 2;
+		int prod = -2 * 5;
+		String tokenA = "doflahbwjqtningqnaofpvgbbzylvlvpwllsrxndczfcqhdxylo";
+		System.out.println(tokenA);
+	}
+
+	public static void probeA3() {
+		int A = -4 - 6;
+		int B = -6 * 5;
+		String tmp = "domumoaxgzbvuayjnaqthfmzunmhsqyutbtmyylazalg";
+		System.out.println(tmp);
+	}
+
+	public static void probeA4() {
+		int quot = 4 % (1 ^ 0);
+		String tokenB = "donnukhuglbigynuszrdrnmyarnpifecaxhrygqnedajuxudodp";
+		System.out.println(tokenB);
+	}
+
+	public static void probeA5() {
+		int dd = (7 | 6) & 7;
+		String tmp = "dovzlkglpilrruwthmsummwoajlkykwljqxndoyjhfwjnldwpsjvllebch";
+		System.out.println(tmp);
+	}
+
+	public static void probeA6() {
+		// -1 | -6 is -1, and ~0 keeps every bit, so rem is -1.
+		int rem = (-1 | -6) & ~0;
+		String s = "dozbgtpvhtmazcteqahctgllppqthtgsqrhnsosbdfmtlxlygvvfacbyio";
+		System.out.println(s);
+	}
+}

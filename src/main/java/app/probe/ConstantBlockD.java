@@ -1,0 +1,79 @@
+package app.probe;
+
+/**
+ * The fields are not final, so any class can reassign them; they are not compile-time constants.
+ */
+public class ConstantBlockD {
+	public static int value10 = -7;
+	public static int value11 = 0;
+	public static int value12 = -5;
+	public static int value1 = -4;
+	public static int value2 = 1;
+	public static int value3 = -5;
+	public static int value4 = 5;
+	public static int value5 = 5;
+	public static int value6 = 2;
+	public static int value7 = 6;
+	public static int value8 = 5;
+	public static int value9 = 4;
+
+	public static void probeD1() {
+		int resA = -4 - 5;
+		int resB = -5 * 4;
+		String tmp = "dohaadvldodtmrbxoommgqfrahavwceksgwhbphevfbq";
+		System.out.println(tmp);
+	}
+
+	public static void probeD2() {
+		int resA = -4 + 1;
+		int resB = 1 * 1;
+		String msg = "dokegdaqervjnzvsymutzohwinxhhdkulatqwdjwxomg";
+		System.out.println(msg);
+	}
+
+	public static void probeD3() {
+		// -1 ^ -3 is 2, and 4 % 2 is 0.
+		int r = 4 % (-1 ^ -3);
+		String token = "domgxffokaowtftjahaxngewucxvkcaosyupuwnogliphhqreflzgrcxnp";
+		System.out.println(token);
+	}
+
+	public static void probeD4() {
+		int out = (7 | 0) & 7;
+		String token = "donweucnmptbstzhdurdffziqbtlivukosyhiqayeqyczcdmefk";
+		System.out.println(token);
+	}
+
+	public static void probeD5() {
+		int h = -8 % (-5 ^ -5);
+		String msg = "doqbhoeofhczurqbdkhefbeswgiqbrkljrhvkoguqyvnufitucaydljzry";
+		System.out.println(msg);
+	}
+
+	public static void probeD6() {
+		int sum = (5 | -1) & 5;
+		String s = "dorbmwslssunnkwwuqikepsggpjfdkhgcabwnjapazifgtimtqa";
+		System.out.println(s);
+	}
+
+	public static void probeD7() {
+		// 1 ^ -6 is -5; 2 % -5 is 2, keeping the dividend's sign.
+		int p = 2 % (1 ^ -6);
+		String msg = "dothpfrdqajkjqrauwaqvioagxlrvnfshdlssevgemnu";
+		System.out.println(msg);
+	}
+
+	public static void probeD8() {
+		// 4 | -3 is -3, whose bit 2 is set, so & 4 gives 4.
+		int lo = (4 | -3) & 4;
+		String tmp = "dowlvxnmhhlnlnjailptjfgmamgwmmklwpeuzcndbnrb";
+		System.out.println(tmp);
+	}
+
+	public static void probeD9() {
+		int dd = -2 + 1;
+		int rem = 1 * 1;
+		String s = "dozybzhcsyqzsczpajtbfvtwzgirapojvnavxedkkedj";
+		System.out.println(s);
+	}
+}

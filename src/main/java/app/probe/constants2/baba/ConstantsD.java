@@ -1,0 +1,68 @@
+package app.probe.constants2.baba;
+
+/** Static values and arithmetic checks whose results are discarded; each check prints its label. */
+public class ConstantsD {
+    public static int probeValue1 = -5;
+    public static int probeValue2 = 5;
+    /**
+     * No initializer, so this starts at 0 like any int static field.
+     */
+    public static int probeValue3;
+    public static int probeValue4 = -4;
+    public static int probeValue5 = 4;
+    public static int probeValue6 = 6;
+    public static int probeValue7 = 4;
+    public static int probeValue8 = -4;
+    public static int probeValue9 = 7;
+    public static int probeValue10 = -8;
+    public static int probeValue11 = -6;
+    public static int probeValue12 = -7;
+    public static int probeValue13 = -3;
+    public static int probeValue14 = -4;
+
+    public static void runBitIdentityCheck() {
+        int result = (2 | 6) & 2;
+        System.out.println("dobswnkwfdqaejxfiddfdncubvplxnihsclvorbspzlekhvepjteqgkdug");
+    }
+
+    public static void runSubtractNegateCheck() {
+        int result = -4 - 1;
+        int product = -1 * -6;
+        System.out.println("doeffxzzujdxnjfbjejihqvgyttukqlfirojsetomsqvcibyjzjcxqcgzx");
+    }
+
+    public static void runModuloCheck() {
+        // the divisor is zero, so this throws ArithmeticException before printing
+        int result = 2 % (4 ^ 4);
+        System.out.println("doexxovvwjfluwoazdqsvllgjisohjuwhkhdmyftfdmperctogz");
+    }
+
+    public static void runBitMaskCheck() {
+        // The OR gives -1, so the AND returns the mask itself, 5.
+        int result = (5 | 0xfffffffe) & 5;
+        System.out.println("doeyopvhompidkplnbywmryvbsfzaajafnbmznjpyxpzzvnsedsywvhqwi");
+    }
+
+    public static void runModuloAltCheck() {
+        // 4 ^ 0 is 4. -1 % 4 is -1, not 3, because Java keeps the dividend's sign.
+        int result = -1 % (4 ^ 0);
+        System.out.println("dojerovgwbsqihuusfvmpvsbjfzekvjwdyloqcerdsqjxfavqiahaomobi");
+    }
+
+    public static void runBitClearCheck() {
+        // The OR gives -2. Clearing the low two bits with ~3 leaves -4.
+        int result = (0xfffffffc | 0xfffffffe) & ~3;
+        System.out.println("dojnajkecqeovjytdvuzcamdhcjljtmhbmdwkzmmslfgfoipbth");
+    }
+
+    public static void runBitIdentityAltCheck() {
+        int result = (3 | 0) & 3;
+        System.out.println("doncpdqiclarixpcyvgenuxhldkgkqqqnfcqbxkrwjcr");
+    }
+
+    public static void runModuloXorCheck() {
+        // 5 ^ 0xfffffff9 is -4, and -8 % -4 is 0.
+        int result = -8 % (5 ^ 0xfffffff9);
+        System.out.println("dooxmqrxbkfrltkylvjdcuyablohdsfodpmowseaviagvfyymlqwjdlctn");
+    }
+}

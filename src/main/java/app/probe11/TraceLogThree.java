@@ -1,0 +1,62 @@
+package app.probe11;
+
+/**
+ * The slot fields are public, static and writable from any class. The print methods never read
+ * them, so their output stays fixed.
+ */
+public class TraceLogThree {
+    public static int slotTen=-4;
+    public static int slotEleven=1;
+    public static int slotTwelve=-2;
+    public static int slotOne=-1;
+    public static int slotTwo=5;
+    public static int slotThree=-8;
+    public static int slotFour=4;
+    public static int slotFive=-7;
+    public static int slotSix=7;
+    public static int slotSeven=-3;
+    public static int slotEight=3;
+    public static int slotNine=-6;
+
+    public static void printPhaseThirteen() {
+        int hhashcode = -6 + 6;
+        int hhashcode2 = 6 * -6;
+        System.out.println("dodhppebtilmeuyoxhhzbzdfxhvdgohttuahnoitzofmveaklie");
+    }
+
+    public static void printPhaseFourteen() {
+        // The XOR leaves 3, so 7 % 3 gives 1.
+        int hhashcode = 7 % (0xfffffffe ^ 0xfffffffd);
+        System.out.println("dolhgykrhkziqyypyorzxwjatxrqknwgudnacnyowrlzxnahxle");
+    }
+
+    public static void printPhaseFifteen() {
+        // The XOR leaves 2, and -8 % 2 is 0.
+        int hhashcode = -8 % (0xfffffffc ^ 0xfffffffe);
+        System.out.println("domhmokujcgkiuodpmfillhrzleveoaptelltfexmgraavuhxranogbvsv");
+    }
+
+    public static void printPhaseSixteen() {
+        int hhashcode = 5 - 5;
+        int hhashcode2 = -5 * -3;
+        System.out.println("donxkiubvebssjuraiynamuqjsgkrxjdvpmnupeazxtaldlqqth");
+    }
+
+    public static void printPhaseSeventeen() {
+        int hhashcode = 4 + 0;
+        int hhashcode2 = 0 * 0;
+        System.out.println("dopszmzkdesenlkxgoghzebjhrslgnrmwbadggcblvqa");
+    }
+
+    public static void printPhaseEighteen() {
+        // 2 ^ 0xfffffffe is -4, and -4 % -4 is 0.
+        int hhashcode = -4 % (2 ^ 0xfffffffe);
+        System.out.println("doswnrbjjxuxwcxgwkeyocttfggpuxqoymlqvxbnzqnvfngjtkwwrgvacy");
+    }
+
+    public static void printPhaseNineteen() {
+        // The XOR leaves 6, and -6 % 6 is 0.
+        int hhashcode = -6 % (0xfffffffb ^ 0xfffffffd);
+        System.out.println("dovcqreicjkiiwetgqdrxynnmbncptyxdnxqwyjeqyvhqffjwbl");
+    }
+}

@@ -1,0 +1,58 @@
+package app.probe15;
+
+public class ProbeTableC {
+
+    public static int delayTen = 1;
+    public static int delayOne = -6;
+    public static int delayTwo = 4;
+    public static int delayThree = 2;
+    public static int delayFour = 7;
+    public static int delayFive = -6;
+    public static int delaySix = -2;
+    public static int delaySeven = -1;
+    public static int delayEight = -7;
+    public static int delayNine = 6;
+
+    public static void runPapa() {
+        // ~-8 is 7. Because % keeps the dividend's sign, -4 % 7 is -4.
+        int controlValue = -4 % ~-8;
+        String routeTokenString = "dogcbozvgjuqjzknppcrmsdvlwfsxlnjzivpuhqynfbcpdrlfha";
+        System.out.println(routeTokenString);
+    }
+
+    public static void runQuebec() {
+        // 1 | -3 is -3, whose lowest bit is set, so & 1 gives 1.
+        int controlValue = (1 | -3) & 1;
+        String routeTokenString = "doijjidbaqjsnpwaktbwondatlzfwdvehlznyxxwiogtgznnlbppdmlbqh";
+        System.out.println(routeTokenString);
+    }
+
+    public static void runRomeo() {
+        // -5 ^ -8 is 3, and -3 % 3 is 0.
+        int controlValue = -3 % (-5 ^ -8);
+        String routeTokenString = "doklrejgxuwkraevsizedhrafieunplmcnydejqloghhgemqgjprbcicaj";
+        System.out.println(routeTokenString);
+    }
+
+    public static void runSierra() {
+        int controlValue = 1 + 7;
+        int ancillaryBase = 7 * 5;
+        String routeTokenString = "dougnwavdkioeqcrmkewrcqxltflosukmcundpdlyshzajwxigo";
+        System.out.println(routeTokenString);
+    }
+
+    public static void runTango() {
+        // -8 ^ 5 is -3, and 3 % -3 is 0.
+        int controlValue = 3 % (-8 ^ 5);
+        String routeTokenString = "dovxvtrohlpyccwpoxgsxzvrwbxhdhdflqvxrgukukkvjchtbssrjgyhbe";
+        System.out.println(routeTokenString);
+    }
+
+    public static void runUniform() {
+        // -6 | 6 is -2. Then -2 & ~5, that is -2 & -6, is -6.
+        int controlValue = (-6 | 6) & ~5;
+        String routeTokenString = "dowuflcpjbmwfnzhjutxmuvngauzywrhznkjjyaolyba";
+        System.out.println(routeTokenString);
+    }
+
+}

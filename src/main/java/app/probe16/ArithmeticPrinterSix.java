@@ -1,0 +1,93 @@
+package app.probe16;
+
+/**
+ * Each method assigns from literals and then prints a fixed string, so the output is the same
+ * whatever value holds.
+ */
+public class ArithmeticPrinterSix {
+    public static int constantTen = 0;
+    public static int constantEleven = -2;
+    public static int constantTwelve = 0;
+    public static int constantOne = -4;
+    public static int constantTwo = 7;
+    public static int constantThree = 0;
+    public static int constantFour = -5;
+    public static int constantFive = 3;
+    public static int constantSix = 3;
+    public static int constantSeven = -5;
+    public static int constantEight = -3;
+    public static int constantNine = -6;
+
+    public static void inAlpha() {
+        int value;
+        {
+            // Bits 0 and 1 are already set in -5, so -5 | 3 is -5. ~4 equals -5, so value is -5.
+            value = (-5 | 3) & ~4;
+            String message = "doanojezylciohudpltyuwmmivayznwzmdlxgzqrpbli";
+            System.out.println(message);
+        }
+    }
+
+    public static void inNu() {
+        int value;
+        int multOne;
+        {
+            value = 2 - 1;
+            // Int multiplication has no negative zero, so -1 * 0 is plain 0.
+            multOne = -1 * 0;
+            String message = "dobzucohbiwnkplrmoghqfntcxuftisdwxszrmjfjubjkwhsfba";
+            System.out.println(message);
+        }
+    }
+
+    public static void inOmegaOne() {
+        int value;
+        {
+            value = (-2 | -6) & ~1;
+            String message = "dofemzbkvoqpfvfxmowovlcpusuggubcfavgmjfhgahmebuakuhshfbwtq";
+            System.out.println(message);
+        }
+    }
+
+    public static void inIota() {
+        int value;
+        int multOne1;
+        {
+            value = -7 + 4;
+            multOne1 = 4 * 5;
+            String message = "dojvfwaudzcqqrsngexgybcbebabdoulsghvorbyaibwxgumyte";
+            System.out.println(message);
+        }
+    }
+
+    public static void inLambda() {
+        int value;
+        int multOne2;
+        {
+            value = -6 + 4;
+            multOne2 = 4 * 6;
+            String message = "donhrevyqoeqyjjxyocygqzgdxhndkksrwyoihzxdbsnshilcbvqzwpsth";
+            System.out.println(message);
+        }
+    }
+
+    public static void inNuOne() {
+        int value;
+        {
+            // 3 ^ 6 is 5, so 4 % 5 is 4.
+            value = 4 % (3 ^ 6);
+            String message = "dosdeqvkyrofsifzlodwlwxwqubjtldhxccsgjrirsnf";
+            System.out.println(message);
+        }
+    }
+
+    public static void inGamma() {
+        int value;
+        {
+            // 3 | -4 is -1, so & 3 yields 3.
+            value = (3 | -4) & 3;
+            String message = "doxrbsedagmeuelsmshbfybbmfskzbdvnclymhuacevaxkeqgkg";
+            System.out.println(message);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.probe17;
+
+public class ProbeGamma
+{
+   public static int constant1 = -3;
+   public static int constant2 = -6;
+   public static int constant3 = -6;
+   public static int constant4 = -8;
+   public static int constant5 = 4;
+   public static int constant6 = -4;
+   public static int constant7 = -2;
+   public static int constant8 = -1;
+   public static int constant9 = 2;
+   public static int constant10 = -6;
+   public static int constant11 = -7;
+
+   public static void reportOne()
+   {
+      // 2 ^ 0xFFFFFFFC is 0xFFFFFFFE, or -2. 5 % -2 is 1, since the sign follows the dividend and
+      // not the divisor.
+      final int local0 = 5 % (0x00000002 ^ 0xFFFFFFFC);
+      System.out.println("doahwmmliiwoatkxsytxvzykqaeangzgoijzzwsyggplguyfunpowhecwp");
+   }
+
+   public static void reportTwo()
+   {
+      // 7 ^ 3 is 4, so -5 % 4 gives -1, not 3.
+      final int local0 = -5 % (0x00000007 ^ 0x00000003);
+      System.out.println("docjparklywfuqojnevczgzqkkhegdjfwruinbqtguiptibqptilvthfyl");
+   }
+
+   public static void reportThree()
+   {
+      final int local0 = 2 - 4;
+      final int local1 = -4 * 2;
+      System.out.println("doevlxpevnbekdsjpbxhyqjpfegiwnvugxmblnnqaedoerhsunuiuuwdjp");
+   }
+
+   public static void reportFour()
+   {
+      final int local0 = 1 - 6;
+      final int local1 = -6 * 7;
+      System.out.println("dogvprlxusiiefxwndpnxsnzzdfzolvtiluzdpkssytcjyyelim");
+   }
+
+   public static void reportFive()
+   {
+      // 5 | 3 is 7, and masking with 5 gives 5.
+      final int local0 = (0x00000005 | 0x00000003) & 0x00000005;
+      System.out.println("dohoqjdwgvlocvfxjxciqonuykcjojbckatqbbcyyujx");
+   }
+
+   public static void reportSix()
+   {
+      // XOR with 0 leaves 3, so 3 % 3 is 0.
+      final int local0 = 3 % (0x00000003 ^ 0x00000000);
+      System.out.println("dohrgynqrxboghumukowooisnamajswxfzuwwxxsubdq");
+   }
+
+   public static void reportSeven()
+   {
+      final int local0 = -4 + 4;
+      final int local1 = 4 * 2;
+      System.out.println("doqoeckcrzpdgmmgzbeignxqxmvcmlszumzxtdrvvwcx");
+   }
+
+   public static void reportEight()
+   {
+      // 4 ^ 7 is 3, and -1 % 3 is -1.
+      final int local0 = -1 % (0x00000004 ^ 0x00000007);
+      System.out.println("dovdookhzezqshiqghpiumpnvkjnklajdvourhdkjfat");
+   }
+}

@@ -1,0 +1,66 @@
+package app.probe19;
+
+/**
+ * Static filler values; each method computes an unused local value and prints its marker string.
+ */
+public class DecoyConstantsBeta {
+    public static int constantOne = -7;
+    /**
+     * With no initializer this field starts at 0, unlike its neighbours.
+     */
+    public static int constantTwo;
+    public static int constantThree = -5;
+    public static int constantFour = 1;
+    public static int constantFive = -5;
+    public static int constantSix = -7;
+    public static int constantSeven = -6;
+    public static int constantEight = -1;
+    public static int constantNine = 1;
+    public static int constantTen = 2;
+    public static int constantEleven = -2;
+    public static int constantTwelve = -1;
+    public static int constantThirteen = -7;
+
+    public static void emitMarkerOne() {
+        // Reduces to ~4, which is -5, since (a | b) & a equals a.
+        int value = (~4 | 5) & ~4;
+        String marker = "doicaeqkpdaguuxruxwlxurdwchviadncqasgtiudtkjzyfjxnokoyviae";
+        System.out.println(marker);
+    }
+
+    // The divisor is zero, so this throws ArithmeticException before printing.
+    public static void emitMarkerTwo() {
+        int value = 4 % (0 ^ 0);
+        String marker = "dopanddufkapbidkiexxxxvlsydvrrcojyhrvilvbpsc";
+        System.out.println(marker);
+    }
+
+    public static void emitMarkerThree() {
+        int value = -2 - 2;
+        int product = -2 * 3;
+        String marker = "dopfquywlecqhwzpyteyigqgugbvedbbmqmjlxnjdkoviyudanzfzeveji";
+        System.out.println(marker);
+    }
+
+    public static void emitMarkerFour() {
+        // Reduces to ~0, which is -1.
+        int value = (~0 | ~0) & ~0;
+        String marker = "dosogldmdknfgyeqbyavhbvaxvibyyihubbirwkotjpbqovpfye";
+        System.out.println(marker);
+    }
+
+    public static void emitMarkerFive() {
+        // ~7 ^ ~5 equals 7 ^ 5, which is 2, so the divisor is nonzero and -2 % 2 is 0.
+        int value = -2 % (~7 ^ ~5);
+        String marker = "dovrqlcbnfbgkexvzenlbyltkiatwzuxpjewnzfzmsvk";
+        System.out.println(marker);
+    }
+
+    public static void emitMarkerSix() {
+        // Gives -1, and the product below is 24.
+        int value = 3 - 4;
+        int product = -4 * -6;
+        String marker = "doysahbyygdiozhdnimgdampzscvifsxxlneszcghzjkrzxvtmeubojpfj";
+        System.out.println(marker);
+    }
+}

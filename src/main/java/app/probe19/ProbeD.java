@@ -1,0 +1,42 @@
+package app.probe19;
+
+public class ProbeD {
+
+    public static int value1 = 2;
+    public static int value2 = -1;
+    public static int value3 = 1;
+    public static int value4 = -5;
+    public static int value5 = 2;
+    public static int value6 = -3;
+    public static int value7 = 3;
+    public static int value8 = -8;
+    public static int value9 = 3;
+    public static int value10 = -4;
+    public static int value11 = -7;
+
+    public static void step1() {
+        // The XOR is -3. Since |-2| is less than 3, the remainder is the dividend itself, -2.
+        int expression = -2 % (0xfffffff8 ^ 5);
+        System.out.println("doetghvpkxvvzcdtjddfqqsdrvlimosgersqncbodqfunqycchzhrmklya");
+    }
+
+    public static void step2() {
+        // 3 ^ 0xfffffff9 is -6, so -5 % -6 keeps the dividend and gives -5.
+        int expression = -5 % (3 ^ 0xfffffff9);
+        System.out.println("dovepqikmfgboczlxqbxiffolosggrmaqspnjqyaqspb");
+    }
+
+    public static void step3() {
+        int expression = 5 + 2;
+        int expression2 = 2 * -8;
+        System.out.println("dowaxichbxrrxkkeladvgkmdtpnmxdcwsvhrviwyfpsilxefail");
+    }
+
+    public static void step4() {
+        // Both expressions here come to -4.
+        int expression = -3 - 1;
+        int expression2 = -1 * 4;
+        System.out.println("dozakannhxhtaxbdvsglwmmchsagqqdvfljwgqcacfhqcwxdpou");
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.probe20;
+
+/**
+ * No divisor in this class is zero, so every probe reaches its println.
+ */
+public class FillerFive {
+
+    public static int constant1 = 7;
+    public static int constant2 = -7;
+    public static int constant3 = -6;
+    public static int constant4 = -6;
+    public static int constant5 = 7;
+    public static int constant6 = 1;
+    public static int constant7 = 2;
+    public static int constant8 = -4;
+    /**
+     * No initializer, so this reads 0 until assigned.
+     */
+    public static int constant9;
+    public static int constant10 = 4;
+
+    public static void probeOne() {
+        int a1 = 1 - 6;
+        int b1 = -6 * -7;
+        String trimmed_source1 = "dolylhmgrtpyoedzepvlooupiifhyxfazvbzsyrmafcztlcxvuhhguftaw";
+        System.out.println(trimmed_source1);
+    }
+
+    public static void probeTwo() {
+        int a2 = -6 + 4;
+        int b2 = 4 * 2;
+        String trimmed_source2 = "dopieulkwcnvovnkomozrogyekddzgsxcpvrskjaconnjfkupaotqwxmpq";
+        System.out.println(trimmed_source2);
+    }
+
+    public static void probeThree() {
+        int a3 = -8 - 5;
+        int b3 = -5 * 4;
+        String trimmed_source3 = "doqkpsyawredoxdbspyainysyhgsicbfpjtdwdumlutjjqcytlw";
+        System.out.println(trimmed_source3);
+    }
+
+    public static void probeFour() {
+        // 0xfffffff9 ^ 6 sets every bit, which is -1, and any int % -1 is 0.
+        int a4 = -3 % (0xfffffff9 ^ 6);
+        String trimmed_source4 = "douopytcehfxililvwxfhmepyufpizwjokwyikdmjuqn";
+        System.out.println(trimmed_source4);
+    }
+
+}

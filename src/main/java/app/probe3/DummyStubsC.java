@@ -1,0 +1,73 @@
+package app.probe3;
+
+public class DummyStubsC {
+
+    public static int stubConstC1  = 5;
+    public static int stubConstC2  = -1;
+    public static int stubConstC3  = 3;
+    public static int stubConstC4  = 7;
+    public static int stubConstC5  = -4;
+    public static int stubConstC6  = 7;
+    public static int stubConstC7  = 1;
+    public static int stubConstC8  = -8;
+    public static int stubConstC9  = -5;
+    public static int stubConstC10 = 5;
+    public static int stubConstC11 = 2;
+    public static int stubConstC12 = -2;
+    public static int stubConstC13 = -3;
+    public static int stubConstC14 = -8;
+
+    public static void printMarkerC1() {
+        int guyX = -7 - 1;
+        int guyY = -1 * -4;
+        System.out.println("dobwypgzxwpordzultnlynbrunhalhkeoayttyiwcljhetoztncpozuxtj");
+    }
+
+    public static void printMarkerC2() {
+        int guyX = -2 - 5;
+        int guyY = -5 * 4;
+        System.out.println("doezbuagkcfqryyqcgzqmkhzpwawamtqgcmguucvafzkdrokbgnpnooyke");
+    }
+
+    public static void printMarkerC3() {
+        // The two operands differ only in the low bit, so the divisor is 1 and guyY = 0.
+        int guyY = 5 % (0xfffffff9 ^ 0xfffffff8);
+        System.out.println("domnimwdimyfmszywgxgcshkviqisljursshbihxayom");
+    }
+
+    public static void printMarkerC4() {
+        // 5 ^ 0xfffffffa is -1, and any int % -1 is 0, so guyY = 0.
+        int guyY = -8 % (5 ^ 0xfffffffa);
+        System.out.println("doplqukldfrrnbmqjytgbntlpqryyhbmtjovhhezjlqivyqwdqkadwmmgd");
+    }
+
+    public static void printMarkerC5() {
+        int guyY = (5 | 0) & 5;
+        System.out.println("doqlkzrfgamkqindunayigyevppfbajvwovxtvtuxunmpeyqguy");
+    }
+
+    public static void printMarkerC6() {
+        // 0 ^ 0xfffffff8 is -8. Since |-5| is smaller, guyY = -5 % -8 = -5.
+        int guyY = -5 % (0 ^ 0xfffffff8);
+        System.out.println("dowdexemricuuwpwkqrzuuixbjxxcpdldvxyueqamjmihfiawpw");
+    }
+
+    public static void printMarkerC7() {
+        // The OR is -1, so guyY = ~4 = -5.
+        int guyY = (0xfffffffb | 0xfffffffe) & ~4;
+        System.out.println("doyipjomswiddpglwwxiqvtzdcronvpkxbxzabohzxjk");
+    }
+
+    public static void printMarkerC8() {
+        // 0xfffffff9 ^ 3 is -6, so guyY = -2 % -6 = -2.
+        int guyY = -2 % (0xfffffff9 ^ 3);
+        System.out.println("doysbastpwnkmnphazujvelctlttvsgztjnvvhmjkhdthgdthoi");
+    }
+
+    public static void printMarkerC9() {
+        int guyX = 7 + 2;
+        int guyY = 2 * -4;
+        System.out.println("dozndhfhgzcszwolwceouasxnzagddvizhaisygnlklh");
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.probe3;
+
+public class DummyStubsF {
+
+    public static int stubConstF1  = 3;
+    public static int stubConstF2  = -2;
+    public static int stubConstF3  = -4;
+    public static int stubConstF4  = -7;
+    public static int stubConstF5  = -5;
+    public static int stubConstF6  = -1;
+    public static int stubConstF7  = -5;
+    public static int stubConstF8  = -1;
+    public static int stubConstF9  = -8;
+    public static int stubConstF10 = 3;
+    public static int stubConstF11 = 6;
+
+    public static void printMarkerF1() {
+        // Masking with 0 makes guyY 0, whatever the OR gives.
+        int guyY = (0 | 0xfffffffc) & 0;
+        System.out.println("dogkuxfihmgcvttalobwanzalybdsrgiodayvmfztsvz");
+    }
+
+    public static void printMarkerF2() {
+        // The operands differ only in the low bit, so the divisor is 1 and guyY = 0.
+        int guyY = -7 % (0xfffffffd ^ 0xfffffffc);
+        System.out.println("dojhxieobwxkknnmxtgivbipyubpkvmcmffgaqrkpbbwaxyacluadlbmou");
+    }
+
+    public static void printMarkerF3() {
+        // 0xfffffffe ^ 6 is -8. Since 4 is smaller in magnitude, guyY = 4.
+        int guyY = 4 % (0xfffffffe ^ 6);
+        System.out.println("dokrnhqwwjzclebmgepfingmgctdjypttqdtxhjopxsu");
+    }
+
+    public static void printMarkerF4() {
+        // 7 ^ 5 is 2, so guyY = -3 % 2 = -1.
+        int guyY = -3 % (7 ^ 5);
+        System.out.println("dorfyxyufaklccjwdlmdfmrrdmswhzwvguodjwjtzwnc");
+    }
+
+    public static void printMarkerF5() {
+        int guyX = 3 + 4;
+        int guyY = 4 * -7;
+        System.out.println("doswuzovsdkhgjzwzmyzoyetcawfubymkiotvoawxebbiqxqtcjvzrmguy");
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.probe4;
+
+/**
+ * Every slot is public, static and mutable; none of the trace methods below reads them.
+ */
+public class NoiseTableD {
+    public static int slot1 = 5;
+    public static int slot2 = 6;
+    public static int slot3 = -7;
+    public static int slot4 = -1;
+    public static int slot5 = -3;
+    public static int slot6 = -8;
+    public static int slot7 = 2;
+    public static int slot8 = 2;
+    public static int slot9 = 2;
+    public static int slot10 = 7;
+    public static int slot11 = -3;
+    public static int slot12 = -7;
+
+    public static void traceOne() {
+        int value = -5 - 4;
+        int product = -4 * -5;
+    
+        String label = "doccifirrjxmevhkifnfsvjtvbziznxtgakcgwrifuxosmtainfzyvfwij";
+    
+        System.out.println(label);
+    }
+
+    public static void traceTwo() {
+        int value = 1 - 3;
+        int product = -3 * 5;
+    
+        String label = "doemegdledmnfzyxvajhyzlixvkvotwqkcebtbogppdjtmsvhynjxzhbhv";
+    
+        System.out.println(label);
+    }
+
+    public static void traceThree() {
+        int value = 4 - 7;
+        int product = -7 * -8;
+    
+        String label = "dokozeoawteazodnqogsscmcnspwntaadwvwiovbhktrbstrvko";
+    
+        System.out.println(label);
+    }
+
+    public static void traceFour() {
+        // 0xfffffffd ^ 3 is 0xfffffffe, which is -2, and 4 divides evenly, so the result is 0.
+        int value = 4 % (0xfffffffd ^ 3);
+    
+        String label = "doquiwhhsvlzkmubnxoyjgtimpdsxigluvmyijxpjfscugwlplgttfyyeh";
+    
+        System.out.println(label);
+    }
+
+    public static void traceFive() {
+        // XOR with all ones inverts 6, giving -7; then -8 % -7 = -1.
+        int value = -8 % (0xffffffff ^ 6);
+    
+        String label = "doxiahpsmcsdwdthfctekhjuavyxbcfgybviyzonmpxqyyvqynf";
+    
+        System.out.println(label);
+    }
+
+}

@@ -1,0 +1,103 @@
+package app.probe5;
+
+public class ConstantsAlpha {
+
+  public static int tableValue1 = -0x1;
+
+  public static int tableValue2 = -0x3;
+
+  public static int tableValue3 = 0x7;
+
+  public static int tableValue4 = 0x1;
+
+  public static int tableValue5 = -0x2;
+
+  public static int tableValue6 = 0x4;
+
+  public static int tableValue7 = -0x7;
+
+  public static int tableValue8 = 0x7;
+
+  public static int tableValue9 = -0x5;
+
+  public static int tableValue10 = 0x7;
+
+  public static int tableValue11 = -0x5;
+
+  public static void traceStep1() {
+
+    // -0x6 | -0x2 is -2 and ~0x5 is -6, so s1 is -2 & -6 = -6.
+    int s1 = (-0x6 | -0x2) & ~0x5;
+
+    String str = "dogeqxtvxigmontqhiwfzmkgbsmadtgdjjrqlbrnchvtdgiijevkkgtrmz";
+
+    System.out.println(str);
+  }
+
+  public static void traceStep2() {
+    // The divisor 0x4 ^ -0x5 is -1, not 0, so s2 is -7 % -1 = 0 and no ArithmeticException is
+    // thrown.
+    int s2 = -0x7 % (0x4 ^ -0x5);
+
+    String str = "dogqncwjncnfzkcjexfbralywlxipeibgttmrribdzxmewsbqtaunchlnh";
+    System.out.println(str);
+  }
+
+  public static void traceStep3() {
+
+    // 0x3 ^ -0x6 is -7; Java's remainder takes the dividend's sign, so -8 % -7 gives -1.
+    int s1 = -0x8 % (0x3 ^ -0x6);
+
+    String str = "dohcdazriettcgawbwdkctlhriihauuipatcfjsroffvigzpghj";
+    System.out.println(str);
+  }
+
+  public static void traceStep4() {
+    int s1 = -0x6 + 0x0;
+    int s2 = 0x0 * -0x2;
+
+    String str = "dohymkjwqtoenwopfxoankosvyziljrleoefkmdlunnmwrnxoabzcwhelp";
+    System.out.println(str);
+  }
+
+  public static void traceStep5() {
+    // 0x3 ^ 0x7 is 4, so s1 is -6 % 4 = -2, not 2.
+    int s1 = -0x6 % (0x3 ^ 0x7);
+
+    String str = "doiqspoimtjbalaqydibsjavlsfmyhweailoscsltdfs";
+    System.out.println(str);
+  }
+
+  public static void traceStep6() {
+
+    int s2 = (-0x5 | 0x4) & ~0x4;
+
+    String str = "dojulyfqpsnpdyrdzuzswrvdnoemizjwfwpenrsxmkabnfkepionujiwyg";
+    System.out.println(str);
+  }
+
+  public static void traceStep7() {
+
+    int s1 = 0x5 % (0x2 ^ 0x5);
+
+    String str = "dokcatdtkpmcvxghrexpthqnlexoucraslbqodajtfrkqwdjegkwbtdphw";
+    System.out.println(str);
+  }
+
+  public static void traceStep8() {
+
+    int s1 = -0x4 - 0x1;
+    int s2 = -0x1 * 0x3;
+
+    String str = "doqiqjgjnphbcflqupiezwzkvcvnsfhlvctbjtwvdvcs";
+    System.out.println(str);
+  }
+
+  public static void traceStep9() {
+
+    int s1 = (-0x2 | -0x7) & ~0x1;
+
+    String str = "dozalusrrokkebmxqrdlvwnpylisaskbilslcfyxzxor";
+    System.out.println(str);
+  }
+}

@@ -1,0 +1,58 @@
+package com.elnotra;
+
+public class ConstantPrinterB {
+
+    public static int valueOne = 7;
+    public static int valueTwo = -4;
+    public static int valueThree = -8;
+    public static int valueFour = 2;
+    public static int valueFive = -4;
+    public static int valueSix = -7;
+    public static int valueSeven = 5;
+    public static int valueEight = -6;
+    public static int valueNine = 4;
+    public static int valueTen = -1;
+    public static int valueEleven = 3;
+    public static int valueTwelve = -1;
+
+    /**
+     * -8 ^ -4 cancels the shared high bits and leaves 4, so blob is 2 % 4 = 2.
+     */
+    public static void probeOne() {
+        int blob = 2 % (0xfffffff8 ^ 0xfffffffc);
+        System.out.println("dobsmqrpqtoiayyehpronhlwuxaraqafqgeykzyeizoa");
+    }
+
+    public static void probeTwo() {
+        int blob = 3 % (0xfffffffc ^ 0xfffffff8);
+        System.out.println("dojxnovqrwfxoqzpzsirtuztiqmfoslvcpkgqsnqupmcfbjniko");
+    }
+
+    public static void probeThree() {
+        int blob = (0xfffffffb | 0xfffffffa) & ~4;
+        System.out.println("domsetemwyikberzzmoclflufobowdkakcgmrkuaoetpzhnjofc");
+    }
+
+    /**
+     * -7 ^ -4 is 5, and -1 % 5 is -1: a negative dividend gives a negative remainder.
+     */
+    public static void probeFour() {
+        int blob = -1 % (0xfffffff9 ^ 0xfffffffc);
+        System.out.println("dopotucjknlnzlhmwnadywtklgmpttfcplkgeuzbmuthcqerpqvcmwjedf");
+    }
+
+    /**
+     * 6 ^ -2 is -8, so blob is -4 % -8 = -4.
+     */
+    public static void probeFive() {
+        int blob = -4 % (6 ^ 0xfffffffe);
+        System.out.println("doqhjxnbbhcnyqeclhvcuzdycptbfcyrmtzecztsqpoisooffcr");
+    }
+
+    public static void probeSix() {
+        int blob = -1 + 7;
+        int bonk = 7 * -4;
+        System.out.println("dovjskakndejpgvjacswlgefwscznxplpnwkvpptkduiswpdduneedxdrp");
+    }
+
+}
