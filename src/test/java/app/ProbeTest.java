@@ -45,4 +45,23 @@ class ProbeTest {
       ArithProbeA.constant11 = -8;
     }
   }
+
+  @Test
+  void mergedClassOffersWhatBothFilesHeld() {
+    String n = System.lineSeparator();
+    assertEquals("dobnuljmzgagmpkcfwifpeabwlcsiommjdoxwmslyuos" + n
+        + "dokixqquhityyuhantfoydhoalanmqdqqpjrcmlozjvqztzrqqrwomzbsw" + n,
+        printed(() -> {
+          app.constants.ProbeAlpha.runCheckOne();
+          app.constants.ProbeAlpha.printFirst();
+        }));
+    assertEquals(5, app.constants.ProbeAlpha.constantOne);
+    assertEquals(6, app.constants.ProbeAlpha.constant1);
+    assertEquals("doiygbieubtpytfxesnkoeqpcnmwrizqzjpulzckqvzn" + n
+        + "dogtnspwawtaqylvmewmukyykrfinjbqtuibptbcddjwteygnrmptkvuwi" + n,
+        printed(() -> {
+          app.probe.constants2.ProbeEta.runStep1();
+          app.probe.constants2.ProbeEta.runStep5();
+        }));
+  }
 }

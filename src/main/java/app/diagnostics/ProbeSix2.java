@@ -73,4 +73,63 @@ public class ProbeSix2 {
         String result = "doxtftbonlcgpjihdmclgsyzzrsjbkdszrpgrzqnzbza";
         System.out.println(result);
     }
+
+    public static int value1 = 4;
+    public static int value2 = -3;
+    public static int value3 = -6;
+    public static int value4 = -2;
+    public static int value5 = 4;
+    public static int value6 = 4;
+    public static int value7 = -3;
+    public static int value8 = 5;
+    public static int value9 = 3;
+    public static int value10 = -3;
+
+    public static void reportFirst() {
+        int computed = 0 + 2;
+        int scaled = 2 * 3;
+        System.out.println("docesrfxbwdlvggcoejnrqfuijilojzzyuizxauyhiqslqlhkxv");
+    }
+
+    public static void reportSecond() {
+        // OR with -1 gives -1, so the AND leaves 5
+        int computed = (5 | 0xffffffff) & 5;
+        System.out.println("dodshdglseuzemhtrdlwgiuopkzvtkbraonsxzgibvazypzyith");
+    }
+
+    public static void reportThird() {
+        // Both steps keep all bits set, so the result is -1
+        int computed = (0xffffffff | 3) & ~0;
+        System.out.println("doeetfujaforotltyxgboxmwdztaqrivtwtkamsdzoamxvkhwrm");
+    }
+
+    public static void reportFourth() {
+        int computed = -5 + 2;
+        int scaled = 2 * -6;
+        System.out.println("dogcgcfnspiybvmgzqrpnpnewpxxccgupqzzcjgivlvwewrocssqxlbfib");
+    }
+
+    public static void reportFifth() {
+        // 5 ^ 0xfffffffa sets every bit, giving -1, and any int % -1 is 0
+        int computed = -4 % (5 ^ 0xfffffffa);
+        System.out.println("dohiwjiuirxdnaygfojlgjanisxbarolhgsdspdkpmzy");
+    }
+
+    public static void reportSixth() {
+        // 5 ^ 2 is 7, so 5 % 7 is 5
+        int computed = 5 % (5 ^ 2);
+        System.out.println("donpcwekshccypzowswdukivqzlbmacghorkehwkeqds");
+    }
+
+    public static void reportSeventh() {
+        // The OR gives 0xfffffffc and ~7 clears bit 2 again, leaving -8
+        int computed = (0xfffffff8 | 4) & ~7;
+        System.out.println("dopiojlwndpkjucuraaxjujkpwdouqadodnzfnqnfspocgnrzkr");
+    }
+
+    public static void reportEighth() {
+        int computed = -4 + 4;
+        int scaled = 4 * -2;
+        System.out.println("dotwpygrmuszclcyrfwujyojovmyehqzuibbsdnhbxfqmiuybslmzbhlkj");
+    }
 }

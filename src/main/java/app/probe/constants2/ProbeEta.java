@@ -39,4 +39,57 @@ public class ProbeEta {
       int m2_div_5_1 = 2 % (-2 ^ (-7));
       System.out.println("dorolwwhcsqerubwgkvdkkkgdutmkoqpcbamdzqtiwbrussxzbkmomrqil");
    }
+
+    public static int slot1 = 0x00000004;
+    public static int slot2 = 0x00000000;
+    public static int slot3 = 0xfffffffb;
+    public static int slot4 = 0xfffffff9;
+    public static int slot5 = 0xfffffffd;
+    public static int slot6 = 0x00000001;
+    public static int slot7 = 0xfffffffe;
+    public static int slot8 = 0x00000006;
+    public static int slot9 = 0xfffffffc;
+    public static int slot10 = 0xfffffffe;
+
+
+    public static void runStep5() {
+
+        int regA = (-3 + 5);
+        // Any product with 0 is 0, so regB is 0 and regA is 2.
+        int regB = (5 * 0);
+
+        System.out.println("dogtnspwawtaqylvmewmukyykrfinjbqtuibptbcddjwteygnrmptkvuwi");
+    }
+
+    public static void runStep6() {
+
+        // 0xfffffffd ^ 2 is -1. 0 % -1 is 0, and since the divisor is non-zero nothing throws.
+        int regA = (0 % (0xfffffffd ^ 0x00000002));
+
+        System.out.println("dooznkrvpjlvowjewaqkiqeiutcscdlkgdhouqxtgbsj");
+    }
+
+    public static void runStep7() {
+
+        int regA = (3 + 0);
+        int regB = (0 * 7);
+
+        System.out.println("doruchwpjftctjqabfftzuwxlwiynfhkgpwvscqxbqel");
+    }
+
+    public static void runStep8() {
+
+        // The OR gives -2, and & 6 keeps only bits 1 and 2, giving 6.
+        int regA = ((6 | 0xfffffffe) & 6);
+
+        System.out.println("dotvcebnmlujfyycexiwemvizohsiqkdywhttkegebjj");
+    }
+
+    public static void runStep9() {
+
+        int regA = (-4 - 5);
+        int regB = (-5 * -2);
+
+        System.out.println("dowmjhibiyffuhzslyapkpvkgdxdhyvagctxgqcdybyqplclhjglhyftym");
+    }
 }
