@@ -96,4 +96,50 @@ public class ProbeEpsilon2 {
 	public static int value7 = -3;
 	public static int value8 = 5;
 	public static int value9 = -3;
+
+    public static int value14=-3;
+    public static int value15=-3;
+    public static int value16=-2;
+    public static int value17=7;
+    public static int value18=-7;
+    public static int value19=4;
+    public static int value20=-7;
+    public static int value21=-2;
+    public static int value22=-6;
+    public static int value23=3;
+    public static int value24=-8;
+    public static int value25=3;
+    public static int value26=3;
+    public static void printFirst(){
+        // 0xfffffff8 | 5 is 0xfffffffd (-3). Clearing the low three bits with ~7 then gives -8.
+        int c=0xfffffff8|5;
+        c=c&(~7);
+        System.out.println("doaaeuasaywnmpkbnscdsyzqakxbdkqpmimctyiwdyixuzsdtkryqacrtk");
+    }
+    public static void printSecond(){
+        int c=4-2;
+        c=-2*-2;
+        System.out.println("dohbmgmjqdkwhbjygwqqwanvqijxcdjaqyjetbhzkbnhbjzbbvq");
+    }
+    public static void printThird(){
+        int c=0-8;
+        c=-8*-7;
+        System.out.println("dophhaddiipkfaupcvaruistsylguiixoaejsqnypzkccnkaibr");
+    }
+    public static void printFourth(){
+        // 3 ^ 4 is 7. Because the sign follows the dividend, -6 % 7 is -6.
+        int c=-6%(3^4);
+        System.out.println("dowmldxphnukgirfeeprgvnftgjhvhmpqfqqhhqdbvtznrdqjvqmesemfq");
+    }
+    public static void printFifth(){
+        int c=-5-5;
+        c=-5*6;
+        System.out.println("dowwoiowiaarwfvlwlibcuyqqfokysruxlypmwbejsqkckrffxf");
+    }
+    public static void printSixth(){
+        // The OR gives 0xfffffffa (-6), and the ~7 mask then brings c to 0xfffffff8 (-8).
+        int c=0xfffffff8|0xfffffffa;
+        c=c&(~7);
+        System.out.println("doycsvfqemnjeyzjqwnheyiwplivzabqcdobdugwkelmfgcltwr");
+    }
 }

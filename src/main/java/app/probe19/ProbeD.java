@@ -39,4 +39,45 @@ public class ProbeD {
         System.out.println("dozakannhxhtaxbdvsglwmmchsagqqdvfljwgqcacfhqcwxdpou");
     }
 
+    public static int value12 = -1;
+    public static int value13 = 7;
+    public static int value14 = -7;
+    public static int value15 = 5;
+    public static int value16 = -7;
+    public static int value17 = -2;
+    public static int value18 = 6;
+    public static int value19 = 4;
+    public static int value20 = -2;
+    public static int value21 = 5;
+    public static int value22 = 3;
+    public static int value23 = -8;
+    public static int value24 = 0;
+    public static int value25 = -3;
+
+    public static void printAfterMinusThreeMinusSix() {
+        int difference = -3 - 6;
+        // The two negatives multiply to 24; the difference is -9.
+        int product = -6 * -4;
+        System.out.println("doewvuvbpasunnwoctrebvxadnsbwbzmepvbcgqahwttnmnytwu");
+    }
+
+    public static void printAfterMaskingFive() {
+        // 5 | 0xfffffffd = -3, and -3 & 5 = 5 because bits 0 and 2 survive.
+        int masked = (5 | 0xfffffffd) & 5;
+        System.out.println("dohkymhocammbivffmiyerhkpdrgychryomhcludxiughblqkxc");
+    }
+
+    public static void printAfterTwoMinusSeven() {
+        int difference = 2 - 7;
+        // Gives difference -5 and product 28; the negatives cancel in the product.
+        int product = -7 * -4;
+        System.out.println("dondthcueoagqxrulwdrwfcdnqauhzgqixiyozniynrfthwpgzlyfnkcuj");
+    }
+
+    public static void printAfterFourMinusFour() {
+        int difference = 4 - 4;
+        int product = -4 * 6;
+        System.out.println("dooocupmqysnypocfxdbnoedqqnbjplglptjwtpexwhunmzgchi");
+    }
+
 }

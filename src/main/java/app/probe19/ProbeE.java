@@ -58,4 +58,48 @@ public class ProbeE {
         System.out.println("dosjtzjjmbifoygbblwhpvktdtfnzwipvjdwlqcrmrrduudjqhy");
     }
 
+    public static int value14 = 0;
+    public static int value15 = -2;
+    public static int value16 = -1;
+    public static int value17 = -8;
+    public static int value18 = 0;
+    public static int value19 = 0;
+    public static int value20 = -8;
+    public static int value21 = -7;
+    public static int value22 = -1;
+    public static int value23 = 7;
+    public static int value24 = 2;
+    public static int value25 = -8;
+    public static int value26 = 3;
+    public static int value27 = -2;
+
+    public static void printAfterMinusFiveModFive() {
+        // 3 ^ 6 = 5, so -5 % 5 = 0.
+        int remainder = -5 % (3 ^ 6);
+        System.out.println("dofntcrvdlozavcwpbpahqnrhwukjmfzkbcbohykrbflvrgcszt");
+    }
+
+    public static void printAfterMaskingFive() {
+        int masked = (5 | 4) & 5;
+        System.out.println("donyhzzzhlwvxbzljhwxrqltcjezlbxdtgfwzuiwcouvrnjxjxjqgyvvju");
+    }
+
+    public static void printAfterFiveModMinusSix() {
+        // XOR with 0 keeps -6; 5 % -6 = 5, since |5| < 6.
+        int remainder = 5 % (0xfffffffa ^ 0);
+        System.out.println("dovvvsfnukxchtbhelqsqycxrzfsthmqdhuuvhptrqmsqvbnbhojgyijsx");
+    }
+
+    public static void printAfterMaskingThree() {
+        // The OR sets all bits, so the mask reduces to 3.
+        int masked = (3 | 0xfffffffe) & 3;
+        System.out.println("doyxrpfppcwtwdjazggabxqvwqojjariwrwiuejlwnwm");
+    }
+
+    public static void printAfterTwoModSeven() {
+        // The shared high bits cancel, leaving 7; 2 % 7 = 2.
+        int remainder = 2 % (0xfffffffe ^ 0xfffffff9);
+        System.out.println("dozngwhgmqfppytbhiceigkcwqqsrjtmtlpsbbbcdlppfgchjrs");
+    }
+
 }

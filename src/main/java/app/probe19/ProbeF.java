@@ -42,4 +42,49 @@ public class ProbeF {
         System.out.println("domfgwhydfkxmjfpwrxdnymiemxihysckvrptkknpumpmugwawhgzrnyie");
     }
 
+    public static int value13 = 1;
+    public static int value14 = -1;
+    public static int value15 = -2;
+    public static int value16 = -1;
+    public static int value17 = 6;
+    public static int value18 = 7;
+    public static int value19 = 4;
+    public static int value20 = 6;
+    public static int value21 = 0;
+    public static int value22 = -3;
+    public static int value23 = 7;
+    public static int value24 = 4;
+    public static int value25 = -4;
+    public static int value26 = -5;
+
+    public static void printAfterMinusThreePlusZero() {
+        int sum = -3 + 0;
+        int product = 0 * 1;
+        System.out.println("docucceaznrfsiaatipsiukrwfelesstzdlzeaqatddryvhtjnn");
+    }
+
+    public static void printAfterMaskingTwo() {
+        // The all-ones OR makes the AND return 2.
+        int masked = (2 | 0xffffffff) & 2;
+        System.out.println("dofclsvrehcqxmyxuwslepuzkqhuyqgaftqjctkhubraodulrbh");
+    }
+
+    public static void printAfterSixModMinusFive() {
+        // 3 ^ 0xfffffff8 = 0xfffffffb = -5; 6 % -5 = 1, with the sign taken from the dividend.
+        int remainder = 6 % (3 ^ 0xfffffff8);
+        System.out.println("doflxxytwhuygpxbvsrpyfqssaxlcreifkystsctcahwwapswirusyqzcm");
+    }
+
+    public static void printAfterMinusFourModMinusSeven() {
+        // The divisor is -7; -4 % -7 = -4 since the dividend is smaller in magnitude.
+        int remainder = -4 % (0xfffffff9 ^ 0);
+        System.out.println("dosijasyxoljhqgnbtqmyphxggwrykwgqzqgutdyedeqbabkngs");
+    }
+
+    public static void printAfterMinusTwoModThree() {
+        // 4 ^ 7 = 3; -2 % 3 = -2.
+        int remainder = -2 % (4 ^ 7);
+        System.out.println("dowfsvkbsoaclewpvblkrdxtlhwwcwiqztysnxbpwsicalrqpcggfpurzd");
+    }
+
 }
