@@ -51,4 +51,70 @@ public class ProbeDelta {
         System.out.println(message);
     }
 
+/**
+ * Fields are static and not final, so their current values depend on whatever code last assigned
+ * them, not only on these initializers.
+ */
+   public static int constant1 = 7;
+   public static int constant2 = -3;
+   public static int constant3 = -3;
+   public static int constant4 = -4;
+   public static int constant5 = 5;
+   public static int constant6 = -4;
+   public static int constant7 = 5;
+   /**
+    * With no initializer, this static field starts at 0 until something assigns it.
+    */
+   public static int constant8;
+   public static int constant9 = -5;
+   public static int constant10 = -3;
+   public static int constant11 = -7;
+
+   /**
+    * The only effect is printing one fixed line to standard output.
+    */
+   public static void reportPhase1() {
+      int i = (0 | 0) & 0;
+      System.out.println("dobkrjbhudamhndtjcafshrkxvvixfpljujmbqywpvusqninbbyhvtimcq");
+   }
+
+   public static void reportPhase2() {
+      int i = (0xfffffffa | 0xfffffffa) & ~5;
+      System.out.println("dobpfyqtzemisnyrbruajkbpmvtxqjzpmvibhmdercvqnxqzgpfannptsl");
+   }
+
+   public static void reportPhase3() {
+      int i = (6 | 0xfffffff8) & 6;
+      System.out.println("docewvoidicgpaidivcqjwkshxuvobxkwnsozhjvdgcaqgrcowrzpaevij");
+   }
+
+   public static void reportPhase4() {
+      int i = 3 - 4;
+      int j = -4 * 5;
+      System.out.println("dodhjofkbalfuwrpoofvrjgkylmlyhwnnfuxlamunoxa");
+   }
+
+   public static void reportPhase5() {
+      int i = (3 | 0) & 3;
+      System.out.println("dofuqkqfubtiycultdxsobtdobkhclgqsogjsmgcwazv");
+   }
+
+   public static void reportPhase6() {
+      int i = -3 + 0;
+      int j = 0 * 7;
+      System.out.println("dohkgtrqwkjmataeaxjfgxpsehdxqrybtnvicicivvvagjnfhhr");
+   }
+
+   public static void reportPhase7() {
+      int i = 5 - 7;
+      int j = -7 * -2;
+      System.out.println("dooopcmdqstdeqwnyukmigvhhpqmxkkccjvlfealvjljedrclyd");
+   }
+
+   public static void reportPhase8() {
+      int i = 2 - 1;
+      int j = -1 * 5;
+      System.out.println("doqewvxexkooqjgplcoetrbezczgpiwjszzafmqctvje");
+   }
+
 }

@@ -77,4 +77,79 @@ public class ProbeZeta2 {
         String appData = "doxddmzgxkeagiquniysrtdqdsystdxelebldgtcpcry";
         System.out.println(appData);
     }
+
+    public static int constant1 = 4;
+    public static int constant2 = -3;
+    public static int constant3 = -2;
+    public static int constant4 = 7;
+    public static int constant5 = -8;
+    public static int constant6 = 4;
+    public static int constant7 = -8;
+    public static int constant8 = 2;
+    public static int constant9 = -8;
+    public static int constant10 = 1;
+
+    public static void reportStep1() {
+        // 1 | 2 is 3; masking by 1 gives 1.
+        int value = (1 | 2) & 1;
+
+        System.out.println("doajvnxqtlmatjfejsgjcmtzvtvczpdxdhjtdjtdazqwehhpzsnvgqqycb");
+    }
+
+    public static void reportStep2() {
+        int value = (7 | 3) & 7;
+
+        System.out.println("dodcwzunirspdehtjuwjeoufgljqoobwrermheyhkqfeihmvdmz");
+    }
+
+    public static void reportStep3() {
+        // The OR gives 0xfffffffd; clearing the low three bits leaves 0xfffffff8, which is -8.
+        int value = (0xfffffff8 | 0xfffffffd) & ~7;
+
+        System.out.println("doeipxmalbzycjcwxunlgcgbhqnqlrcurlfhlopjvonrnxdgnbegbqlrld");
+    }
+
+    public static void reportStep4() {
+        int value = 2 - 3;
+        int product = -3 * 2;
+
+        System.out.println("dofhdmgrqybuodrsvxfuadjsquvzgkatyfxetlovjvmtpbmtjahyjwkzjn");
+    }
+
+    public static void reportStep5() {
+        // The XOR cancels the high bits, giving 6; -7 % 6 is -1 because the result takes the
+        // dividend's sign.
+        int value = -7 % (0xfffffffe ^ 0xfffffff8);
+
+        System.out.println("dofyiwigmzkijkeqqdoicqgdbjbuxvguffclhvgfenwbxqalfit");
+    }
+
+    public static void reportStep6() {
+        int value = 5 - 7;
+        // value is -2; -7 * -8 is a positive 56.
+        int product = -7 * -8;
+
+        System.out.println("doiensqosnfdieinvjwkmeprwiekmvjlanvggydeokom");
+    }
+
+    public static void reportStep7() {
+        int value = 1 + 1;
+        int product = 1 * -2;
+
+        System.out.println("douzfhrdvkifdqsppnkmgcjmvtaanwiorayztriqmdsrwaxatcw");
+    }
+
+    public static void reportStep9() {
+        // 0 ^ 3 is 3, so 7 % 3 gives 1.
+        int value = 7 % (0 ^ 3);
+
+        System.out.println("dovkglgxrnqhfofcxetdvjchxgsvbqdvuixlrkdatpetpqxqjhribyfxwn");
+    }
+
+    public static void reportStep10() {
+        int value = -8 + 5;
+        int product = 5 * -1;
+
+        System.out.println("dovyvlpeytqwyymulewpynjpwzynmcpcjyirrjjmrgsloliojiaucxujqg");
+    }
 }
