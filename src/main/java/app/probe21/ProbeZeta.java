@@ -50,4 +50,53 @@ public class ProbeZeta {
         int left = -1 % ~-8;
         System.out.println("dozbmvbnjoparajatuwhlrzdyiqkybfcnoazoxtsnrtg");
     }
+
+   public static int constantTen;
+   public static int constantEleven = -7;
+   public static int constantOne = -4;
+   public static int constantTwo = -7;
+   public static int constantThree = 2;
+   public static int constantFour = -4;
+   public static int constantFive = 6;
+   public static int constantSix = 7;
+   public static int constantSeven = -8;
+   public static int constantEight = 3;
+   public static int constantNine = -6;
+
+   public static void runStepOne() {
+      int result = -7 + 0;
+      int product = 0 * 5;
+      System.out.println("doductwgithvtfaewjtesubjkfvrydvoorvahjwfdxkondfhvsp");
+   }
+
+   public static void runStepTwo() {
+      // This gives 4, and 7 * 6 gives 42.
+      int result = -3 + 7;
+      int product = 7 * 6;
+      System.out.println("doejiarpaitewnjejdhnvpgxoovqkeyzzdsiuyymvxll");
+   }
+
+   public static void runStepThree() {
+      // 0xfffffffa ^ 0xfffffff8 is -6 ^ -8, which is 2, so 3 % 2 is 1.
+      int result = 3 % (0xfffffffa ^ 0xfffffff8);
+      System.out.println("doetfwtatisfzspmacsqljprnkxajntyuefhyzfudbcgvkmkuac");
+   }
+
+   public static void runStepFour() {
+      int result = 2 + 5;
+      int product = 5 * 6;
+      System.out.println("dootkxyfheysgcjzxmnnbvjmwgzowfntasmpmnzzhxpg");
+   }
+
+   public static void runStepFive() {
+      // -8 | -8 is -8, and ~7 is also -8, so the mask keeps -8 unchanged.
+      int result = (0xfffffff8 | 0xfffffff8) & ~7;
+      System.out.println("doqvkjybcbrkiiintncdsdrkuahbbyrjjqsieajfqiyhgnnmmubdunzidf");
+   }
+
+   public static void runStepSix() {
+      // -1 | -8 is -1, and ~0 is -1, so the result stays -1 with every bit set.
+      int result = (0xffffffff | 0xfffffff8) & ~0;
+      System.out.println("dovvdoaujwbxdxkjcqesnptnjmngdfdwajwqbkkfzyctkqwcwonpldjndh");
+   }
 }

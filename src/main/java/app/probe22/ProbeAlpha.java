@@ -69,4 +69,65 @@ public class ProbeAlpha {
         int product = -7 * 7;
         System.out.println("doylhioxcdcopflksmpnctwgaajshdxrggxodpsuqjyi");
     }
+
+    public static int valueTwentyFour;
+    public static int valueTwentyFive;
+    public static int valueTwentySix;
+    public static int valueTwentySeven;
+    public static int valueFifteen;
+    public static int valueSixteen;
+    public static int valueSeventeen;
+    public static int valueEighteen;
+    public static int valueNineteen;
+    public static int valueTwenty;
+    public static int valueTwentyOne;
+    public static int valueTwentyTwo;
+    public static int valueTwentyThree;
+
+    static {
+        // Runs once, on first use of the class; no assignment reads another field, so their order
+        // does not matter.
+        valueTwentyFour = -4;
+        valueTwentyFive = 0x00000000;
+        valueTwentySix = -2;
+        valueTwentySeven = -8;
+        valueFifteen = -6;
+        valueSixteen = 1;
+        valueSeventeen = 6;
+        valueEighteen = 6;
+        valueNineteen = 2;
+        valueTwenty = 1;
+        valueTwentyOne = -7;
+        valueTwentyTwo = -1;
+        valueTwentyThree = -1;
+    }
+
+    public static void alphaProbeOne() {
+        // XOR of the two masks gives 6, and Java's remainder keeps the dividend's sign, so this is
+        // -4, not 2.
+        int value = (-4 % (0xffffffff ^ 0xfffffff9));
+        System.out.println("dobdtigflgjcfzkoqoogdhxegnsllximovsbjuehizyr");
+    }
+
+    public static void alphaProbeTwo() {
+        int value = 5 - 5;
+        int otherValue = -5 * -8;
+        System.out.println("dogkuottevbrnsmmzzfxvjonelkjdwotykpkxymdfrblesyurtk");
+    }
+
+    public static void alphaProbeThree() {
+        int value = ((0xffffffff | 7) & ~0);
+        System.out.println("dognxzkqigxwfputoxxnjhjevjhxdigszkggfklmefku");
+    }
+
+    public static void alphaProbeFour() {
+        // The masks differ only in bit 0, so the divisor is 1 and the result is always 0.
+        int value = (-3 % (0xffffffff ^ 0xfffffffe));
+        System.out.println("dogsxoudjayhzrstrqpemrnbxpwyesduftqyslbhzaup");
+    }
+
+    public static void alphaProbeFive() {
+        int value = (2 % (0 ^ 3));
+        System.out.println("dojivipznmeuhrvzrwebgauafpielxypoekxvkilqudl");
+    }
 }

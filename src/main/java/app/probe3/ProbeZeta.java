@@ -61,4 +61,57 @@ public class ProbeZeta {
     public static int sample9 = 2;
     public static int sample10 = -4;
     public static int sample11 = -4;
+
+    public static int tune1  = 2;
+    public static int tune2  = 1;
+    public static int tune3  = -3;
+    public static int tune4  = -4;
+    public static int tune5  = 1;
+    public static int tune6  = 3;
+    public static int tune7  = 3;
+    public static int tune8  = 3;
+    public static int tune9  = 4;
+    public static int tune10 = 2;
+    public static int tune11 = 5;
+
+    public static void runStepOne() {
+        // 2 ^ 0xfffffff9 is -5, so -1 % -5 is -1.
+        int sumStep1 = -1 % (2 ^ 0xfffffff9);
+        System.out.println("doftvahmpbtmptmzltypoomncixpsvvexrdernjmrtwomgejbjuxjvgrmr");
+    }
+
+    public static void runStepTwo() {
+        int sumStep2a = -4 - 2;
+        int sumStep2b = -2 * 4;
+        System.out.println("dopszpgazqxalorofvbdpwtxkouabuwcadbbnliljdwhemygmpgttdnjfr");
+    }
+
+    public static void runStepThree() {
+        int sumStep3a = 5 - 4;
+        int sumStep3b = -4 * -6;
+        System.out.println("dosxayxqopydkgfbuhsvrrjdcturrzxyodgglxhhhacdiaqevxbnjudelp");
+    }
+
+    public static void runStepFour() {
+        // 0xfffffffc is -4. 5 % -4 is 1, positive because the dividend is.
+        int sumStep4 = 5 % (0xfffffffc ^ 0);
+        System.out.println("doufppyqhixklyusybvenojbxucklrzwwjaabiwrfttawnxxlzopvipcjt");
+    }
+
+    public static void runStepFive() {
+        // The high bits of both operands cancel in the XOR, leaving 6, so 2 % 6 is 2.
+        int sumStep5 = 2 % (0xfffffffa ^ 0xfffffffc);
+        System.out.println("dovdtetlcakrgnrqhuimertczcwidcscizhabjvzccgmiujfmkbodfxdft");
+    }
+
+    public static void runStepSix() {
+        int difStep6 = (0xffffffff | 0xfffffff9) & ~0;
+        System.out.println("doyripqntjlisagulspmelbozbbzxmodwnimslptdbij");
+    }
+
+    public static void runStepSeven() {
+        // Bit 2 is set, then ~6 clears bits 1 and 2, giving 0xfffffff9, i.e. -7.
+        int difStep7 = (0xfffffff9 | 4) & ~6;
+        System.out.println("dozhijhfqpyzjjckhtftrvsbdycbevhferrtgealbzwv");
+    }
 }

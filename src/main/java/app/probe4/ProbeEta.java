@@ -52,4 +52,49 @@ public class ProbeEta {
 		System.out.println("dotthtqisrgpnezlhcuigzdppbfbajxocbukyqcxbtcenfojthk");
 	}
 
+/**
+ * The public static fields are mutable, and the phases compute only from literals.
+ */
+    public static int valueTwentyFour = -4;
+    public static int valueFifteen = 1;
+    public static int valueSixteen = 1;
+    public static int valueSeventeen = -3;
+    public static int valueEighteen = 5;
+    public static int valueNineteen = 3;
+    public static int valueTwenty = 2;
+    public static int valueTwentyOne = -6;
+    public static int valueTwentyTwo = -6;
+    public static int valueTwentyThree = 0;
+    
+    public static void runPhaseOne() {
+        int remainder;
+        // 0xfffffff8 ^ 0 = -8. Java's remainder follows the dividend, so -6 % -8 = -6.
+        remainder = -6 % (0xfffffff8 ^ 0);
+        
+        System.out.println("doglahakxyqyqydhhhdbzqyertlimvxyfnttuyaubvddvnnlbhy");
+    }
+    
+    public static void runPhaseTwo() {
+        int masked;
+        // The OR with -1 gives -1. & ~5 clears bits 0 and 2, giving 0xfffffffa = -6.
+        masked = ((0xfffffffa | 0xffffffff) & ~5);
+        
+        System.out.println("donssnwcngaxdipjkvxqhxippdbxyrnmptyyzfrrzghesspzwsmspgnwpy");
+    }
+    
+    public static void runPhaseThree() {
+        int remainder;
+        // 0xfffffffc ^ 0xfffffffd = 1, so 1 % 1 = 0.
+        remainder = 1 % (0xfffffffc ^ 0xfffffffd);
+        
+        System.out.println("dovsohkjqjfefraqdxwnbbgfuxigbjbbcfacllekfpfi");
+    }
+    
+    public static void runPhaseFour() {
+        int masked;
+        masked = ((0xffffffff | 4) & ~0);
+        
+        System.out.println("dozksblwifcmqtsiewikzobynotwnxjevjvktpthmbwo");
+    }
+
 }

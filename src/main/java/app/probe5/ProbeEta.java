@@ -99,4 +99,49 @@ public class ProbeEta {
    public ProbeEta() {
       super();
    }
+
+    public static int value15 = 1;
+    public static int value16 = -4;
+    public static int value17 = 7;
+    public static int value18 = -7;
+    public static int value19 = 3;
+    public static int value20 = -8;
+    public static int value21 = 2;
+    public static int value22 = -8;
+    public static int value23 = 4;
+    public static int value24 = -8;
+
+    public static void runStage1() {
+        // The OR sets every bit; clearing bit 2 leaves -5.
+        int temp = (0xfffffffb | 5) & ~4;
+        System.out.println("doeykoyzpmfncazxjwsqlopxuvapdsqifjcjdgawvufr");
+    }
+
+    public static void runStage2() {
+        // 0xfffffff9 ^ 1 is -8; 2 % -8 gives 2.
+        int temp = 2 % (0xfffffff9 ^ 1);
+        System.out.println("doffmfoevqkbsjeohdjfkuhguyhooilxzsjhelktuvejlzyrlvr");
+    }
+
+    public static void runStage3() {
+        int temp = 1 % (0xfffffff9 ^ 0);
+        System.out.println("dofxvphmttlljlgqzohjppbwolzofsrxshgyhcctlqrznbbfhdx");
+    }
+
+    public static void runStage4() {
+        // 5 ^ 6 is 3, a divisor of 6, so the remainder is 0.
+        int temp = 6 % (5 ^ 6);
+        System.out.println("dogcpfoezmqctauvbxqczphuqfuhnayitdlsznlqntwq");
+    }
+
+    public static void runStage5() {
+        int temp = (0xfffffff8 | 0xfffffff8) & ~7;
+        System.out.println("dohjikpshacotcehiwlnxyybinjuhbvpieyiryusetjqxzizaavbqbqkzg");
+    }
+
+    public static void runStage6() {
+        // ~-5 is 4, so -2 % 4 gives -2 with the dividend's sign.
+        int temp = -2 % ~-5;
+        System.out.println("dotlnytzdefjunarxlexljhqwhkozrodqutfpavcyvcnarncbzs");
+    }
 }

@@ -39,4 +39,88 @@ public class ProbeDelta2 {
         int i = -6 % (4 ^ 0xfffffff9);
         System.out.println("dowrqnjqcjkbtaxrqgyfmzjpaukbcpvpmlaysvpzxiaofsdvhig");
     }
+
+    public static int value1 = 6;
+    public static int value2 = 4;
+    /**
+     * No initializer, so this starts at zero.
+     */
+    public static int value3;
+    public static int value4 = 2;
+    public static int value5 = -2;
+    public static int value6 = -8;
+    public static int value7 = -1;
+    public static int value8 = 6;
+    public static int value9 = 4;
+    public static int value10 = 4;
+    public static int value11 = -8;
+    public static int value12 = 1;
+
+    public static void stepOne() {
+        final int first = 0xFFFFFFF8;
+        final int second = 0xFFFFFFFF;
+        // -8 | -1 is -1; and-ing with ~7 (-8) clears the low three bits, leaving -8.
+        final int combined = first | second;
+        final int mask = ~ 7;
+        final int result = combined & mask;
+        String message = "docbwxrvmzmwljpcfrzuoqskhgpsxwnkndyodboeisqembkdhbg";
+        System.out.println(message);
+    }
+
+    public static void stepTwo() {
+        final int dividend = 5;
+        final int first = 0xFFFFFFF8;
+        final int second = 4;
+        final int divisor = first ^ second;
+        // 0xFFFFFFF8 ^ 4 is 0xFFFFFFFC, or -4. Java's remainder takes the sign of the dividend, so
+        // 5 % -4 is 1, not -3.
+        final int remainder = dividend % divisor;
+        String message = "doletnuwmcayqiawdowezccztnotsftmpiahcsrtdzxr";
+        System.out.println(message);
+    }
+
+    public static void stepThree() {
+        final int leftOperand = -7;
+        final int rightOperand = 6;
+        final int sum = leftOperand + rightOperand;
+        final int multiplicand = 6;
+        final int multiplier = -6;
+        final int product = multiplicand * multiplier;
+        String message = "dorruqiyyplcjhkazdcvlwanygvllvpnlahnxlhxvjuatkrctgc";
+        System.out.println(message);
+    }
+
+    public static void stepFour() {
+        final int leftOperand = 6;
+        final int rightOperand = 4;
+        // 6 - 4 is 2; -4 * -2 is 8.
+        final int difference = leftOperand - rightOperand;
+        final int multiplicand = -4;
+        final int multiplier = -2;
+        final int product = multiplicand * multiplier;
+        String message = "dotzaouflhzafxueuqakmiibbtcswjfccocifitoaxfdkbzoceyxwmwelr";
+        System.out.println(message);
+    }
+
+    public static void stepFive() {
+        final int leftOperand = 4;
+        final int rightOperand = 3;
+        final int difference = leftOperand - rightOperand;
+        final int multiplicand = -3;
+        final int multiplier = 1;
+        final int product = multiplicand * multiplier;
+        String message = "dovpjnmmbjbsqdretolmmukhfcgmcgkccmizdpammhdh";
+        System.out.println(message);
+    }
+
+    public static void stepSix() {
+        final int first = 2;
+        final int second = 0xFFFFFFFE;
+        final int combined = first | second;
+        final int mask = 2;
+        // 2 | -2 is -2, which already has bit 1 set, so masking with 2 gives 2.
+        final int result = combined & mask;
+        String message = "dowdngseyylkgzbdhinihitukxcbzekzyteqwcggwebj";
+        System.out.println(message);
+    }
 }

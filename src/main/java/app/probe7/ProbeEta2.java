@@ -65,4 +65,99 @@ public class ProbeEta2 {
         int i = -7 % (0xfffffffd ^ 0xfffffff8);
         System.out.println("dozmywifcksendmpxhbizokdzriicpcogkhlcnqbhrnkixmsitd");
     }
+
+    public static int value1 = -7;
+    public static int value2 = 3;
+    public static int value3 = -4;
+    public static int value4 = 6;
+    public static int value5 = -4;
+    public static int value6 = 5;
+    public static int value7 = -6;
+    public static int value8 = -2;
+    public static int value9 = -5;
+    public static int value10 = 6;
+    public static int value11 = 1;
+    public static int value12 = -4;
+
+    public static void stepOne() {
+        final int leftOperand = -3;
+        final int rightOperand = 5;
+        final int difference = leftOperand - rightOperand;
+        final int multiplicand = -5;
+        final int multiplier = 0;
+        // Multiplying by zero makes product 0 whatever the multiplicand; the difference above is
+        // -8.
+        final int product = multiplicand * multiplier;
+        String message = "dobkzwpzjbvcynilrxrxfotxwvdbyuflmlqqfeusownmeubuxcw";
+        System.out.println(message);
+    }
+
+    public static void stepTwo() {
+        final int leftOperand = 4;
+        final int rightOperand = 8;
+        final int difference = leftOperand - rightOperand;
+        final int multiplicand = -8;
+        final int multiplier = 4;
+        // 4 - 8 is -4; -8 * 4 is -32.
+        final int product = multiplicand * multiplier;
+        String message = "dofvapducjpuciztitydxwsjbzuxzfecjckbpolcrejnkhgffsnxbhqcev";
+        System.out.println(message);
+    }
+
+    public static void stepThree() {
+        final int leftOperand = 4;
+        final int rightOperand = 1;
+        final int difference = leftOperand - rightOperand;
+        final int multiplicand = -1;
+        final int multiplier = 3;
+        final int product = multiplicand * multiplier;
+        String message = "dofxifgfvapllkjjfqzerfgydxmzinbqxxemzxpqyskpdqefqqqiqqmjrg";
+        System.out.println(message);
+    }
+
+    public static void stepFour() {
+        final int dividend = 4;
+        final int first = 1;
+        final int second = 0xFFFFFFFA;
+        // 1 ^ 0xFFFFFFFA is 0xFFFFFFFB, or -5. Since 4 is smaller in magnitude than -5, 4 % -5 is
+        // 4.
+        final int divisor = first ^ second;
+        final int remainder = dividend % divisor;
+        String message = "dowdoetobowjpmwrfncziiagsctjevywfygptcqqzavy";
+        System.out.println(message);
+    }
+
+    public static void stepFive() {
+        final int dividend = -2;
+        final int first = 0xFFFFFFFD;
+        final int second = 0xFFFFFFFC;
+        // The operands differ only in bit 0, so the divisor is 1 and -2 % 1 is 0.
+        final int divisor = first ^ second;
+        final int remainder = dividend % divisor;
+        String message = "dowimecptwmjsuxmsthgwacgzbxraumoelqstdapiiiwpafpcrrcfczowq";
+        System.out.println(message);
+    }
+
+    public static void stepSix() {
+        final int dividend = -2;
+        final int first = 6;
+        final int second = 0xFFFFFFFE;
+        // 6 ^ 0xFFFFFFFE is 0xFFFFFFF8, or -8; -2 % -8 is -2, the sign following the dividend.
+        final int divisor = first ^ second;
+        final int remainder = dividend % divisor;
+        String message = "doxemlayyeuhwltnezttpsgrhbblixtulhmjlixvfghotpewxoawzhfnog";
+        System.out.println(message);
+    }
+
+    public static void stepSeven() {
+        final int first = 0xFFFFFFF8;
+        final int second = 0;
+        // Or-ing with 0 leaves -8, whose low three bits are already clear, so ~7 changes nothing
+        // and result is -8.
+        final int combined = first | second;
+        final int mask = ~ 7;
+        final int result = combined & mask;
+        String message = "doykyfgeesotrxnsgqywipidjiclbvdtqixujmrvylxzcjnemwq";
+        System.out.println(message);
+    }
 }

@@ -71,4 +71,79 @@ public class ArithmeticProbeBeta {
     int cleaveCoarse = (0xfffffffa | 0xfffffff8) & ~5;
     System.out.println("dovvpoqsmizvfkxrdfwgjtdvcadxdpdynysfvhsfkpowstnamfg");
   }
+
+/**
+ * Results come from literals only; with negative divisors the remainder still takes the dividend's
+ * sign.
+ */
+    // state variables
+    public static int value1 = 6;
+    public static int value2 = -1;
+    public static int value3 = -7;
+    public static int value4 = 7;
+    public static int value5 = 2;
+    public static int value6 = 2;
+    public static int value7 = -2;
+    public static int value8 = 3;
+    public static int value9 = -3;
+    public static int value10 = -2;
+    public static int value11 = 7;
+    public static int value12 = 6;
+    // evaluates an arithmetic expression and prints a label
+    public static void runCheck1() {
+            // 0xFFFFFFFC is -4 and 4 ^ -4 is -8. 4 % -8 is 4 because the dividend is smaller in
+            // magnitude.
+            int result = 4 % (4 ^ 0xFFFFFFFC);
+        System.out.println("dodyqdpnjzwhrpgqhiuqsrshevvclpptuzitffycagisorjajbkjggguew");
+    }
+
+    // evaluates an arithmetic expression and prints a label
+    public static void runCheck2() {
+            int result = 6 % (0 ^ 6);
+        System.out.println("dokedgimtrodpyxsyapgwchuqgjucwtwgyyzdkffuiunagvftaypttrnmq");
+    }
+
+    // evaluates an arithmetic expression and prints a label
+    public static void runCheck3() {
+            int result = 0 - 2;
+        result = -2 * 7;
+        System.out.println("doqcccmgajfqdbxrrnammwzpprcisflesxkzwlticrtnckxsmwjdnsseyb");
+    }
+
+    // evaluates an arithmetic expression and prints a label
+    public static void runCheck4() {
+            // -8 ^ 7 sets every bit, giving -1, and anything % -1 is 0.
+            int result = 6 % (0xFFFFFFF8 ^ 7);
+        System.out.println("dorzpkxzkwahljksdvlschhuryurjdofqtrrlzaqprrr");
+    }
+
+    // evaluates an arithmetic expression and prints a label
+    public static void runCheck5() {
+            int result = 0 - 5;
+        result = -5 * -5;
+        System.out.println("dosuyemhmyngmuefjkakrwxpswsfgdsxclxnovkoxuwhabujnbr");
+    }
+
+    // evaluates an arithmetic expression and prints a label
+    public static void runCheck6() {
+            // -3 ^ 1 is -4, so 7 % -4 is 3, positive like the dividend.
+            int result = 7 % (0xFFFFFFFD ^ 1);
+        System.out.println("dotjcnrhmkbjrqljasnmvtkfgnotoojldvneojldrtwq");
+    }
+
+    // evaluates an arithmetic expression and prints a label
+    public static void runCheck7() {
+            // 1 ^ 1 is 0, so this remainder throws ArithmeticException and the label below is not
+            // printed.
+            int result = -4 % (1 ^ 1);
+        System.out.println("dovxbxfqxufusjvclmfujwwvhqaffbuyjiydyqbmrcobejviwcm");
+    }
+
+    // evaluates an arithmetic expression and prints a label
+    public static void runCheck8() {
+            // OR with -1 gives -1, so the AND below just yields 5.
+            int result = 5 | 0xFFFFFFFF;
+        result = result & 5;
+        System.out.println("dowxswrayonvklnhuukkebbyednglmnwiihyyqijeeumkujhdfs");
+    }
 }
