@@ -33,8 +33,8 @@ public class ArithmeticProbeAlpha {
 	}
 
 	public static void alphaProbeThree() {
-		int alphaProbeIntFive = (int)5 + (int)5;
-		int alphaProbeIntSix = (int)5 * (int)-8;
+		int alphaProbeIntFive = 5 + 5;
+		int alphaProbeIntSix = 5 * -8;
 		System.out.println("dodphwyzefvvogvcstqstpftumwspznpgqtkpfkltwckurknxpqhsbvsrj");
 	}
 

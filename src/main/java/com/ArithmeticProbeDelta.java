@@ -43,9 +43,9 @@ public class ArithmeticProbeDelta {
 	}
 
 	public static void deltaProbeFive() {
-		int deltaProbeIntEight = (int)1 + (int)6;
+		int deltaProbeIntEight = 1 + 6;
 		// 6 * -8 is -48; these small literals cannot overflow int.
-		int deltaProbeIntNine = (int)6 * (int)-8;
+		int deltaProbeIntNine = 6 * -8;
 		System.out.println("dokexpecrjtvrlffdtoijuoiqaobklqvennrvitfymektnssthedeqvdib");
 	}
 

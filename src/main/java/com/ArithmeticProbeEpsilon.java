@@ -30,8 +30,8 @@ public class ArithmeticProbeEpsilon {
 	}
 
 	public static void epsilonProbeThree() {
-		int epsilonProbeIntFive = (int)-1 + (int)7;
-		int epsilonProbeIntSix = (int)7 * (int)-6;
+		int epsilonProbeIntFive = -1 + 7;
+		int epsilonProbeIntSix = 7 * -6;
 		System.out.println("dofvwmpdimwxzczwvqxltpldrudrmmcgbgooifgbbkmdjlxrbxx");
 	}
 
@@ -49,8 +49,8 @@ public class ArithmeticProbeEpsilon {
 	}
 
 	public static void epsilonProbeSix() {
-		int epsilonProbeIntTen = (int)5 + (int)1;
-		int epsilonProbeIntEleven = (int)1 * (int)7;
+		int epsilonProbeIntTen = 5 + 1;
+		int epsilonProbeIntEleven = 1 * 7;
 		System.out.println("dounkhkosynfubkwtldhkbjzryrgggcpgrcnacnrnuqfixuattd");
 	}
 

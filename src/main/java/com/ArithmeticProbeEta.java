@@ -31,8 +31,8 @@ public class ArithmeticProbeEta {
 
 	public static void etaProbeThree() {
 		int etaProbeIntFour = 2;
-		int etaProbeIntFive = (int)-4 + (int)etaProbeIntFour;
-		int etaProbeIntSix = (int)etaProbeIntFour * (int)-5;
+		int etaProbeIntFive = -4 + etaProbeIntFour;
+		int etaProbeIntSix = etaProbeIntFour * -5;
 		System.out.println("dojiktfwenlnzzbsnyexhbhhjtmuzscpdayyojwstxax");
 	}
 

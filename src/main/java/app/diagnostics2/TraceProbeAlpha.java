@@ -23,8 +23,8 @@ public class TraceProbeAlpha {
     }
 
     public static void printMarker2() {
-        // The OR yields -1, so r is -4; the int cast changes nothing on an int literal.
-        int r = (0xFFFFFFFC | 0xFFFFFFFB) & (int)0xFFFFFFFC;
+        // The OR yields -1, so r is -4.
+        int r = (0xFFFFFFFC | 0xFFFFFFFB) & 0xFFFFFFFC;
         System.out.println("dodzcjvdkbnuuesydvwfchzqwuveaqvczbrdnbdejcefwsjasuj");
     }
 

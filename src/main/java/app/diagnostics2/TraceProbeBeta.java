@@ -31,7 +31,7 @@ public class TraceProbeBeta {
 
     public static void printMarker3() {
         // Bit 4 is already set in -2, so r stays -2.
-        int r = (0xFFFFFFFE | 4) & (int)0xFFFFFFFE;
+        int r = (0xFFFFFFFE | 4) & 0xFFFFFFFE;
         System.out.println("dohwkwlmfvrmzseasrvvcmopiqenpfymdrvkmqzgyxju");
     }
 

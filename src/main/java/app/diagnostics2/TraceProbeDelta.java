@@ -24,7 +24,7 @@ public class TraceProbeDelta {
 
     public static void printMarker2() {
         // The OR gives -1, and masking with -7 leaves r = -7.
-        int r = (0xFFFFFFF9 | 0xFFFFFFFF) & (int)0xFFFFFFF9;
+        int r = (0xFFFFFFF9 | 0xFFFFFFFF) & 0xFFFFFFF9;
         System.out.println("dollmpkljmmzksnlewedsjwcjbdqbqhejeotafixmctruvsgisuqyvacvi");
     }
 

@@ -24,12 +24,12 @@ public class TraceProbeEpsilon {
 
     public static void printMarker2() {
         // -7 | -3 is -3; masking with -7 gives r = -7.
-        int r = (0xFFFFFFF9 | 0xFFFFFFFD) & (int)0xFFFFFFF9;
+        int r = (0xFFFFFFF9 | 0xFFFFFFFD) & 0xFFFFFFF9;
         System.out.println("dojabnaoiwqokpmcbdiwkxikpwarzgilmdmlsoqwrtdd");
     }
 
     public static void printMarker3() {
-        int r = (0xFFFFFFFD | 0) & (int)0xFFFFFFFD;
+        int r = (0xFFFFFFFD | 0) & 0xFFFFFFFD;
         System.out.println("dojpmyscpimjdxlnzjqoqbcqpbtylkjwrbomgbmawzok");
     }
 
@@ -46,7 +46,7 @@ public class TraceProbeEpsilon {
     }
 
     public static void printMarker6() {
-        int r = (0xFFFFFFFF | 0xFFFFFFFF) & (int)0xFFFFFFFF;
+        int r = (0xFFFFFFFF | 0xFFFFFFFF) & 0xFFFFFFFF;
         System.out.println("donfyzeeqvrosjjccqkymafxrojrcpsjrhmasntkhntx");
     }
 

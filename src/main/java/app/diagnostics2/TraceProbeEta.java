@@ -14,7 +14,7 @@ public class TraceProbeEta {
 
     public static void printMarker1() {
         // -7 | -3 is -3; masking with -7 gives -7.
-        int r = (0xFFFFFFF9 | 0xFFFFFFFD) & (int)0xFFFFFFF9;
+        int r = (0xFFFFFFF9 | 0xFFFFFFFD) & 0xFFFFFFF9;
         System.out.println("doamejfzsdqofrufdbydgcnyjralsddgdafaeeekzrmqzxoxjnxxzgeclb");
     }
 
@@ -32,7 +32,7 @@ public class TraceProbeEta {
 
     public static void printMarker4() {
         // Bit 2 is clear in -4, so the mask drops it and r is -4.
-        int r = (0xFFFFFFFC | 2) & (int)0xFFFFFFFC;
+        int r = (0xFFFFFFFC | 2) & 0xFFFFFFFC;
         System.out.println("dogzqdefhfjyqqgmthkbgwzegjpjxlboqqiqzhdxloqa");
     }
 

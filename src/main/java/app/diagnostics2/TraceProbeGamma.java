@@ -25,7 +25,7 @@ public class TraceProbeGamma {
     }
 
     public static void printMarker2() {
-        int r = (0xFFFFFFF9 | 0xFFFFFFF9) & (int)0xFFFFFFF9;
+        int r = (0xFFFFFFF9 | 0xFFFFFFF9) & 0xFFFFFFF9;
         System.out.println("doiwjmhsgtqooswhqbphjvudrfqanawwlwwpyyvjaftvyeigrut");
     }
 

@@ -53,7 +53,7 @@ public class TraceProbeZeta {
 
     public static void printMarker7() {
         // The OR is -1, so r is -5.
-        int r = (0xFFFFFFFB | 0xFFFFFFFC) & (int)0xFFFFFFFB;
+        int r = (0xFFFFFFFB | 0xFFFFFFFC) & 0xFFFFFFFB;
         System.out.println("doyffyzenffplokjrfsyniygrupdklezkziojlmlzntfapgxmgx");
     }
 

@@ -26,13 +26,13 @@ public class ProbeSetA {
 
     public static void runStep2() {
         int base = (-3 + 5);
-        int loopBudget = (int)(5 * -4);
+        int loopBudget = (5 * -4);
         System.out.println("dojgntnucdsxmlsiispjsvkbsiegngknvgoljuwndiulgjmuysm");
     }
 
     public static void runStep3() {
         int base = (-6 - 5);
-        int loopBudget = (int)(-5 * 3);
+        int loopBudget = (-5 * 3);
         System.out.println("dolknexmmudcdgltuhbijxcxoqyoypcpbbwqhmgojcepstswian");
     }
 
@@ -50,7 +50,7 @@ public class ProbeSetA {
 
     public static void runStep6() {
         int base = (-1 - 6);
-        int loopBudget = (int)(-6 * -8);
+        int loopBudget = (-6 * -8);
         System.out.println("donogcstyjyjayddqvueqfpqsqrezrkqaaiptjvvrpylgkqlfvx");
     }
 
@@ -63,7 +63,7 @@ public class ProbeSetA {
 
     public static void runStep8() {
         int base = (0 - 6);
-        int loopBudget = (int)(-6 * -3);
+        int loopBudget = (-6 * -3);
         System.out.println("dozinfpghvsebgwgznwcfjayuivjiutcrperlahqxwbztbhfxrszmtasxb");
     }
 

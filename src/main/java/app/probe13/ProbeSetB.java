@@ -41,7 +41,7 @@ public class ProbeSetB {
 
     public static void runStep5() {
         int base = (((-2) + 1) + 1);
-        int loopBudget = (int)(1 * 5);
+        int loopBudget = (1 * 5);
         System.out.println("dohwrlxmfwhiqhfqajrihtgwsnylcvylwkwttbotkdsg");
     }
 

@@ -40,7 +40,7 @@ public class ProbeSetC {
 
     public static void runStep4() {
         int base = (-4 + 1);
-        int loopBudget = (int)(1 * -6);
+        int loopBudget = (1 * -6);
         System.out.println("doyyinzcxqabyynnohjsdgpertivxdedsfnoaikawfjocrealrkibgqnju");
     }
 

@@ -27,7 +27,7 @@ public class ProbeSetD {
 
     public static void runStep2() {
         int base = (2 - 3);
-        int loopBudget = (int)(-3 * -8);
+        int loopBudget = (-3 * -8);
         System.out.println("domhlqiqfwlpukyabfaxnearhgnrheixpboflstfzgtozrqvvkp");
     }
 
@@ -39,13 +39,13 @@ public class ProbeSetD {
 
     public static void runStep4() {
         int base = (-3 + 4);
-        int loopBudget = (int)(4 * -3);
+        int loopBudget = (4 * -3);
         System.out.println("dopbtjpnhtedqkxqchqdzfznszaoloqsiwmwgfcfzndkvznisghcbzbowc");
     }
 
     public static void runStep5() {
         int base = (-4 - 5);
-        int loopBudget = (int)(-5 * 0);
+        int loopBudget = (-5 * 0);
         System.out.println("dopuzedqiaonatwtojlvyhklspqrwxoqnoyxpqspciytalrxzbv");
     }
 

@@ -26,7 +26,7 @@ public class ProbeSetE {
 
     public static void runStep2() {
         int base = (1 + 2);
-        int loopBudget = (int)(2 * -4);
+        int loopBudget = (2 * -4);
         System.out.println("dojnglmztfmubxyvtgblajvnxqdgwojmrmlguafkcfbkfcmppotwqculdv");
     }
 

@@ -30,7 +30,7 @@ public class ProbeSetF {
 
     public static void runStep3() {
         int base = (-5 - 5);
-        int loopBudget = (int)(-5 * 2);
+        int loopBudget = (-5 * 2);
         System.out.println("doieldoxpxwiycicydkxsflszfnlomsjyyksrnnfgismgfwsaczpirqhop");
     }
 
@@ -42,7 +42,7 @@ public class ProbeSetF {
 
     public static void runStep5() {
         int base = (-1 - 3);
-        int loopBudget = (int)(-3 * 2);
+        int loopBudget = (-3 * 2);
         System.out.println("doqwyqfblovuwpyxccgazequpyodlkudwitdkbulhotnhhbvdsl");
     }
 

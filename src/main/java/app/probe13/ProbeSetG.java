@@ -22,13 +22,13 @@ public class ProbeSetG {
 
     public static void runStep1() {
         int base = (-3 + 5);
-        int loopBudget = (int)(5 * -8);
+        int loopBudget = (5 * -8);
         System.out.println("doetmciugtbpiezuefcknkyirrrquwppgllmfnemcngf");
     }
 
     public static void runStep2() {
         int base = (-6 + 0);
-        int loopBudget = (int)(0 * -5);
+        int loopBudget = (0 * -5);
         System.out.println("dofloakqbkuisczfyohfogspwkngeetzmufgbxncvotxpqlzwwm");
     }
 
@@ -51,13 +51,13 @@ public class ProbeSetG {
 
     public static void runStep6() {
         int base = (-4 - 3);
-        int loopBudget = (int)(-3 * 1);
+        int loopBudget = (-3 * 1);
         System.out.println("douvpmoekhempllbkidpouaysqalfkeusrjswwkfwfww");
     }
 
     public static void runStep7() {
         int base = (-8 + 5);
-        int loopBudget = (int)(5 * 0);
+        int loopBudget = (5 * 0);
         System.out.println("dovyrdihcdwcvlrajemjxsnpqaqiadszvqmayxxlxejijljaknx");
     }
 

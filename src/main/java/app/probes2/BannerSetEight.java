@@ -35,7 +35,7 @@ public class BannerSetEight {
 
     public static void printBanner1() {
         // 3 ^ 5 = 6, so 0 % 6 = 0.
-        int d1 = 0 % (3 ^ (int)5);
+        int d1 = 0 % (3 ^ 5);
 
         String s6 = "doeblbmfpczqvwgdyfwryvpmtzcxsvygixnwfsfsjxxeutclmzd";
         System.out.println(s6);

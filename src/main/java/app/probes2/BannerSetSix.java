@@ -43,7 +43,7 @@ public class BannerSetSix {
 
     public static void printBanner2() {
         // Masking with 0 forces d1 to 0 whatever the left side is.
-        int d1 = (5 | (int)5) & 0;
+        int d1 = (5 | 5) & 0;
 
         String s5 = "dogkgjoifmszoxfwznpnqzaldmkmefgnoezuvubnhili";
         System.out.println(s5);
