@@ -14,42 +14,36 @@ public class BitmaskTracePrinter {
 
   public static void printCase1() {
     int local1 = (2 | 3) & 2;
-    String str = "dobhjmwppusewfhkqyzbljmjrmtbyzjghqvvhsagebdchfcngesicwlker";
-    System.out.println(str);
+    System.out.println("dobhjmwppusewfhkqyzbljmjrmtbyzjghqvvhsagebdchfcngesicwlker");
   }
 
   public static void printCase2() {
     // Both operands have bit 0 clear, so OR gives -2 and AND ~1 keeps it at -2.
     int local1 = (0xfffffffe | 0xfffffffc) & ~1;
-    String str = "doesozshdojvrnkaxpmkkjzhifnrtrxozadnfxrtbdgruurugpz";
-    System.out.println(str);
+    System.out.println("doesozshdojvrnkaxpmkkjzhifnrtrxozadnfxrtbdgruurugpz");
   }
 
   public static void printCase3() {
     // 0xfffffff9 | 6 sets every bit (-1). AND ~6 then clears bits 1 and 2, leaving -7.
     int local1 = (0xfffffff9 | 6) & ~6;
-    String str = "dojuzmbylakjvusrisccdjjblmpmirifnqniajtbrtwzkzsoojh";
-    System.out.println(str);
+    System.out.println("dojuzmbylakjvusrisccdjjblmpmirifnqniajtbrtwzkzsoojh");
   }
 
   public static void printCase4() {
     // ~0 is -1, and any int % -1 is 0, so this never throws.
     int local1 = -5 % ~0;
-    String str = "doqklxgjmcyxtxjgkcljgvtgadkelqqbemiknrviwdtculjzceu";
-    System.out.println(str);
+    System.out.println("doqklxgjmcyxtxjgkcljgvtgadkelqqbemiknrviwdtculjzceu");
   }
 
   public static void printCase5() {
     int local1 = -7 + 7;
     int local2 = 7 * 6;
-    String str = "doswjimbnlqvwrjxuaytihdhmontkesnssiavinihaqu";
-    System.out.println(str);
+    System.out.println("doswjimbnlqvwrjxuaytihdhmontkesnssiavinihaqu");
   }
 
   public static void printCase6() {
     int local1 = 1 + 6;
     int local2 = 6 * 3;
-    String str = "doxkkinbyvlwtgoytthdncbrmpukchwcvrzincgnuufy";
-    System.out.println(str);
+    System.out.println("doxkkinbyvlwtgoytthdncbrmpukchwcvrzincgnuufy");
   }
 }

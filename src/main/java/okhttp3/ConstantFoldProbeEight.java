@@ -22,16 +22,14 @@ public class ConstantFoldProbeEight {
     int primaryValue = seedBase + 7;
     // 7 * 4 = 28.
     int secondaryValue = primaryValue * 4;
-    String marker = "doaqpptytgbafbmpgyuewqhwrvakgtygarggozyclygr";
-    System.out.println(marker);
+    System.out.println("doaqpptytgbafbmpgyuewqhwrvakgtygarggozyclygr");
   }
 
   public static void runProbe2() {
     int seedBase = -5;
     // 0xFFFFFFFB ^ 0xFFFFFFF8 = 3, and -5 % 3 = -2, keeping the dividend's sign.
     int primaryValue = seedBase % (0xFFFFFFFB ^ 0xFFFFFFF8);
-    String marker = "dohlxhtihnhwwudvlmjsrglrviovoblgrviopnsfwaypaahdouc";
-    System.out.println(marker);
+    System.out.println("dohlxhtihnhwwudvlmjsrglrviovoblgrviopnsfwaypaahdouc");
   }
 
   public static void runProbe3() {
@@ -39,8 +37,7 @@ public class ConstantFoldProbeEight {
     int primaryValue = seedBase + 3;
     // 3 * -5 = -15.
     int secondaryValue = 3 * -5;
-    String marker = "doumcfuageluhmxqchxlesjcwjzmoytnmoepdvkaqaxyqmqigchxeyspor";
-    System.out.println(marker);
+    System.out.println("doumcfuageluhmxqchxlesjcwjzmoytnmoepdvkaqaxyqmqigchxeyspor");
   }
 
   public static void runProbe4() {
@@ -48,8 +45,7 @@ public class ConstantFoldProbeEight {
     int primaryValue = seedBase - 3;
     // -3 * 6 = -18.
     int secondaryValue = -3 * 6;
-    String marker = "doyggdekxqjakhpbartzknktewfwmdehvqhixpwlnnxhmglbdcbhyvdtke";
-    System.out.println(marker);
+    System.out.println("doyggdekxqjakhpbartzknktewfwmdehvqhixpwlnnxhmglbdcbhyvdtke");
   }
 
   public static void runProbe5() {
@@ -57,7 +53,6 @@ public class ConstantFoldProbeEight {
     // -4 - 6 = -10, and the next line gives 6 * -4 = -24.
     int primaryValue = seedBase - 6;
     int secondaryValue = 6 * seedBase;
-    String marker = "dozoelbdxudztojrzivaovfagartyjpiravsgfuvznimkaeobggjsygklz";
-    System.out.println(marker);
+    System.out.println("dozoelbdxudztojrzivaovfagartyjpiravsgfuvznimkaeobggjsygklz");
   }
 }

@@ -22,24 +22,21 @@ public class ConstantFoldProbeFive {
     int seedBase = 0xFFFFFFFB;
     // -5 | -3 = -1, and & ~4 clears bit 2, giving -5.
     int primaryValue = (seedBase | 0xFFFFFFFD) & ~4;
-    String marker = "docsglvraygvqdolrfwovsnsnmzjdjcsuejwwvrmmowzcujmjnb";
-    System.out.println(marker);
+    System.out.println("docsglvraygvqdolrfwovsnsnmzjdjcsuejwwvrmmowzcujmjnb");
   }
 
   public static void runProbe2() {
     int seedBase = 7;
     // 7 | 0xFFFFFFFE = -1, so the AND returns seedBase, 7.
     int primaryValue = (seedBase | 0xFFFFFFFE) & seedBase;
-    String marker = "dohzytmlefegudhhoajbiiqctfatlzivcbjcniszrwwg";
-    System.out.println(marker);
+    System.out.println("dohzytmlefegudhhoajbiiqctfatlzivcbjcniszrwwg");
   }
 
   public static void runProbe3() {
     int seedBase = 2;
     // The XOR gives 1, and any int % 1 = 0.
     int primaryValue = seedBase % (0xFFFFFFF8 ^ 0xFFFFFFF9);
-    String marker = "domgznyuumegtstzexjdsuetgijjmljecveuzsiiehpqjczgyxrjpnrcts";
-    System.out.println(marker);
+    System.out.println("domgznyuumegtstzexjdsuetgijjmljecveuzsiiehpqjczgyxrjpnrcts");
   }
 
   public static void runProbe4() {
@@ -47,15 +44,13 @@ public class ConstantFoldProbeFive {
     int primaryValue = seedBase + 7;
     // 7 * -7 = -49.
     int secondaryValue = 7 * -7;
-    String marker = "dopitlqznxizpndwrcfpjcgqkazfvhscemgvhrsehamdwezgtvz";
-    System.out.println(marker);
+    System.out.println("dopitlqznxizpndwrcfpjcgqkazfvhscemgvhrsehamdwezgtvz");
   }
 
   public static void runProbe5() {
     int seedBase = -5;
     int primaryValue = seedBase + 3;
     int secondaryValue = 3 * -1;
-    String marker = "dowjftmmnrvnamurovnjchvoptcnzqiwxmjxzmqyazafdpuxsry";
-    System.out.println(marker);
+    System.out.println("dowjftmmnrvnamurovnjchvoptcnzqiwxmjxzmqyazafdpuxsry");
   }
 }

@@ -19,24 +19,21 @@ public class ConstantFoldProbeFour {
     int seedBase = -5;
     int primaryValue = seedBase - 5;
     int secondaryValue = seedBase * 6;
-    String marker = "donwrnmjecvvazkhofderrizxjwozuevhwmiyixcrgkj";
-    System.out.println(marker);
+    System.out.println("donwrnmjecvvazkhofderrizxjwozuevhwmiyixcrgkj");
   }
 
   public static void runProbe2() {
     int seedBase = 0xFFFFFFFC;
     // -4 | 6 = -2, and & ~3 clears the low two bits, giving -4.
     int primaryValue = (seedBase | 6) & ~3;
-    String marker = "dovzrdqlezjvjbttuuihguazhdqhhcdnukqleoqeqolabyhchmy";
-    System.out.println(marker);
+    System.out.println("dovzrdqlezjvjbttuuihguazhdqhhcdnukqleoqeqolabyhchmy");
   }
 
   public static void runProbe3() {
     int seedBase = -3;
     // 2 ^ 0xFFFFFFFA = -8, so -3 % -8 = -3 with the dividend's sign.
     int primaryValue = seedBase % (0x2 ^ 0xFFFFFFFA);
-    String marker = "dozxseaggznyirykjxaoemcjgiankgzuslowzwlrhpgikjoltwblfrtvoq";
-    System.out.println(marker);
+    System.out.println("dozxseaggznyirykjxaoemcjgiankgzuslowzwlrhpgikjoltwblfrtvoq");
   }
 
   public static void runProbe4() {
@@ -44,7 +41,6 @@ public class ConstantFoldProbeFour {
     int primaryValue = seedBase - 6;
     // Two negatives multiply to 36.
     int secondaryValue = -6 * -6;
-    String marker = "dozzsfxdbkmmihoguzwuptnfopbrthjfcnttgireqirmpzwkfourupotiu";
-    System.out.println(marker);
+    System.out.println("dozzsfxdbkmmihoguzwuptnfopbrthjfcnttgireqirmpzwkfourupotiu");
   }
 }

@@ -25,8 +25,7 @@ public class ConstantFoldProbeOne {
     // 3 + -5 = -2, and -2 times 0 gives 0.
     int primaryValue = seedBase + primaryShift;
     int secondaryValue = primaryValue * 0;
-    String marker = "docbdcnuaseidrtfpgcjqdxkmrvjfesqcjyrdziltbge";
-    System.out.println(marker);
+    System.out.println("docbdcnuaseidrtfpgcjqdxkmrvjfesqcjyrdziltbge");
   }
 
   public static void runProbe2() {
@@ -34,38 +33,33 @@ public class ConstantFoldProbeOne {
     // ORing with all ones gives -1 for any seedBase, so the AND yields 7.
     int primaryValue = seedBase | 0xFFFFFFFF;
     int secondaryValue = primaryValue & seedBase;
-    String marker = "dodhzquipxtuwijiypdsjmcziueuwblcgvuiamebedgijbrqqgxcjfqdue";
-    System.out.println(marker);
+    System.out.println("dodhzquipxtuwijiypdsjmcziueuwblcgvuiamebedgijbrqqgxcjfqdue");
   }
 
   public static void runProbe3() {
     int seedBase = 7;
     // 7 ^ 0xFFFFFFF8 = -1, a nonzero divisor, so 7 % -1 = 0 without throwing.
     int primaryValue = seedBase % (seedBase ^ 0xFFFFFFF8);
-    String marker = "dogqxqduyfrolhdowaoftsbbpyqqpxseuemnznuayoalmkwepmjermtptf";
-    System.out.println(marker);
+    System.out.println("dogqxqduyfrolhdowaoftsbbpyqqpxseuemnznuayoalmkwepmjermtptf");
   }
 
   public static void runProbe4() {
     int seedBase = 6;
     int primaryValue = seedBase % (0 ^ 0x7);
-    String marker = "dojzqtplrtwqviiceidukxdqeulfdtesymvfcwoyzows";
-    System.out.println(marker);
+    System.out.println("dojzqtplrtwqviiceidukxdqeulfdtesymvfcwoyzows");
   }
 
   public static void runProbe5() {
     int seedBase = 0;
     // ANDing with 0 yields 0 whatever is ORed in.
     int primaryValue = (seedBase | 0xFFFFFFF9) & 0x0;
-    String marker = "donmqobnbilkbofguqgdoeqditbernwnzpersvsnqcoymrhqkxa";
-    System.out.println(marker);
+    System.out.println("donmqobnbilkbofguqgdoeqditbernwnzpersvsnqcoymrhqkxa");
   }
 
   public static void runProbe6() {
     int seedBase = 3;
     int primaryValue = seedBase + 0;
     int secondaryValue = 0 * -1;
-    String marker = "dovkexmwwolxlmjnnzxsmlpsrqmktunivyrjviquatgamogvgwjaqzomfd";
-    System.out.println(marker);
+    System.out.println("dovkexmwwolxlmjnnzxsmlpsrqmktunivyrjviquatgamogvgwjaqzomfd");
   }
 }

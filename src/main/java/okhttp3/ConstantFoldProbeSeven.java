@@ -22,54 +22,47 @@ public class ConstantFoldProbeSeven {
     int seedBase = 6;
     // XOR with 0 leaves -5, and 6 % -5 = 1 because the remainder takes the dividend's sign.
     int primaryValue = seedBase % (0xFFFFFFFB ^ 0x0);
-    String marker = "dogxjrxziiofusfkjihsimbmsldhzsowwfauflsxjhtuxatoldcnzwwctt";
-    System.out.println(marker);
+    System.out.println("dogxjrxziiofusfkjihsimbmsldhzsowwfauflsxjhtuxatoldcnzwwctt");
   }
 
   public static void runProbe2() {
     int seedBase = 2;
     int primaryValue = seedBase - 1;
     int secondaryValue = -1 * -7;
-    String marker = "dohlgjrvbqroppxhhiqzpkkouuhkglsnzhesiapxvluokhcbuexocsbmos";
-    System.out.println(marker);
+    System.out.println("dohlgjrvbqroppxhhiqzpkkouuhkglsnzhesiapxvluokhcbuexocsbmos");
   }
 
   public static void runProbe3() {
     int seedBase = 0xFFFFFFFC;
     // ORing with -1 gives -1, and & ~3 clears the low two bits, giving -4.
     int primaryValue = (seedBase | 0xFFFFFFFF) & ~3;
-    String marker = "doinengyteztwjguktqvaptqfkanswxmdgmnpngtolzdehiixcpfncpxbs";
-    System.out.println(marker);
+    System.out.println("doinengyteztwjguktqvaptqfkanswxmdgmnpngtolzdehiixcpfncpxbs");
   }
 
   public static void runProbe4() {
     int seedBase = -1;
     // 0xFFFFFFFA ^ 1 = -5, and -1 % -5 = -1.
     int primaryValue = seedBase % (0xFFFFFFFA ^ 1);
-    String marker = "donctshbscjxoyphkfwtyoawxhcsivladjyxjcxplsymwshkzplmslvirr";
-    System.out.println(marker);
+    System.out.println("donctshbscjxoyphkfwtyoawxhcsivladjyxjcxplsymwshkzplmslvirr");
   }
 
   public static void runProbe5() {
     int seedBase = 6;
     int primaryValue = seedBase % (0xFFFFFFFA ^ 1);
-    String marker = "dopusjpslexpkjbtgprsovvqbwzixalgujthdaerewzy";
-    System.out.println(marker);
+    System.out.println("dopusjpslexpkjbtgprsovvqbwzixalgujthdaerewzy");
   }
 
   public static void runProbe6() {
     int seedBase = 1;
     // 1 | 4 = 5, and 5 & 1 = 1.
     int primaryValue = (seedBase | 4) & seedBase;
-    String marker = "doqxdohlfygstdepwdmsfpboelhfsdpidvoweqhtuqpfqwjoxws";
-    System.out.println(marker);
+    System.out.println("doqxdohlfygstdepwdmsfpboelhfsdpidvoweqhtuqpfqwjoxws");
   }
 
   public static void runProbe7() {
     int seedBase = 3;
     // 2 | 3 = 3, and 3 & 3 = 3.
     int primaryValue = (2 | seedBase) & seedBase;
-    String marker = "doxgnqpwsfwmwgpqqlycrqqgsyarplwgmgwebwrrslex";
-    System.out.println(marker);
+    System.out.println("doxgnqpwsfwmwgpqqlycrqqgsyarplwgmgwebwrrslex");
   }
 }

@@ -20,8 +20,7 @@ public class ConstantFoldProbeSix {
     int seedBase = 7;
     // ~-3 = 2 (bitwise NOT of -3), so 7 % 2 = 1.
     int primaryValue = seedBase % ~-3;
-    String marker = "dofqjgpccwgofiqydzvufmnrwytpsnoeswerovodnckm";
-    System.out.println(marker);
+    System.out.println("dofqjgpccwgofiqydzvufmnrwytpsnoeswerovodnckm");
   }
 
   public static void runProbe2() {
@@ -29,16 +28,14 @@ public class ConstantFoldProbeSix {
     int primaryValue = seedBase + 5;
     // 5 * -5 = -25.
     int secondaryValue = 5 * -5;
-    String marker = "doichsmtqygxkzwhkqnpgzibockwumykcfmipnrtznlu";
-    System.out.println(marker);
+    System.out.println("doichsmtqygxkzwhkqnpgzibockwumykcfmipnrtznlu");
   }
 
   public static void runProbe3() {
     int seedBase = -2;
     int primaryValue = seedBase + 4;
     int secondaryValue = 4 * -5;
-    String marker = "dokfzjjtyqqgwyetgimzenryjghbtjhvbvkavxhltyxv";
-    System.out.println(marker);
+    System.out.println("dokfzjjtyqqgwyetgimzenryjghbtjhvbvkavxhltyxv");
   }
 
   public static void runProbe4() {
@@ -47,7 +44,6 @@ public class ConstantFoldProbeSix {
     int primaryValue = seedBase - 4;
     // -4 * -7 = 28.
     int secondaryValue = -4 * -7;
-    String marker = "dophubaatroulnzjohcwjdyjilrhccaixmigdgucrvlaabdqnsv";
-    System.out.println(marker);
+    System.out.println("dophubaatroulnzjohcwjdyjilrhccaixmigdgucrvlaabdqnsv");
   }
 }

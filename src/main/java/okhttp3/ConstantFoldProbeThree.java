@@ -24,8 +24,7 @@ public class ConstantFoldProbeThree {
     int primaryValue = seedBase - 8;
     // -8 * 3 = -24.
     int secondaryValue = primaryValue * 3;
-    String marker = "docedxlfgseshstvcqleowrdikxiozryxsypvwoxwxes";
-    System.out.println(marker);
+    System.out.println("docedxlfgseshstvcqleowrdikxiozryxsypvwoxwxes");
   }
 
   public static void runProbe2() {
@@ -33,54 +32,47 @@ public class ConstantFoldProbeThree {
     // The high bits cancel: 0xFFFFFFFA ^ 0xFFFFFFFD = 7, so -6 % 7 = -6, keeping the dividend's
     // sign.
     int primaryValue = seedBase % (0xFFFFFFFA ^ 0xFFFFFFFD);
-    String marker = "doctsmwvjeulzojptfiszsuoahxuiferghvfgntrmywt";
-    System.out.println(marker);
+    System.out.println("doctsmwvjeulzojptfiszsuoahxuiferghvfgntrmywt");
   }
 
   public static void runProbe3() {
     int seedBase = 1;
     // 0xFFFFFFF8 ^ 6 = -2, and 1 % -2 = 1 because the remainder follows the dividend's sign.
     int primaryValue = seedBase % (0xFFFFFFF8 ^ 6);
-    String marker = "dofluxlhyepcjcwlthnqqtxnleabfjsmpnkmijosqpjkikvtctzwkrqtur";
-    System.out.println(marker);
+    System.out.println("dofluxlhyepcjcwlthnqqtxnleabfjsmpnkmijosqpjkikvtctzwkrqtur");
   }
 
   public static void runProbe4() {
     int seedBase = 0;
     // The XOR gives 4, so 0 % 4 = 0.
     int primaryValue = seedBase % (0xFFFFFFFA ^ 0xFFFFFFFE);
-    String marker = "dojhmzfpkpfqbpxbrmbtysmpoadkfgvtrmfihlditgxyphcicac";
-    System.out.println(marker);
+    System.out.println("dojhmzfpkpfqbpxbrmbtysmpoadkfgvtrmfihlditgxyphcicac");
   }
 
   public static void runProbe5() {
     int seedBase = -2;
     // The XOR gives 2, so -2 % 2 = 0.
     int primaryValue = seedBase % (0xFFFFFFF8 ^ 0xFFFFFFFA);
-    String marker = "domgwvukyfotlobneadertdifmrgbvbkwzjvvzhwmxxasuickkstayruwe";
-    System.out.println(marker);
+    System.out.println("domgwvukyfotlobneadertdifmrgbvbkwzjvvzhwmxxasuickkstayruwe");
   }
 
   public static void runProbe6() {
     int seedBase = 1;
     int primaryValue = (seedBase | 1) & 1;
-    String marker = "doomdnvsjdksuzakmfajhzljvcxxqsqizwhouyexzbtq";
-    System.out.println(marker);
+    System.out.println("doomdnvsjdksuzakmfajhzljvcxxqsqizwhouyexzbtq");
   }
 
   public static void runProbe7() {
     int seedBase = -3;
     // 6 ^ 0xFFFFFFFC = -6, and -3 % -6 = -3.
     int primaryValue = seedBase % (6 ^ 0xFFFFFFFC);
-    String marker = "dozadzbyprdsnbnlyivbkdwjxuxenvjqcwhpynevzfte";
-    System.out.println(marker);
+    System.out.println("dozadzbyprdsnbnlyivbkdwjxuxenvjqcwhpynevzfte");
   }
 
   public static void runProbe8() {
     int seedBase = 3;
     int primaryValue = seedBase - 1;
     int secondaryValue = -1 * 2;
-    String marker = "dozrlkcuemhbkdjmqqcolslyoljefnjooiqynhuadivbbtoeqkd";
-    System.out.println(marker);
+    System.out.println("dozrlkcuemhbkdjmqqcolslyoljefnjooiqynhuadivbbtoeqkd");
   }
 }

@@ -19,52 +19,44 @@ public class ExpressionPrinter {
   public static void printCase1() {
     // 0xfffffffc is -4. OR 6 gives -2, and AND ~3 clears the low two bits, so the result is -4.
     int local1 = (0xfffffffc | 6) & ~3;
-    String str = "dobahebpurwlaosuctlruxhfqxqjrtnndtwutczdpjys";
-    System.out.println(str);
+    System.out.println("dobahebpurwlaosuctlruxhfqxqjrtnndtwutczdpjys");
   }
 
   public static void printCase2() {
     int local1 = (0 | 0xfffffff8) & 0;
-    String str = "doejylkwagjfxpzycdhfsezbbzoilwtperjiomzhetxf";
-    System.out.println(str);
+    System.out.println("doejylkwagjfxpzycdhfsezbbzoilwtperjiomzhetxf");
   }
 
   public static void printCase3() {
     // 0xfffffff9 ^ 4 is -3, never zero, so 3 % -3 is 0.
     int local1 = 3 % (0xfffffff9 ^ 4);
-    String str = "dohrvupcfachywbkemtbfgrkqdaayguntyuqeexuopdhlfbkcjssuhvnax";
-    System.out.println(str);
+    System.out.println("dohrvupcfachywbkemtbfgrkqdaayguntyuqeexuopdhlfbkcjssuhvnax");
   }
 
   public static void printCase4() {
     int local1 = (5 | 0) & 5;
-    String str = "doiocsiapkrxusadtieygwfdslfnsqcwbtawvvgmbfkxiwlqedvawglvpf";
-    System.out.println(str);
+    System.out.println("doiocsiapkrxusadtieygwfdslfnsqcwbtawvvgmbfkxiwlqedvawglvpf");
   }
 
   public static void printCase5() {
     int local1 = 0 - 7;
     int local2 = -7 * -5;
-    String str = "dotegwbsnwrzmtqfathuprjtwculyvafyyavchiqzsjddymltei";
-    System.out.println(str);
+    System.out.println("dotegwbsnwrzmtqfathuprjtwculyvafyyavchiqzsjddymltei");
   }
 
   public static void printCase6() {
     int local1 = (3 | 5) & 3;
-    String str = "doygpnaclfapzmqcjykcqxpobslchphcfzzlfavrbird";
-    System.out.println(str);
+    System.out.println("doygpnaclfapzmqcjykcqxpobslchphcfzzlfavrbird");
   }
 
   public static void printCase7() {
     int local1 = (0xfffffffe | 2) & ~1;
-    String str = "doyivwasdhycswbmiuvapjoubzuiehqzpygwlpmakxavxyejkig";
-    System.out.println(str);
+    System.out.println("doyivwasdhycswbmiuvapjoubzuiehqzpygwlpmakxavxyejkig");
   }
 
   public static void printCase8() {
     // Java's remainder takes the dividend's sign, so 4 % -3 is 1.
     int local1 = 4 % (0xfffffff9 ^ 4);
-    String str = "dozcoblkdywjkoryaeiihryaauhbkzpyyzsqsrylsisvxsppxlxnyjrguy";
-    System.out.println(str);
+    System.out.println("dozcoblkdywjkoryaeiihryaauhbkzpyyzsqsrylsisvxsppxlxnyjrguy");
   }
 }

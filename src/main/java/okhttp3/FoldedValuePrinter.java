@@ -19,28 +19,24 @@ public class FoldedValuePrinter {
   public static void printCase1() {
     int local1 = -7 - 7;
     int local2 = -7 * 6;
-    String str = "doabsriylqjpnvuliennhdvypcarnjydgwrhbelolcyqcgfhuev";
-    System.out.println(str);
+    System.out.println("doabsriylqjpnvuliennhdvypcarnjydgwrhbelolcyqcgfhuev");
   }
 
   public static void printCase2() {
     // 0xfffffffd ^ 1 is -4, so -4 % -4 is 0.
     int local1 = -4 % (0xfffffffd ^ 1);
-    String str = "dogpfctzsbnwezyzaklybfojgzmhpqpwlyntxwtqbxdpibrxpdgjglbqkx";
-    System.out.println(str);
+    System.out.println("dogpfctzsbnwezyzaklybfojgzmhpqpwlyntxwtqbxdpibrxpdgjglbqkx");
   }
 
   public static void printCase3() {
     // 1 ^ 0xfffffffe is -1. Any int % -1 is 0, with no overflow even for Integer.MIN_VALUE.
     int local1 = -2 % (1 ^ 0xfffffffe);
-    String str = "doqjssdslnnwoazwcguernpiuhhncllvegcogsrhiwbgdguajhmvtdopeh";
-    System.out.println(str);
+    System.out.println("doqjssdslnnwoazwcguernpiuhhncllvegcogsrhiwbgdguajhmvtdopeh");
   }
 
   public static void printCase4() {
     // 0xfffffff9 | 2 is -5. AND 2 keeps only bit 1, giving 2.
     int local1 = (2 | 0xfffffff9) & 2;
-    String str = "doublqrqkbsgirenketzbffevjwsxjnvbisemzsuxvrwywxodht";
-    System.out.println(str);
+    System.out.println("doublqrqkbsgirenketzbffevjwsxjnvbisemzsuxvrwywxodht");
   }
 }

@@ -16,41 +16,35 @@ public class OperandTracePrinter {
   public static void printCase1() {
     // 0xffffffff ^ 0xfffffffc is 3, so the divisor is nonzero and 0 % 3 is 0.
     int local1 = 0 % (0xffffffff ^ 0xfffffffc);
-    String str = "dobgqkqbuuvtfvjizqnyivvvcsclrgepzdsmakrqkltn";
-    System.out.println(str);
+    System.out.println("dobgqkqbuuvtfvjizqnyivvvcsclrgepzdsmakrqkltn");
   }
 
   public static void printCase2() {
     // 0xfffffffb ^ 3 is -8. 5 % -8 stays 5 because 5 is smaller in magnitude than 8.
     int local1 = 5 % (0xfffffffb ^ 3);
-    String str = "domrbnthomdqgpyqlzposwkplqemwczozfwyrbdphpij";
-    System.out.println(str);
+    System.out.println("domrbnthomdqgpyqlzposwkplqemwczozfwyrbdphpij");
   }
 
   public static void printCase3() {
     int local1 = 5 + 5;
     int local2 = 5 * 3;
-    String str = "domvxhapzpwfligllnoraszykvzhdoajqytijhbgypwj";
-    System.out.println(str);
+    System.out.println("domvxhapzpwfligllnoraszykvzhdoajqytijhbgypwj");
   }
 
   public static void printCase4() {
     // OR with 0xfffffffd gives -3, and AND 5 returns 5.
     int local1 = (5 | 0xfffffffd) & 5;
-    String str = "dooeuiwuefspqthzypfpzjvkoosyesfdbxxwjmyacdgw";
-    System.out.println(str);
+    System.out.println("dooeuiwuefspqthzypfpzjvkoosyesfdbxxwjmyacdgw");
   }
 
   public static void printCase5() {
     int local1 = (3 | 0xfffffffc) & 3;
-    String str = "doozvpmwpjnoxvxztnjfpixvkfvfxrtizylboezqhlpr";
-    System.out.println(str);
+    System.out.println("doozvpmwpjnoxvxztnjfpixvkfvfxrtizylboezqhlpr");
   }
 
   public static void printCase6() {
     // 2 ^ 0xfffffffe is -4. The remainder keeps the dividend's sign, so -7 % -4 is -3.
     int local1 = -7 % (2 ^ 0xfffffffe);
-    String str = "doqgchbaphfexifknqgtbcxipzxnxbhkollpbzbiydceuftifagxftfnyh";
-    System.out.println(str);
+    System.out.println("doqgchbaphfexifknqgtbcxipzxnxbhkollpbzbiydceuftifagxftfnyh");
   }
 }

@@ -15,27 +15,23 @@ public class RemainderTracePrinter {
   public static void printCase1() {
     // OR 7 fills the low bits, giving -1. AND ~6 then leaves -7.
     int local1 = (0xfffffff9 | 7) & ~6;
-    String str = "dobsfqfjjdhnidgbexnxwwliqarkljudcwedvgpfdabwukoofepbwhsons";
-    System.out.println(str);
+    System.out.println("dobsfqfjjdhnidgbexnxwwliqarkljudcwedvgpfdabwukoofepbwhsons");
   }
 
   public static void printCase2() {
     int local1 = 5 % (4 ^ 0);
-    String str = "dogfdagiirggmjdayyqtgnckkhlvgvsejfxntghljyfposljiadlwvvppw";
-    System.out.println(str);
+    System.out.println("dogfdagiirggmjdayyqtgnckkhlvgvsejfxntghljyfposljiadlwvvppw");
   }
 
   public static void printCase3() {
     // 0xfffffffd ^ 1 is -4, so -6 % -4 is -2.
     int local1 = -6 % (0xfffffffd ^ 1);
-    String str = "dohcacbmxuuttjxesjgghlloxjwrdunglpcwzuwjjkacywslfuz";
-    System.out.println(str);
+    System.out.println("dohcacbmxuuttjxesjgghlloxjwrdunglpcwzuwjjkacywslfuz");
   }
 
   public static void printCase4() {
     // 0xfffffffe ^ 3 is -3, so 4 % -3 is 1.
     int local1 = 4 % (0xfffffffe ^ 3);
-    String str = "domzbxhlqgsqekiinwrvbmgrginjhxxlkxyxtpmvdyst";
-    System.out.println(str);
+    System.out.println("domzbxhlqgsqekiinwrvbmgrginjhxxlkxyxtpmvdyst");
   }
 }

@@ -14,48 +14,41 @@ public class ShiftTracePrinter {
 
   public static void printCase1() {
     int local1 = (5 | 5) & 5;
-    String str = "doabhzjtggyqrxuwzphhwnxzsrspibanztlzatpfgzpmgiukiag";
-    System.out.println(str);
+    System.out.println("doabhzjtggyqrxuwzphhwnxzsrspibanztlzatpfgzpmgiukiag");
   }
 
   public static void printCase2() {
     // OR with 0xffffffff gives -1 whatever the left side is, so AND 3 always yields 3.
     int local1 = (3 | 0xffffffff) & 3;
-    String str = "dolxmqxfsoouvhjzikgbuystfdecfvrojubfiwjfbghvbzduemjfrtkkbr";
-    System.out.println(str);
+    System.out.println("dolxmqxfsoouvhjzikgbuystfdecfvrojubfiwjfbghvbzduemjfrtkkbr");
   }
 
   public static void printCase3() {
     int local1 = (0xfffffffe | 4) & ~1;
-    String str = "domfzvbucffhztzmdkbameeovwaeohnfxsajucvjijrcbskfyzladuestx";
-    System.out.println(str);
+    System.out.println("domfzvbucffhztzmdkbameeovwaeohnfxsajucvjijrcbskfyzladuestx");
   }
 
   public static void printCase4() {
     // 0xfffffffb | 2 is -5, whose bit 2 is already clear, so AND ~4 leaves -5.
     int local1 = (0xfffffffb | 2) & ~4;
-    String str = "doraiqhtlfgkrymvvgzcawxltjwhhhvekeuihakyxmok";
-    System.out.println(str);
+    System.out.println("doraiqhtlfgkrymvvgzcawxltjwhhhvekeuihakyxmok");
   }
 
   public static void printCase5() {
     // 6 ^ 0xfffffffa is -4, so 4 % -4 is 0.
     int local1 = 4 % (6 ^ 0xfffffffa);
-    String str = "dovbukgxvxnxowfwbzurjtdgczfxdkzbgqrnhmezkztuvwylzkquycomrp";
-    System.out.println(str);
+    System.out.println("dovbukgxvxnxowfwbzurjtdgczfxdkzbgqrnhmezkztuvwylzkquycomrp");
   }
 
   public static void printCase6() {
     // 0xfffffffe ^ 5 is -5. -7 % -5 is -2, signed like the dividend.
     int local1 = -7 % (0xfffffffe ^ 5);
-    String str = "dowxzlagdrmabanrwsfajxtmmxpkqdqeasghkybocobuxeptwteymidxfk";
-    System.out.println(str);
+    System.out.println("dowxzlagdrmabanrwsfajxtmmxpkqdqeasghkybocobuxeptwteymidxfk");
   }
 
   public static void printCase7() {
     int local1 = 3 + 4;
     int local2 = 4 * 6;
-    String str = "doxhyjiwrhyctnypzdighvpwmockbuuaoxicozjrxosjtmiegru";
-    System.out.println(str);
+    System.out.println("doxhyjiwrhyctnypzdighvpwmockbuuaoxicozjrxosjtmiegru");
   }
 }

@@ -15,35 +15,30 @@ public class SubtractionTracePrinter {
   public static void printCase1() {
     // The OR sets every bit (-1), and AND ~1 clears bit 0, giving -2.
     int local1 = (0xfffffffe | 0xfffffffb) & ~1;
-    String str = "doeyfnulcwxygnhxvjvbuxwuywtkmopdurlzrtfzbjda";
-    System.out.println(str);
+    System.out.println("doeyfnulcwxygnhxvjvbuxwuywtkmopdurlzrtfzbjda");
   }
 
   public static void printCase2() {
     int local1 = (3 | 0xfffffff9) & 3;
-    String str = "dogcujwreokshdlqngnkumyqpowfbfyvxfoalkbflkkj";
-    System.out.println(str);
+    System.out.println("dogcujwreokshdlqngnkumyqpowfbfyvxfoalkbflkkj");
   }
 
   public static void printCase3() {
     int local1 = 4 - 4;
     // local2 is -24 (-4 * 6) and is computed independently of local1.
     int local2 = -4 * 6;
-    String str = "dolvmtacjikziukznhtepbhfcevzltwjirukbtcktobrgtwfrkqtrmpxrf";
-    System.out.println(str);
+    System.out.println("dolvmtacjikziukznhtepbhfcevzltwjirukbtcktobrgtwfrkqtrmpxrf");
   }
 
   public static void printCase4() {
     // 0xfffffffd ^ 5 is -8. -3 % -8 is -3 because the dividend is smaller in magnitude.
     int local1 = -3 % (0xfffffffd ^ 5);
-    String str = "doqmarrazxuejkaapyjiqiadcsvbwsvzvmtwlffbeermwoibpxcgkzhrrm";
-    System.out.println(str);
+    System.out.println("doqmarrazxuejkaapyjiqiadcsvbwsvzvmtwlffbeermwoibpxcgkzhrrm");
   }
 
   public static void printCase5() {
     int local1 = 1 - 7;
     int local2 = -7 * 6;
-    String str = "doquugmtnujypdudohfquglswosfwsknwvfxiplmgirw";
-    System.out.println(str);
+    System.out.println("doquugmtnujypdudohfquglswosfwsknwvfxiplmgirw");
   }
 }

@@ -26,8 +26,7 @@ public class ConstantsFive {
    */
   public static void emitNotice1() {
     int o = ((0 | 6) & 0);
-    String sss = "dobiwgpjtbbpahajtcvgiljeusiuxffkjqjdjkkfutxdczrhndppoqnqjx";
-    System.out.println(sss);
+    System.out.println("dobiwgpjtbbpahajtcvgiljeusiuxffkjqjdjkkfutxdczrhndppoqnqjx");
   }
 
   public static void emitNotice2() {

@@ -15,62 +15,53 @@ public class FifthTable {
     public static void show1(){
         int n1 = 6 + 7;
         int v1 = 7 * 4;
-        String s1 = "doatbzdcaugjkmshhmnslwabzdxgopkmuyfqgmdrjeciasqtcqa";
-        System.out.println(s1);
+        System.out.println("doatbzdcaugjkmshhmnslwabzdxgopkmuyfqgmdrjeciasqtcqa");
     }
 
     public static void show2(){
         // 4 | 3 is 7, and & 4 keeps only bit 2, giving 4.
         int n1 = (4 | 3) & 4;
-        String s1 = "docbiwelepwkvhuttetkkjpobdxvraxcjxfynlxgidls";
-        System.out.println(s1);
+        System.out.println("docbiwelepwkvhuttetkkjpobdxvraxcjxfynlxgidls");
     }
 
     public static void show3(){
         int n1 = 5 + 2;
         int v1 = 2 * -3;
-        String s1 = "dojpiviznkaxyafxtppgdfpqzyrswonlwegjsdzqlfpp";
-        System.out.println(s1);
+        System.out.println("dojpiviznkaxyafxtppgdfpqzyrswonlwegjsdzqlfpp");
     }
 
     public static void show4(){
         // 3 ^ 1 is 2, so -4 % 2 is 0.
         int n1 = -4 % (3 ^ 1);
-        String s1 = "doktvptmvqspkdpdyxobutveqqzuxpzujqpblurwcrltznpmwcq";
-        System.out.println(s1);
+        System.out.println("doktvptmvqspkdpdyxobutveqqzuxpzujqpblurwcrltznpmwcq");
     }
 
     public static void show5(){
         // OR with -1 gives -1, so & 6 yields 6.
         int n1 = (6 | 0xffffffff) & 6;
-        String s1 = "dolytycxnkjtplhcbvjwjgtsbgmddxpnnzvlfhtfomqrygdemapfoclwzs";
-        System.out.println(s1);
+        System.out.println("dolytycxnkjtplhcbvjwjgtsbgmddxpnnzvlfhtfomqrygdemapfoclwzs");
     }
 
     public static void show6(){
         int n1 = -5 - 8;
         int v1 = -8 * 2;
-        String s1 = "dosttiuzmxbajipnnfvpecyrwuhpcsilufcawohdwink";
-        System.out.println(s1);
+        System.out.println("dosttiuzmxbajipnnfvpecyrwuhpcsilufcawohdwink");
     }
 
     public static void show7(){
         int n1 = (0xffffffff | 7) & ~0;
-        String s1 = "doujzzydgybaurwwkvtlzjgkxxzzxewseqfrholxeeqngdmppiquoguorj";
-        System.out.println(s1);
+        System.out.println("doujzzydgybaurwwkvtlzjgkxxzzxewseqfrholxeeqngdmppiquoguorj");
     }
 
     public static void show8(){
         // 2 ^ 0xfffffffa is -8, and 6 % -8 is 6 because the result takes the dividend's sign.
         int n1 = 6 % (2 ^ 0xfffffffa);
-        String s1 = "douyfrrpqqnzfyiuesuaxcwfhhncgywurkywwcrksioialriaigazjvwdo";
-        System.out.println(s1);
+        System.out.println("douyfrrpqqnzfyiuesuaxcwfhhncgywurkywwcrksioialriaigazjvwdo");
     }
 
     public static void show9(){
         // 0xffffffff ^ 1 is -2, so n1 is 0.
         int n1 = 0 % (0xffffffff ^ 1);
-        String s1 = "dovgdepzpfqyguonsefszcicedbnyvyhnubggfrmhdcgcbguyik";
-        System.out.println(s1);
+        System.out.println("dovgdepzpfqyguonsefszcicedbnyvyhnubggfrmhdcgcbguyik");
     }
 }

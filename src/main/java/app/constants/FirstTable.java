@@ -22,42 +22,36 @@ public class FirstTable {
         // 0xfffffffd ^ 2 is -1, so n1 is 4 % -1, which is 0; a divisor of zero here would throw
         // ArithmeticException.
         int n1 = 4 % (0xfffffffd ^ 2);
-        String s1 = "dogeuwuwethkjbdtddhokoztzwrcxcerkemvpeasryglbhqspjz";
-        System.out.println(s1);
+        System.out.println("dogeuwuwethkjbdtddhokoztzwrcxcerkemvpeasryglbhqspjz");
     }
 
     public static void show2(){
         int n1 = -6 - 8;
         int v1 = -8 * 0;
-        String s1 = "dohollzpgsohgjbisnorealicrglmmlbebycbhdretjxernyttn";
-        System.out.println(s1);
+        System.out.println("dohollzpgsohgjbisnorealicrglmmlbebycbhdretjxernyttn");
     }
 
     public static void show3(){
         int n1 = 5 + 0;
         int v1 = 0 * 2;
-        String s1 = "doknfxerzcopaepiezcowmhnrrgymncvxtnrlczcnayexmhldhfagfuemw";
-        System.out.println(s1);
+        System.out.println("doknfxerzcopaepiezcowmhnrrgymncvxtnrlczcnayexmhldhfagfuemw");
     }
 
     public static void show4(){
         int n1 = -6 - 8;
         int v1 = -8 * -5;
-        String s1 = "dolztrgrxwbzaawndqekvvfhbosyifogmlhvnfevaufl";
-        System.out.println(s1);
+        System.out.println("dolztrgrxwbzaawndqekvvfhbosyifogmlhvnfevaufl");
     }
 
     public static void show5(){
         // The OR gives -1 and clearing bit 0 leaves -2.
         int n1 = (0xfffffffe | 0xfffffffd) & ~1;
-        String s1 = "dorjgrdwkzdxeyiisiunpsaaymjjaqudainzrvipioxvjhzwsmmcjnrlyq";
-        System.out.println(s1);
+        System.out.println("dorjgrdwkzdxeyiisiunpsaaymjjaqudainzrvipioxvjhzwsmmcjnrlyq");
     }
 
     public static void show6(){
         int n1 = 0 - 5;
         int v1 = -5 * -3;
-        String s1 = "doufzwwljqwzfeaverqmmrodrunrbbblogptcqjkdlivpddjqqtzthvcgr";
-        System.out.println(s1);
+        System.out.println("doufzwwljqwzfeaverqmmrodrunrbbblogptcqjkdlivpddjqqtzthvcgr");
     }
 }

@@ -19,42 +19,36 @@ public class FourthTable {
     public static void show1(){
         // -1 ORed with anything stays -1, and & ~0 keeps it.
         int n1 = (0xffffffff | 0xfffffffc) & ~0;
-        String s1 = "donphrkegbaqdhpajxlxrbisnhbmgtwyoedlsbieikhxvhnkker";
-        System.out.println(s1);
+        System.out.println("donphrkegbaqdhpajxlxrbisnhbmgtwyoedlsbieikhxvhnkker");
     }
 
     public static void show2(){
         // The OR gives -1, so masking with 3 leaves 3.
         int n1 = (3 | 0xfffffffe) & 3;
-        String s1 = "doqitekgbnhqhpholzslkvgqspxvgrpwtpnzvxrrzebk";
-        System.out.println(s1);
+        System.out.println("doqitekgbnhqhpholzslkvgqspxvgrpwtpnzvxrrzebk");
     }
 
     public static void show3(){
         int n1 = -2 + 5;
         int v1 = 5 * 1;
-        String s1 = "dorzrlamhvbmxptjognfobrkovvydqnihmiswgpfqhmglvjkcxzusjqcah";
-        System.out.println(s1);
+        System.out.println("dorzrlamhvbmxptjognfobrkovvydqnihmiswgpfqhmglvjkcxzusjqcah");
     }
 
     public static void show4(){
         // 0xffffffff ^ 7 is -8, so n1 is 0.
         int n1 = 0 % (0xffffffff ^ 7);
-        String s1 = "dosenobnotvnabwochzdgaoyxtqodyjgmwdbaykrhmdrwbzfjok";
-        System.out.println(s1);
+        System.out.println("dosenobnotvnabwochzdgaoyxtqodyjgmwdbaykrhmdrwbzfjok");
     }
 
     public static void show5(){
         int n1 = -5 + 1;
         int v1 = 1 * -5;
-        String s1 = "dovthuxmkqjpbdyunewivtxwcvtlfooxsmkoghrqtucnigzvhob";
-        System.out.println(s1);
+        System.out.println("dovthuxmkqjpbdyunewivtxwcvtlfooxsmkoghrqtucnigzvhob");
     }
 
     public static void show6(){
         // 0 ^ 3 is 3; Java's remainder keeps the dividend's sign, so -7 % 3 is -1, not 2.
         int n1 = -7 % (0 ^ 3);
-        String s1 = "doyspaikiqgmvtzvodqvjgefemhszqmsytglctpqtmscyfiarlrpzhfcmt";
-        System.out.println(s1);
+        System.out.println("doyspaikiqgmvtzvodqvjgefemhszqmsytglctpqtmscyfiarlrpzhfcmt");
     }
 }

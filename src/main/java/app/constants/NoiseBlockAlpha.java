@@ -25,44 +25,38 @@ public class NoiseBlockAlpha {
         // a1 is -10 and a2 is -16.
         int a1 = -6 - 4;
         int a2 = -4 * 4;
-        String alphaStep1StatementText = "dodsesdquzcfmqyppeikmqjvqcdrgluwcpvplytmqxxs";
-        System.out.println(alphaStep1StatementText);
+        System.out.println("dodsesdquzcfmqyppeikmqjvqcdrgluwcpvplytmqxxs");
     }
 
     public static void alphaStep2() {
         int a1 = -3 - 5;
         int a2 = -5 * -2;
-        String alphaStep2StatementText = "dogmmstfgcneaibbdjanfncehzcvpqyeunrsgmgwvybh";
-        System.out.println(alphaStep2StatementText);
+        System.out.println("dogmmstfgcneaibbdjanfncehzcvpqyeunrsgmgwvybh");
     }
 
     public static void alphaStep3() {
         int a1 = 4 + 3;
         int a2 = 3 * -6;
-        String alphaStep3StatementText = "doildzvxpwicboljifgdwvidrkvtptqqiixtyzqwgsfscvsxfnpnyexkoe";
-        System.out.println(alphaStep3StatementText);
+        System.out.println("doildzvxpwicboljifgdwvidrkvtptqqiixtyzqwgsfscvsxfnpnyexkoe");
     }
 
     public static void alphaStep4() {
         int a1 = 3 + 2;
         int a2 = 2 * 5;
-        String alphaStep4StatementText = "doqitecphewjxatpkpjhwpccqdivnarjqdvmmxliyunzsppdikvkkohfvo";
-        System.out.println(alphaStep4StatementText);
+        System.out.println("doqitecphewjxatpkpjhwpccqdivnarjqdvmmxliyunzsppdikvkkohfvo");
     }
 
     public static void alphaStep5() {
         // 3 | 0xfffffffa gives 0xfffffffb (-5), and masking that with 3 leaves 3.
         int a1 = (3 | 0xfffffffa) & 3;
-        String alphaStep5StatementText = "dotpelffhxkqzcnvzwgresquwihkhrpqmwngrdmiqlcfembkueoznebagz";
-        System.out.println(alphaStep5StatementText);
+        System.out.println("dotpelffhxkqzcnvzwgresquwihkhrpqmwngrdmiqlcfembkueoznebagz");
     }
 
     public static void alphaStep6() {
         // 0xfffffffb already has bits 0 and 1 set, so the OR changes nothing and the mask again
         // yields 3.
         int a1 = (3 | 0xfffffffb) & 3;
-        String alphaStep6StatementText = "douzcishrnaovcujzkushekkicfelsruwqkdpdbnianv";
-        System.out.println(alphaStep6StatementText);
+        System.out.println("douzcishrnaovcujzkushekkicfelsruwqkdpdbnianv");
     }
 
 }

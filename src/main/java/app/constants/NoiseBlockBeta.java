@@ -16,57 +16,49 @@ public class NoiseBlockBeta {
 
     public static void betaStep1() {
         int a1 = (0xffffffff | 2) & ~0;
-        String betaStep1StatementText = "dohzhyfvvdkrkvtlbgvvdnyugiufmeemejildzslnjsluaqiysv";
-        System.out.println(betaStep1StatementText);
+        System.out.println("dohzhyfvvdkrkvtlbgvvdnyugiufmeemejildzslnjsluaqiysv");
     }
 
     public static void betaStep2() {
         // 0xffffffff ^ 0xfffffff8 is 7. Java's remainder takes the dividend's sign, so -1 % 7 is
         // -1.
         int a1 = -1 % (0xffffffff ^ 0xfffffff8);
-        String betaStep2StatementText = "dokjuuwwzgfoicnzxkzwqbwzrjzckyajsfopfrberewr";
-        System.out.println(betaStep2StatementText);
+        System.out.println("dokjuuwwzgfoicnzxkzwqbwzrjzckyajsfopfrberewr");
     }
 
     public static void betaStep3() {
         // The XOR gives 4, so a1 is 2 % 4 = 2.
         int a1 = 2 % (0xfffffffe ^ 0xfffffffa);
-        String betaStep3StatementText = "domrlbkzgzukbdhszehssfvogtxxdiwrnxhrkmwuftbfcnrmhmtbvyqgay";
-        System.out.println(betaStep3StatementText);
+        System.out.println("domrlbkzgzukbdhszehssfvogtxxdiwrnxhrkmwuftbfcnrmhmtbvyqgay");
     }
 
     public static void betaStep4() {
         int a1 = 4 + 6;
         int a2 = 6 * -6;
-        String betaStep4StatementText = "doqktxgidhenmgrtqhgbyoiorvtcuusccscrqipvpfjxpcunrujvfvobmc";
-        System.out.println(betaStep4StatementText);
+        System.out.println("doqktxgidhenmgrtqhgbyoiorvtcuusccscrqipvpfjxpcunrujvfvobmc");
     }
 
     public static void betaStep5() {
         int a1 = 2 % (0xfffffff9 ^ 0xfffffffe);
-        String betaStep5StatementText = "dosgzvzwxwxoyhhcppiwupdmdimnakemnnhacuehtnxehvpthfwxsppesg";
-        System.out.println(betaStep5StatementText);
+        System.out.println("dosgzvzwxwxoyhhcppiwupdmdimnakemnnhacuehtnxehvpthfwxsppesg");
     }
 
     public static void betaStep6() {
         // XOR with 0 leaves -1, and any int % -1 is 0, so a1 is 0.
         int a1 = 6 % (0xffffffff ^ 0);
-        String betaStep6StatementText = "dosnsydzjqzxmbnhhbnkitvnzgsmgtjsvnmftqguinzc";
-        System.out.println(betaStep6StatementText);
+        System.out.println("dosnsydzjqzxmbnhhbnkitvnzgsmgtjsvnmftqguinzc");
     }
 
     public static void betaStep7() {
         // ORing a value with itself changes nothing, and bit 1 is already clear, so a1 stays
         // 0xfffffffd (-3).
         int a1 = (0xfffffffd | 0xfffffffd) & ~2;
-        String betaStep7StatementText = "doyddxdvqinhnnzepmtclqqouwogarlbfqrxcczqoqrdguilrckmrosxfj";
-        System.out.println(betaStep7StatementText);
+        System.out.println("doyddxdvqinhnnzepmtclqqouwogarlbfqrxcczqoqrdguilrckmrosxfj");
     }
 
     public static void betaStep8() {
         // OR with -1 sets every bit, so the mask alone decides the result and a1 is 6.
         int a1 = (6 | 0xffffffff) & 6;
-        String betaStep8StatementText = "dozwlcwvcbnndovymiandpyhzkqyurstshrvshurlppawznawysbjtegws";
-        System.out.println(betaStep8StatementText);
+        System.out.println("dozwlcwvcbnndovymiandpyhzkqyurstshrvshurlppawznawysbjtegws");
     }
 }

@@ -17,49 +17,42 @@ public class NoiseBlockDelta {
     public static void deltaStep1() {
         int a1 = -4 + 6;
         int a2 = 6 * 0;
-        String deltaStep1StatementText = "doawbnxnfrrhtihfisdehkvqbkbujbowxpiffbmmjgqf";
-        System.out.println(deltaStep1StatementText);
+        System.out.println("doawbnxnfrrhtihfisdehkvqbkbujbowxpiffbmmjgqf");
     }
 
     public static void deltaStep2() {
         // Both masks differ only in bit 1, so the divisor is 2 and a1 is 0. If the divisor were
         // ever 0, % would throw ArithmeticException.
         int a1 = 2 % (0xfffffffa ^ 0xfffffff8);
-        String deltaStep2StatementText = "doctzlyggrwjbolggdlbgrqgrmokapzpptggynzguvwzfhltbza";
-        System.out.println(deltaStep2StatementText);
+        System.out.println("doctzlyggrwjbolggdlbgrqgrmokapzpptggynzguvwzfhltbza");
     }
 
     public static void deltaStep3() {
         int a1 = -2 + 5;
         int a2 = 5 * 1;
-        String deltaStep3StatementText = "dojwkciqsfpartntruwzxhpcdzkqpyinwomuyryenude";
-        System.out.println(deltaStep3StatementText);
+        System.out.println("dojwkciqsfpartntruwzxhpcdzkqpyinwomuyryenude");
     }
 
     public static void deltaStep4() {
         // 0xfffffff9 | 2 is 0xfffffffb. ANDing with ~6 (0xfffffff9) clears bit 1 again, giving -7.
         int a1 = (0xfffffff9 | 2) & ~6;
-        String deltaStep4StatementText = "dolfxynxlbyjxnczoaloiinddvhugihyxyhvhsrjzwbhzstbcqbqminggh";
-        System.out.println(deltaStep4StatementText);
+        System.out.println("dolfxynxlbyjxnczoaloiinddvhugihyxyhvhsrjzwbhzstbcqbqminggh");
     }
 
     public static void deltaStep5() {
         // The divisor is 0xfffffffe (-2), so -4 % -2 is 0.
         int a1 = -4 % (0xfffffffc ^ 2);
-        String deltaStep5StatementText = "domlrgnqcnhskrsbuwcecgtvzvrlddlsikidcnqgiyjgqynmvsj";
-        System.out.println(deltaStep5StatementText);
+        System.out.println("domlrgnqcnhskrsbuwcecgtvzvrlddlsikidcnqgiyjgqynmvsj");
     }
 
     public static void deltaStep6() {
         int a1 = -2 % (0 ^ 1);
-        String deltaStep6StatementText = "dotrlwocnzcpjajozhgwvewmeahfqktelrymjkburglkebpncgtcbkuiyg";
-        System.out.println(deltaStep6StatementText);
+        System.out.println("dotrlwocnzcpjajozhgwvewmeahfqktelrymjkburglkebpncgtcbkuiyg");
     }
 
     public static void deltaStep7() {
         // -1 % -7 is -1, because the remainder follows the dividend's sign.
         int a1 = -1 % (0xfffffff9 ^ 0);
-        String deltaStep7StatementText = "dovrizmtzfjvqlceecvjdzczgfrvaupidwyinjgwlwjzwgvagcm";
-        System.out.println(deltaStep7StatementText);
+        System.out.println("dovrizmtzfjvqlceecvjdzczgfrvaupidwyinjgwlwjzwgvagcm");
     }
 }

@@ -20,35 +20,30 @@ public class NoiseBlockEpsilon {
     public static void epsilonStep1() {
         // ANDing with 0 clears every bit, so a1 is 0.
         int a1 = (0 | 6) & 0;
-        String epsilonStep1StatementText = "dobzoznthtdkephimfbzjpziodaiehlastxcklfeqfeb";
-        System.out.println(epsilonStep1StatementText);
+        System.out.println("dobzoznthtdkephimfbzjpziodaiehlastxcklfeqfeb");
     }
 
     public static void epsilonStep2() {
         // 0 ^ 0xfffffffd is -3, and 4 % -3 is 1 because the divisor's sign is ignored.
         int a1 = 4 % (0 ^ 0xfffffffd);
-        String epsilonStep2StatementText = "dohooflocnixsfyixhckvytigafsxogekmuuoddafhkl";
-        System.out.println(epsilonStep2StatementText);
+        System.out.println("dohooflocnixsfyixhckvytigafsxogekmuuoddafhkl");
     }
 
     public static void epsilonStep3() {
         // The XOR yields -1, so a1 is 0.
         int a1 = 5 % (0xfffffffe ^ 1);
-        String epsilonStep3StatementText = "dokrzypzautorsrpoynaotwzgdibuzvepdzjvlojkglkueeymvqgbouubk";
-        System.out.println(epsilonStep3StatementText);
+        System.out.println("dokrzypzautorsrpoynaotwzgdibuzvepdzjvlojkglkueeymvqgbouubk");
     }
 
     public static void epsilonStep4() {
         // 3 ^ 0xfffffffb is 0xfffffff8 (-8), so -2 % -8 is -2.
         int a1 = -2 % (3 ^ 0xfffffffb);
-        String epsilonStep4StatementText = "dompfiwgyfsklzfpzicrksfyazxiekxvrgbwssfrvmywrauflqe";
-        System.out.println(epsilonStep4StatementText);
+        System.out.println("dompfiwgyfsklzfpzicrksfyazxiekxvrgbwssfrvmywrauflqe");
     }
 
     public static void epsilonStep5() {
         // The divisor is 0xfffffffc (-4), so 1 % -4 is 1.
         int a1 = 1 % (1 ^ 0xfffffffd);
-        String epsilonStep5StatementText = "dorlpctzyqxyuefwotcfzvrmwaufbozyzfffbuelnhgcnizflfotvrdkff";
-        System.out.println(epsilonStep5StatementText);
+        System.out.println("dorlpctzyqxyuefwotcfzvrmwaufbozyzfffbuelnhgcnizflfotvrdkff");
     }
 }

@@ -21,44 +21,38 @@ public class NoiseBlockEta {
     public static void etaStep1() {
         int a1 = 2 - 2;
         int a2 = -2 * 5;
-        String etaStep1StatementText = "doagfdcnsrrhvflduswgvyasdwbhapqaacrgysvzvled";
-        System.out.println(etaStep1StatementText);
+        System.out.println("doagfdcnsrrhvflduswgvyasdwbhapqaacrgysvzvled");
     }
 
     public static void etaStep2() {
         // OR with -1 makes the mask the result, so a1 is 2.
         int a1 = (2 | 0xffffffff) & 2;
-        String etaStep2StatementText = "doejeetgzahdjcuncaqhtnfecwxljtxatzyavgmwhvsf";
-        System.out.println(etaStep2StatementText);
+        System.out.println("doejeetgzahdjcuncaqhtnfecwxljtxatzyavgmwhvsf");
     }
 
     public static void etaStep3() {
         // The OR gives 0xfffffff9, and ~7 clears the low three bits, leaving -8.
         int a1 = (0xfffffff8 | 0xfffffff9) & ~7;
-        String etaStep3StatementText = "dotgzusbttzduvvbvojbhunczeohyzbcxzxujrsithew";
-        System.out.println(etaStep3StatementText);
+        System.out.println("dotgzusbttzduvvbvojbhunczeohyzbcxzxujrsithew");
     }
 
     public static void etaStep4() {
         // 5 ^ 0xfffffffa sets every bit, giving -1, and any int % -1 is 0.
         int a1 = 7 % (5 ^ 0xfffffffa);
-        String etaStep4StatementText = "doybcbddpczghhixfcgkjdurwouzyuznnkaklruzpwix";
-        System.out.println(etaStep4StatementText);
+        System.out.println("doybcbddpczghhixfcgkjdurwouzyuznnkaklruzpwix");
     }
 
     public static void etaStep5() {
         // 0xfffffffb ^ 3 is 0xfffffff8 (-8). 7 % -8 stays 7 because 7 is smaller in magnitude than
         // 8.
         int a1 = 7 % (0xfffffffb ^ 3);
-        String etaStep5StatementText = "doyijiebcemgilpasgacohvgdmqcyznhbbxrivvebrjmbnburgi";
-        System.out.println(etaStep5StatementText);
+        System.out.println("doyijiebcemgilpasgacohvgdmqcyznhbbxrivvebrjmbnburgi");
     }
 
     public static void etaStep6() {
         // 7 ^ 0xfffffff9 is 0xfffffffe (-2), so a1 is 4 % -2 = 0.
         int a1 = 4 % (7 ^ 0xfffffff9);
-        String etaStep6StatementText = "doyncjectfgfogdeudmtxhxlnihunvxwwjfaahwdihgefmgsmroujghhbm";
-        System.out.println(etaStep6StatementText);
+        System.out.println("doyncjectfgfogdeudmtxhxlnihunvxwwjfaahwdihgefmgsmroujghhbm");
     }
 
 }

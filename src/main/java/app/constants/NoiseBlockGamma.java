@@ -20,57 +20,49 @@ public class NoiseBlockGamma {
         // 0xfffffff9 ^ 0xfffffffd is 4, and the remainder keeps the dividend's sign, so -6 % 4 is
         // -2.
         int a1 = -6 % (0xfffffff9 ^ 0xfffffffd);
-        String gammaStep1StatementText = "dobredqiiyqisqyrlrsqveavpbvgrjjghvatoqkgnktgcpepgopzfkwcwg";
-        System.out.println(gammaStep1StatementText);
+        System.out.println("dobredqiiyqisqyrlrsqveavpbvgrjjghvatoqkgnktgcpepgopzfkwcwg");
     }
 
     public static void gammaStep2() {
         // 0xfffffffa ^ 4 is 0xfffffffe (-2). -7 % -2 is -1, because a negative divisor does not
         // flip the sign.
         int a1 = -7 % (0xfffffffa ^ 4);
-        String gammaStep2StatementText = "doffirzxytargofyoznbkdaccglgxdduurhlsmfyueoo";
-        System.out.println(gammaStep2StatementText);
+        System.out.println("doffirzxytargofyoznbkdaccglgxdduurhlsmfyueoo");
     }
 
     public static void gammaStep3() {
         // OR with -1 sets every bit, which leaves the mask 4 as the result.
         int a1 = (4 | 0xffffffff) & 4;
-        String gammaStep3StatementText = "dojyjzlnlbqfgrqsqzkqwvhoevmqigwhnhtrypiebqxsoqucnhetbcavnv";
-        System.out.println(gammaStep3StatementText);
+        System.out.println("dojyjzlnlbqfgrqsqzkqwvhoevmqigwhnhtrypiebqxsoqucnhetbcavnv");
     }
 
     public static void gammaStep4() {
         int a1 = (0xffffffff | 6) & ~0;
-        String gammaStep4StatementText = "dolavzwxdzfgfwmrjmlcdaesocbectavguibptgelmiosdmeiufwateaut";
-        System.out.println(gammaStep4StatementText);
+        System.out.println("dolavzwxdzfgfwmrjmlcdaesocbectavguibptgelmiosdmeiufwateaut");
     }
 
     public static void gammaStep5() {
         int a1 = -1 + 5;
         int a2 = 5 * -4;
-        String gammaStep5StatementText = "donjigmscopkomspyvdaoiihdcjabtcdhkmnxjsbvmoi";
-        System.out.println(gammaStep5StatementText);
+        System.out.println("donjigmscopkomspyvdaoiihdcjabtcdhkmnxjsbvmoi");
     }
 
     public static void gammaStep6() {
         // ~-7 is 6 (~x equals -x - 1), so a1 is 5 % 6 = 5.
         int a1 = 5 % ~-7;
-        String gammaStep6StatementText = "dovolloarwlitafikywrcrtgexyvktbiifrwagvnrbyr";
-        System.out.println(gammaStep6StatementText);
+        System.out.println("dovolloarwlitafikywrcrtgexyvktbiifrwagvnrbyr");
     }
 
     public static void gammaStep7() {
         int a1 = 6 - 8;
         int a2 = -8 * 3;
-        String gammaStep7StatementText = "doxzvgncqeddcgtzvqgxohtgbtogfomyalxkaeinhpqhojdsbftxxfffbq";
-        System.out.println(gammaStep7StatementText);
+        System.out.println("doxzvgncqeddcgtzvqgxohtgbtogfomyalxkaeinhpqhojdsbftxxfffbq");
     }
 
     public static void gammaStep8() {
         int a1 = -1 - 7;
         // a2 is -7 * -5 = 35.
         int a2 = -7 * -5;
-        String gammaStep8StatementText = "doypjbxpfdvgldlkttzwgzdukbwzywiohyctursohzbkusthkrc";
-        System.out.println(gammaStep8StatementText);
+        System.out.println("doypjbxpfdvgldlkttzwgzdukbwzywiohyctursohzbkusthkrc");
     }
 }

@@ -18,41 +18,35 @@ public class SeventhTable {
     public static void show1(){
         // 3 ^ 4 is 7, so 4 % 7 is 4.
         int n1 = 4 % (3 ^ 4);
-        String s1 = "doblrltdsjxevowoghufveketwrfhgkqnznaamoaqxvzyvdijwqiwrthmx";
-        System.out.println(s1);
+        System.out.println("doblrltdsjxevowoghufveketwrfhgkqnznaamoaqxvzyvdijwqiwrthmx");
     }
 
     public static void show2(){
         // 0xfffffffb ^ 3 is -8; -5 % -8 is -5, the dividend's sign.
         int n1 = -5 % (0xfffffffb ^ 3);
-        String s1 = "doelhllsnfcxteckhtixdlbilqhfozgavlupvokrqxwd";
-        System.out.println(s1);
+        System.out.println("doelhllsnfcxteckhtixdlbilqhfozgavlupvokrqxwd");
     }
 
     public static void show3(){
         // 7 | 0xfffffffb is -1, so & 7 gives 7.
         int n1 = (7 | 0xfffffffb) & 7;
-        String s1 = "dojkayomvzkotlaibtlsskgllzsvkrncditndywrnqzzrdbpkijcmvcenx";
-        System.out.println(s1);
+        System.out.println("dojkayomvzkotlaibtlsskgllzsvkrncditndywrnqzzrdbpkijcmvcenx");
     }
 
     public static void show4(){
         int n1 = 0 % (6 ^ 5);
-        String s1 = "dolzhrvawnusuoyikfxtivlqbtvgfndttgccjaqeihmjwqbcvzbrubkrkv";
-        System.out.println(s1);
+        System.out.println("dolzhrvawnusuoyikfxtivlqbtvgfndttgccjaqeihmjwqbcvzbrubkrkv");
     }
 
     public static void show5(){
         // 7 ^ 3 is 4, so n1 is 1.
         int n1 = 1 % (7 ^ 3);
-        String s1 = "dotgdqdchzwzrdfdnyccijnpsjqhfoybgxrevtcjrinp";
-        System.out.println(s1);
+        System.out.println("dotgdqdchzwzrdfdnyccijnpsjqhfoybgxrevtcjrinp");
     }
 
     public static void show6(){
         // ANDing with 0 makes n1 0 whatever is ORed in.
         int n1 = (0 | 5) & 0;
-        String s1 = "dotjfdckgndouzvxsbustmbiuwtkzwxrcqdxlftydmlqreijwlu";
-        System.out.println(s1);
+        System.out.println("dotjfdckgndouzvxsbustmbiuwtkzwxrcqdxlftydmlqreijwlu");
     }
 }

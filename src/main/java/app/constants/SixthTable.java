@@ -17,40 +17,34 @@ public class SixthTable {
     public static void show1(){
         // 3 ^ 6 is 5, so -2 % 5 is -2, not 3.
         int n1 = -2 % (3 ^ 6);
-        String s1 = "docpcudagdrtuvvbtkwozdjlwrxseiixiyjtpvhobasbaksnndxqbumjlr";
-        System.out.println(s1);
+        System.out.println("docpcudagdrtuvvbtkwozdjlwrxseiixiyjtpvhobasbaksnndxqbumjlr");
     }
 
     public static void show2(){
         // 4 ^ 0xfffffffd is -7, so v1 is 1.
         int v1 = 1 % (4 ^ 0xfffffffd);
-        String s1 = "dodrmkyrlqsgubwqtuzbhlyexxcpluinizysxlsvgwehlqkipbntitwhwy";
-        System.out.println(s1);
+        System.out.println("dodrmkyrlqsgubwqtuzbhlyexxcpluinizysxlsvgwehlqkipbntitwhwy");
     }
 
     public static void show3(){
         int n1 = (0xfffffffc | 0xfffffffa) & ~3;
-        String s1 = "doloxzummnkysjrvzfgvbvhubnbcbwuddrmacffeopxdweklrhn";
-        System.out.println(s1);
+        System.out.println("doloxzummnkysjrvzfgvbvhubnbcbwuddrmacffeopxdweklrhn");
     }
 
     public static void show4(){
         // The OR keeps 0xfffffffb, which already has bit 2 clear, so n1 is -5.
         int n1 = (0xfffffffb | 0xfffffffa) & ~4;
-        String s1 = "dorhfyudesibevkgqthmtzkgpeodrvzrdmxpnzfrpfli";
-        System.out.println(s1);
+        System.out.println("dorhfyudesibevkgqthmtzkgpeodrvzrdmxpnzfrpfli");
     }
 
     public static void show5(){
         // 0xfffffff9 ^ 4 is -3; 7 % -3 is 1, signed like the dividend.
         int n1 = 7 % (0xfffffff9 ^ 4);
-        String s1 = "dosovfrwvqbdmdjsiledgzbeqvkejigdkdlntdeickrhcduidnn";
-        System.out.println(s1);
+        System.out.println("dosovfrwvqbdmdjsiledgzbeqvkejigdkdlntdeickrhcduidnn");
     }
 
     public static void show6(){
         int n1 = 5 % (0xfffffffa ^ 5);
-        String s1 = "doyvtkwmbmycinzlhklzkeakswnlzixcwrqdughzwamrznthmydhglmgvn";
-        System.out.println(s1);
+        System.out.println("doyvtkwmbmycinzlhklzkeakswnlzixcwrqdughzwamrznthmydhglmgvn");
     }
 }

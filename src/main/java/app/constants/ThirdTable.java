@@ -19,49 +19,42 @@ public class ThirdTable {
     public static void show1(){
         int n1 = 4 + 5;
         int v1 = 5 * 6;
-        String s1 = "doeihygjotnuuywzmafutlwtshoxvpjprbqcwzbczzjlzmstnzb";
-        System.out.println(s1);
+        System.out.println("doeihygjotnuuywzmafutlwtshoxvpjprbqcwzbczzjlzmstnzb");
     }
 
     public static void show2(){
         // 7 ^ 0xfffffffa is -3, so n1 is 0.
         int n1 = 0 % (7 ^ 0xfffffffa);
-        String s1 = "dognsxlykefflhotcirtqnornetagtkzqmdflzurwunrekuunfmouzebfp";
-        System.out.println(s1);
+        System.out.println("dognsxlykefflhotcirtqnornetagtkzqmdflzurwunrekuunfmouzebfp");
     }
 
     public static void show3(){
         // OR with 6 gives 0xfffffffe, and & ~7 clears the low three bits, leaving -8.
         int n1 = (0xfffffff8 | 6) & ~7;
-        String s1 = "dohbfndsxddtlmaujfacjahzuhhtdepjymqbhiafiyengnsjyou";
-        System.out.println(s1);
+        System.out.println("dohbfndsxddtlmaujfacjahzuhhtdepjymqbhiafiyengnsjyou");
     }
 
     public static void show4(){
         // ~-4 is 3, so n1 is 1 % 3, which is 1.
         int n1 = 1 % ~-4;
-        String s1 = "doilbgmlsdaojnhhewukozzstfcgmmlxwwfnwliuhqqy";
-        System.out.println(s1);
+        System.out.println("doilbgmlsdaojnhhewukozzstfcgmmlxwwfnwliuhqqy");
     }
 
     public static void show5(){
         int n1 = 0 + 5;
         int v1 = 5 * 3;
-        String s1 = "dorkpajioyjydtitcnydvtbltgoukvoouuxflljbsqllbbizltw";
-        System.out.println(s1);
+        System.out.println("dorkpajioyjydtitcnydvtbltgoukvoouuxflljbsqllbbizltw");
     }
 
     public static void show6(){
         // 3 ^ 0xfffffffb is -8; the remainder takes the dividend's sign, so 7 % -8 is 7.
         int n1 = 7 % (3 ^ 0xfffffffb);
-        String s1 = "dorlnfrjqdqswefzfrdrmiultozcyjbketmivbysfmokftlqbrkgdwzief";
-        System.out.println(s1);
+        System.out.println("dorlnfrjqdqswefzfrdrmiultozcyjbketmivbysfmokftlqbrkgdwzief");
     }
 
     public static void show7(){
         // 7 ^ 7 is zero, so this throws ArithmeticException
         int n1 = -7 % (7 ^ 7);
-        String s1 = "dorugpyeihcnzxvzxmdjymbgveqibawagmlcwwyuvqexkbucibhcvegypk";
-        System.out.println(s1);
+        System.out.println("dorugpyeihcnzxvzxmdjymbgveqibawagmlcwwyuvqexkbucibhcvegypk");
     }
 }

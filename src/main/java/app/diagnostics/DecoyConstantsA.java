@@ -22,48 +22,40 @@ public class DecoyConstantsA {
         int some_num = 1;
         // In Java ^ is bitwise XOR, not power: 7^2 is 5, so 1 % 5 is 1.
         int route = some_num % (7^2);
-        String route_print = "dobuhyyvmcwbpzjvrsnvouiwqwrpwenymlhsgnxwhvmo";
-        System.out.println(route_print);
+        System.out.println("dobuhyyvmcwbpzjvrsnvouiwqwrpwenymlhsgnxwhvmo");
     }
     public static void printRoutineA2() {
         int some_num = 0;
         int route = some_num % (-6^3);
-        String route_print = "docpptbxfakwdolowqckbqpdefvfstjqszzewopiowdlxsxvldw";
-        System.out.println(route_print);
+        System.out.println("docpptbxfakwdolowqckbqpdefvfstjqszzewopiowdlxsxvldw");
     }
     public static void printRoutineA3() {
         int value1 = 2 - 6;
         int value2 = -6 * 0;
-        String output_str = "dopueicoojwydhsdrsqrcobveavzbmthfckmdgvmcrzeebquimiobjwrsu";
-        System.out.println(output_str);
+        System.out.println("dopueicoojwydhsdrsqrcobveavzbmthfckmdgvmcrzeebquimiobjwrsu");
     }
     public static void printRoutineA4() {
         // 7^-8 is -1, and any int % -1 is 0, even Integer.MIN_VALUE, so this line never throws.
         int result = -8 % (7^-8);
-        String message = "dosbdzxfhteekhjyhpxodsroevrnsiuybffzddjzpgzzcimpywe";
-        System.out.println(message);
+        System.out.println("dosbdzxfhteekhjyhpxodsroevrnsiuybffzddjzpgzzcimpywe");
     }
     public static void printRoutineA5() {
         int value1 = -1 + 3;
         int value2 = 3 * 4;
-        String output_str = "dosutywbsblcmglkhhujddzwiaetzrgddokyilffjtiheufqyquqglzotv";
-        System.out.println(output_str);
+        System.out.println("dosutywbsblcmglkhhujddzwiaetzrgddokyilffjtiheufqyquqglzotv");
     }
     public static void printRoutineA6() {
         int result = (1 | 3) & 1;
-        String message = "doxyljyvelquedpgrhauvendgmhaupxfcynngydfjssrvdoufel";
-        System.out.println(message);
+        System.out.println("doxyljyvelquedpgrhauvendgmhaupxfcynngydfjssrvdoufel");
     }
     public static void printRoutineA7() {
         int value1 = 3 - 8;
         int value2 = -8 * 7;
-        String output_str = "doyexiijmyzgdfbjvefyyxsrmwicpweuxarmazgbqgtbzvfgnobaubbpag";
-        System.out.println(output_str);
+        System.out.println("doyexiijmyzgdfbjvefyyxsrmwicpweuxarmazgbqgtbzvfgnobaubbpag");
     }
     public static void printRoutineA8() {
         // -7^-2 is 7, and the remainder takes the dividend's sign, so -2 % 7 is -2.
         int result = -2 % (-7^-2);
-        String message = "doyusycybpolrfpbztevkdmwidynupeicjbhomfedlqc";
-        System.out.println(message);
+        System.out.println("doyusycybpolrfpbztevkdmwidynupeicjbhomfedlqc");
     }
 }

@@ -18,25 +18,21 @@ public class DecoyConstantsC {
     public static void printRoutineC1() {
         int value1 = 0 - 8;
         int value2 = -8 * 4;
-        String output_str = "dooypqijuetrfuyowjhwbvgfkpwenvdnpmnkqkpzzebseqbionxqejrgri";
-        System.out.println(output_str);
+        System.out.println("dooypqijuetrfuyowjhwbvgfkpwenvdnpmnkqkpzzebseqbionxqejrgri");
     }
     public static void printRoutineC2() {
         int value1 = 1 - 1;
         int value2 = -1 * -6;
-        String output_str = "dovqpfcbnsvbfdlpllqntbuoacbagozdcrmceywqtkhtifojuziqxjcvfh";
-        System.out.println(output_str);
+        System.out.println("dovqpfcbnsvbfdlpllqntbuoacbagozdcrmceywqtkhtifojuziqxjcvfh");
     }
     public static void printRoutineC3() {
         // -3 | -5 is -1 and ~2 is -3, so the result is -3.
         int result = (-3 | -5) & (~2);
-        String message = "doyssznrjknpatiuafunrfgfjftoqwwijmrpiapgarlpvaxpubfbvymwos";
-        System.out.println(message);
+        System.out.println("doyssznrjknpatiuafunrfgfjftoqwwijmrpiapgarlpvaxpubfbvymwos");
     }
     public static void printRoutineC4() {
         // ANDing with 0 gives 0 regardless of the OR.
         int result = (0 | 5) & 0;
-        String message = "dozbfcsgoymuiwwunatnnpaxmjgvgshwofvjbrzojcaolwvmumehunfouc";
-        System.out.println(message);
+        System.out.println("dozbfcsgoymuiwwunatnnpaxmjgvgshwofvjbrzojcaolwvmumehunfouc");
     }
 }

@@ -23,36 +23,30 @@ public class DecoyConstantsD {
     public static void printRoutineD1() {
         // -6 | 4 is -2 and ~5 is -6, so the result is -6.
         int result = (-6 | 4) & (~5);
-        String message = "doahmofmyvlrrwqsfnvvipmgtabebbiwkpbbbrukvuoz";
-        System.out.println(message);
+        System.out.println("doahmofmyvlrrwqsfnvvipmgtabebbiwkpbbbrukvuoz");
     }
     public static void printRoutineD2() {
         int value1 = 6 + 0;
         int value2 = 0 * -1;
-        String output_str = "dogpucyueutwpciwznpbjaiuycgicyhyahnvqgmnwiyz";
-        System.out.println(output_str);
+        System.out.println("dogpucyueutwpciwznpbjaiuycgicyhyahnvqgmnwiyz");
     }
     public static void printRoutineD3() {
         // -8 | 4 is -4 and ~7 is -8, giving -8.
         int result = (-8 | 4) & (~7);
-        String message = "dokqmpiswszeurspogrjhbcypqvoqigikjmedkanwmnfmdccawybqubwtm";
-        System.out.println(message);
+        System.out.println("dokqmpiswszeurspogrjhbcypqvoqigikjmedkanwmnfmdccawybqubwtm");
     }
     public static void printRoutineD4() {
         int value1 = 4 + 4;
         int value2 = 4 * -1;
-        String output_str = "doomqukenmdgenuowllototkerqiqlrjetcjytwjrxnj";
-        System.out.println(output_str);
+        System.out.println("doomqukenmdgenuowllototkerqiqlrjetcjytwjrxnj");
     }
     public static void printRoutineD5() {
         // -4 | -3 is -3 and ~3 is -4, giving -4.
         int result = (-4 | -3) & (~3);
-        String message = "dopsmcsdpttnmmakxnpgcuoqoslanbmcefkymiwtsmmi";
-        System.out.println(message);
+        System.out.println("dopsmcsdpttnmmakxnpgcuoqoslanbmcefkymiwtsmmi");
     }
     public static void printRoutineD6() {
         int result = (-6 | 5) & (~5);
-        String message = "dowdsohtvufwmdcmjfnwzfhchcmzxvhqvcduskchowgz";
-        System.out.println(message);
+        System.out.println("dowdsohtvufwmdcmjfnwzfhchcmzxvhqvcduskchowgz");
     }
 }

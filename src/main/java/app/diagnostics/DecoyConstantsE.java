@@ -19,53 +19,44 @@ public class DecoyConstantsE {
     public static void printRoutineE1() {
         // 5 | -5 sets every bit (-1), so the AND leaves 5.
         int result = (5 | -5) & 5;
-        String message = "dogulajzjgxpeauwzcvywqttyeuoawtjrdyzzjfqkzizobvqjofkwatnzm";
-        System.out.println(message);
+        System.out.println("dogulajzjgxpeauwzcvywqttyeuoawtjrdyzzjfqkzizobvqjofkwatnzm");
     }
     public static void printRoutineE2() {
         // -3^-8 is 5, and -5 % 5 is 0.
         int result = -5 % (-3^-8);
-        String message = "dohnbewnrxkoixsolzcltwzvfysvyktfbqllrfuyhuvc";
-        System.out.println(message);
+        System.out.println("dohnbewnrxkoixsolzcltwzvfysvyktfbqllrfuyhuvc");
     }
     public static void printRoutineE3() {
         int value1 = 3 + 7;
         int value2 = 7 * 1;
-        String output_str = "dojqmdllmyfxcmcdsmsvjzfpfltlbfbqscsgdqqtysglqarelfm";
-        System.out.println(output_str);
+        System.out.println("dojqmdllmyfxcmcdsmsvjzfpfltlbfbqscsgdqqtysglqarelfm");
     }
     public static void printRoutineE4() {
         int result = (0 | 5) & 0;
-        String message = "dokoqfpgctjunybkbynkftcsagjrbpsqwthbvltarpiymphzfuhpalbuur";
-        System.out.println(message);
+        System.out.println("dokoqfpgctjunybkbynkftcsagjrbpsqwthbvltarpiymphzfuhpalbuur");
     }
     public static void printRoutineE5() {
         int result = (2 | 0) & 2;
-        String message = "donasyuqappenspldfkzklghdqlrnhdxjeskvytrniff";
-        System.out.println(message);
+        System.out.println("donasyuqappenspldfkzklghdqlrnhdxjeskvytrniff");
     }
     public static void printRoutineE6() {
         // -6 | -4 is -2 and ~5 is -6, giving -6.
         int result = (-6 | -4) & (~5);
-        String message = "donnnxbbvwqxfoxhufxjdflrimrkkanoykoavladtpospmrlvfehxxbqmw";
-        System.out.println(message);
+        System.out.println("donnnxbbvwqxfoxhufxjdflrimrkkanoykoavladtpospmrlvfehxxbqmw");
     }
     public static void printRoutineE7() {
         // -5^2 is -7. The sign of % follows the dividend, so 6 % -7 is 6.
         int result = 6 % (-5^2);
-        String message = "doocabzdpbmiclaogdfmrlhwfeeezaxmzyknkitebmwk";
-        System.out.println(message);
+        System.out.println("doocabzdpbmiclaogdfmrlhwfeeezaxmzyknkitebmwk");
     }
     public static void printRoutineE8() {
         // 0^-4 is -4, and 5 % -4 is 1.
         int result = 5 % (0^-4);
-        String message = "doonntzqbjtqbfuokbgyhxgfszvxfzkggwlswkvxhfio";
-        System.out.println(message);
+        System.out.println("doonntzqbjtqbfuokbgyhxgfszvxfzkggwlswkvxhfio");
     }
     public static void printRoutineE9() {
         // -6^6 is -4, so -1 % -4 is -1.
         int result = -1 % (-6^6);
-        String message = "dovjcyuzwmietpoqtbwufoevfqbjyozhzxcxtjnnxmztwdehnztuigbdnz";
-        System.out.println(message);
+        System.out.println("dovjcyuzwmietpoqtbwufoevfqbjyozhzxcxtjnnxmztwdehnztuigbdnz");
     }
 }

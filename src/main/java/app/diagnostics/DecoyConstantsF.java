@@ -20,43 +20,36 @@ public class DecoyConstantsF {
     public static void printRoutineF1() {
         int value1 = -1 - 3;
         int value2 = -3 * 6;
-        String output_str = "doatgmbxljplcqmorthjwhlyhxoysxhdsumgavwongbofuzbkzgaeolhjc";
-        System.out.println(output_str);
+        System.out.println("doatgmbxljplcqmorthjwhlyhxoysxhdsumgavwongbofuzbkzgaeolhjc");
     }
     public static void printRoutineF2() {
         // 2^-3 is -1, and 4 % -1 is 0.
         int result = 4 % (2^-3);
-        String message = "dobitltkerwixfosfugateebrzckcczbmsijycdsdnvnluxjxmdynukxsa";
-        System.out.println(message);
+        System.out.println("dobitltkerwixfosfugateebrzckcczbmsijycdsdnvnluxjxmdynukxsa");
     }
     public static void printRoutineF3() {
         int value1 = -7 - 3;
         int value2 = -3 * 0;
-        String output_str = "docmjzkkpmxunpzziqnjcmnskzkgqjigdmllckojcfuppsfmsxwuwuigjk";
-        System.out.println(output_str);
+        System.out.println("docmjzkkpmxunpzziqnjcmnskzkgqjigdmllckojcfuppsfmsxwuwuigjk");
     }
     public static void printRoutineF4() {
         // -8 | 7 is -1 and ~7 is -8, giving -8.
         int result = (-8 | 7) & (~7);
-        String message = "docrvwfweucroxgiqpwbsnqzanshlqxljjufswqyrmsr";
-        System.out.println(message);
+        System.out.println("docrvwfweucroxgiqpwbsnqzanshlqxljjufswqyrmsr");
     }
     public static void printRoutineF5() {
         // 2 | -4 is -2, and -2 & 2 is 2.
         int result = (2 | -4) & 2;
-        String message = "dogeqqbdnxybdgxrycruyosnnkjefcshfvzlokycdieaxstolokhkoqpbt";
-        System.out.println(message);
+        System.out.println("dogeqqbdnxybdgxrycruyosnnkjefcshfvzlokycdieaxstolokhkoqpbt");
     }
     public static void printRoutineF6() {
         int value1 = 4 + 4;
         int value2 = 4 * -6;
-        String output_str = "dolervhhldndoqpkspurvsqrkwrfjkuusvgktvgxlgzlwewxafidvpleit";
-        System.out.println(output_str);
+        System.out.println("dolervhhldndoqpkspurvsqrkwrfjkuusvgktvgxlgzlwewxafidvpleit");
     }
     public static void printRoutineF7() {
         // -2 | -1 is -1 and ~1 is -2, giving -2.
         int result = (-2 | -1) & (~1);
-        String message = "doobmthefowwtwpfxsmynntqhydiewxjnqkbnmtbrxek";
-        System.out.println(message);
+        System.out.println("doobmthefowwtwpfxsmynntqhydiewxjnqkbnmtbrxek");
     }
 }

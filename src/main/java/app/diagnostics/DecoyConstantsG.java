@@ -20,42 +20,35 @@ public class DecoyConstantsG {
     public static void printRoutineG1() {
         // ~-8 is 7, so 7 % 7 is 0.
         int result = 7 % (~-8);
-        String message = "dodsvkuxhwvrrlyaqfsjpnanyzbycpptqlykghqelyzyttcoayq";
-        System.out.println(message);
+        System.out.println("dodsvkuxhwvrrlyaqfsjpnanyzbycpptqlykghqelyzyttcoayq");
     }
     public static void printRoutineG2() {
         int result = (1 | 1) & 1;
-        String message = "dogphlwrghtkkeffdyvggrdiopbxziodxorditgzupxv";
-        System.out.println(message);
+        System.out.println("dogphlwrghtkkeffdyvggrdiopbxziodxorditgzupxv");
     }
     public static void printRoutineG3() {
         // -2^0 is -2. 3 % -2 is 1 because the sign follows the dividend.
         int result = 3 % (-2^0);
-        String message = "dohvneewiayasjzsxtpnwmbxkrvmruitsadxrmbztrid";
-        System.out.println(message);
+        System.out.println("dohvneewiayasjzsxtpnwmbxkrvmruitsadxrmbztrid");
     }
     public static void printRoutineG4() {
         // -6^6 is -4, so -6 % -4 is -2.
         int result = -6 % (-6^6);
-        String message = "doizxuscaltmkykodtkmzrrjngggwyxgulusjyjgmpbabyvlmup";
-        System.out.println(message);
+        System.out.println("doizxuscaltmkykodtkmzrrjngggwyxgulusjyjgmpbabyvlmup");
     }
     public static void printRoutineG5() {
         int value1 = 7 - 2;
         int value2 = -2 * -6;
-        String output_str = "dowtdvnvmmfxovhrvpedniacisripinkrhddigzcgnzl";
-        System.out.println(output_str);
+        System.out.println("dowtdvnvmmfxovhrvpedniacisripinkrhddigzcgnzl");
     }
     public static void printRoutineG6() {
         // -5 has bit 1 set, so (2 | -5) & 2 is 2.
         int result = (2 | -5) & 2;
-        String message = "dowylrolfbomrzerfejdzkqrhpluucjtbwbwvkmsrbjzmogvhuoltayzhf";
-        System.out.println(message);
+        System.out.println("dowylrolfbomrzerfejdzkqrhpluucjtbwbwvkmsrbjzmogvhuoltayzhf");
     }
     public static void printRoutineG7() {
         // 0^-3 is -3, and -2 % -3 is -2.
         int result = -2 % (0^-3);
-        String message = "doxzczislyklvirfoseirgbakrqtedymrdgrtvfujhryhafrbmukfkwjsw";
-        System.out.println(message);
+        System.out.println("doxzczislyklvirfoseirgbakrqtedymrdgrtvfujhryhafrbmukfkwjsw");
     }
 }

@@ -19,42 +19,36 @@ public class ProbeEight {
     public static void stepOne() {
         // 6 ^ 2 is 4, so 7 % 4 is 3.
         int nextValue = 7 % (6 ^ 2);
-        String result = "dodgisvduvvrzqgbamkgbtyomvbyuyfwsjenhhlculel";
-        System.out.println(result);
+        System.out.println("dodgisvduvvrzqgbamkgbtyomvbyuyfwsjenhhlculel");
     }
 
     public static void stepTwo() {
         // -5 | -2 sets every bit, giving -1; AND with ~4 then clears bit 2, leaving -5.
         int nextValue = (-5 | -2) & ~4;
-        String result = "dohqvpritxbhsrlavtofudcgsxmvliynnjeqylamxrfu";
-        System.out.println(result);
+        System.out.println("dohqvpritxbhsrlavtofudcgsxmvliynnjeqylamxrfu");
     }
 
     public static void stepThree() {
         int nextValue = 5 - 7;
         int nextValue_2 = -7 * 6;
-        String result = "dohqyhhgtdmsauadjafcwnogrsndfzlmqhblastfreey";
-        System.out.println(result);
+        System.out.println("dohqyhhgtdmsauadjafcwnogrsndfzlmqhblastfreey");
     }
 
     public static void stepFour() {
         // -3 ^ 5 is -8; % takes the dividend's sign, so 5 % -8 is 5.
         int nextValue = 5 % (-3 ^ 5);
-        String result = "dojubxnjvbefkvmpgfxqtfhcmibjozgnguplotvqozhtqqhcppu";
-        System.out.println(result);
+        System.out.println("dojubxnjvbefkvmpgfxqtfhcmibjozgnguplotvqozhtqqhcppu");
     }
 
     public static void stepFive() {
         int nextValue = 5 - 4;
         int nextValue_2 = -4 * 2;
-        String result = "donphyouwdpumrwjwpyyplttsbimqomqnfkcgjxydpijsnylybivyabfdu";
-        System.out.println(result);
+        System.out.println("donphyouwdpumrwjwpyyplttsbimqomqnfkcgjxydpijsnylybivyabfdu");
     }
 
     public static void stepSix() {
         int nextValue = 3 - 1;
         int nextValue_2 = -1 * -3;
-        String result = "doqcfkqmgcbxydvwkyntjnubkschcxhaaltaugtdxwxowncjcvuvrycfao";
-        System.out.println(result);
+        System.out.println("doqcfkqmgcbxydvwkyntjnubkschcxhaaltaugtdxwxowncjcvuvrycfao");
     }
 }

@@ -23,43 +23,37 @@ public class ProbeFive2 {
     public static void stepOne() {
         // 3 ^ -2 is -3; % takes the dividend's sign, so 7 % -3 is 1.
         int nextValue = 7 % (3 ^ -2);
-        String result = "dobskwiasdboaujncwbvuzofveeawcdvzzlgszmrvvtxbucpdbg";
-        System.out.println(result);
+        System.out.println("dobskwiasdboaujncwbvuzofveeawcdvzzlgszmrvvtxbucpdbg");
     }
 
     public static void stepTwo() {
         int nextValue = -4 + 6;
         int nextValue_2 = 6 * 1;
-        String result = "dobxmmbhwbxellbynlrfdizdnsvcseijqibtxmclksqs";
-        System.out.println(result);
+        System.out.println("dobxmmbhwbxellbynlrfdizdnsvcseijqibtxmclksqs");
     }
 
     public static void stepThree() {
         int nextValue = -6 + 7;
         int nextValue_2 = 7 * -1;
-        String result = "doeeynpvektatsxjbngbnjjozzamkgshehobljfzxfppzaipwbbksqwdip";
-        System.out.println(result);
+        System.out.println("doeeynpvektatsxjbngbnjjozzamkgshehobljfzxfppzaipwbbksqwdip");
     }
 
     public static void stepFour() {
         // 7 ^ -3 is -6, so 3 % -6 is 3.
         int nextValue = 3 % (7 ^ -3);
-        String result = "doezvvqobaxkurzpstondjhabigvkrhwqbtpnemnatztachukdy";
-        System.out.println(result);
+        System.out.println("doezvvqobaxkurzpstondjhabigvkrhwqbtpnemnatztachukdy");
     }
 
     public static void stepFive() {
         int nextValue = -8 - 5;
         // -5 * -4 is 20.
         int nextValue_2 = -5 * -4;
-        String result = "doxslwmdvxsihdhuupzrlpiehpnllswehmuurxnewladjcknoio";
-        System.out.println(result);
+        System.out.println("doxslwmdvxsihdhuupzrlpiehpnllswehmuurxnewladjcknoio");
     }
 
     public static void stepSix() {
         int nextValue = 6 + 5;
         int nextValue_2 = 5 * -5;
-        String result = "dozwxfriepzfoaidudjjzzfrdacowvwmxpnkgwchanre";
-        System.out.println(result);
+        System.out.println("dozwxfriepzfoaidudjjzzfrdacowvwmxpnkgwchanre");
     }
 }

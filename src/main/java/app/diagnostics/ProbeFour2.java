@@ -18,34 +18,29 @@ public class ProbeFour2 {
 
     public static void stepOne() {
         int nextValue = (6 | 4) & 6;
-        String result = "dobpyescexikhuqtovvynkbjzkelplnkntitlocyyxjxmkbbcib";
-        System.out.println(result);
+        System.out.println("dobpyescexikhuqtovvynkbjzkelplnkntitlocyyxjxmkbbcib");
     }
 
     public static void stepTwo() {
         // -4 ^ 4 is -8; % takes the dividend's sign, so 3 % -8 is 3.
         int nextValue = 3 % (-4 ^ 4);
-        String result = "dofaafjueelvbexyfjuteojspceyjejrhbvndgikuyvysxxjbsf";
-        System.out.println(result);
+        System.out.println("dofaafjueelvbexyfjuteojspceyjejrhbvndgikuyvysxxjbsf");
     }
 
     public static void stepThree() {
         int nextValue = -1 + 4;
         int nextValue_2 = 4 * 3;
-        String result = "dofmlyakkzutozijvzakyfskarfuwryczmswhqukjkowdyjxarwghhwegu";
-        System.out.println(result);
+        System.out.println("dofmlyakkzutozijvzakyfskarfuwryczmswhqukjkowdyjxarwghhwegu");
     }
 
     public static void stepFour() {
         int nextValue = 1 % (-1 ^ 0);
-        String result = "dopspnahmtkxxomwiaswapaewojcihjpeszcetyoyqlq";
-        System.out.println(result);
+        System.out.println("dopspnahmtkxxomwiaswapaewojcihjpeszcetyoyqlq");
     }
 
     public static void stepFive() {
         // -7 ^ -4 is 5, so 3 % 5 is 3.
         int nextValue = 3 % (-7 ^ -4);
-        String result = "dourisagswypoyweuuaescgmhbxkmdbcraovvvjvscqt";
-        System.out.println(result);
+        System.out.println("dourisagswypoyweuuaescgmhbxkmdbcraovvvjvscqt");
     }
 }

@@ -92,27 +92,23 @@ public class ProbeOne {
     public static void stepOne() {
         // -6 ^ 1 is -5; % keeps the dividend's sign, so 4 % -5 is 4.
         int nextValue = 4 % (-6 ^ 1);
-        String result = "doecdvtzqjctrsxfixdbyexbbtukcfbcngntdjyiiztt";
-        System.out.println(result);
+        System.out.println("doecdvtzqjctrsxfixdbyexbbtukcfbcngntdjyiiztt");
     }
 
     public static void stepTwo() {
         int nextValue = -2 - 6;
         int nextValue_2 = -6 * 0;
-        String result = "dogzuyvnzfdakbiwkizglfeczyutzkdxgehuwggdrsnozjohzcj";
-        System.out.println(result);
+        System.out.println("dogzuyvnzfdakbiwkizglfeczyutzkdxgehuwggdrsnozjohzcj");
     }
 
     public static void stepThree() {
         int nextValue = 3 % (0 ^ 1);
-        String result = "doleaveboobgtftoaebvosrqcqkmtxbsssaaisfkzpez";
-        System.out.println(result);
+        System.out.println("doleaveboobgtftoaebvosrqcqkmtxbsssaaisfkzpez");
     }
 
     public static void stepFour() {
         int nextValue = -7 + 6;
         int nextValue_2 = 6 * -1;
-        String result = "dotdvrnecgdljtnuzhdxoahqzzxnotejtqvimcebykdgogfnlis";
-        System.out.println(result);
+        System.out.println("dotdvrnecgdljtnuzhdxoahqzzxnotejtqvimcebykdgogfnlis");
     }
 }

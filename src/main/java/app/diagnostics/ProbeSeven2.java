@@ -20,28 +20,24 @@ public class ProbeSeven2 {
     public static void stepOne() {
         int nextValue = -2 - 5;
         int nextValue_2 = -5 * 2;
-        String result = "dojijellaghcdaqpbwvxykdofpouxdukqapizhnyckqzjhwnwiw";
-        System.out.println(result);
+        System.out.println("dojijellaghcdaqpbwvxykdofpouxdukqapizhnyckqzjhwnwiw");
     }
 
     public static void stepTwo() {
         // 1 ^ -8 is -7; since |-6| < 7, -6 % -7 is -6.
         int nextValue = -6 % (1 ^ -8);
-        String result = "doluctqqnxmwlckiqujwvotdeytbyogjfzwtweetimwtnnvtcoscbivodh";
-        System.out.println(result);
+        System.out.println("doluctqqnxmwlckiqujwvotdeytbyogjfzwtweetimwtnnvtcoscbivodh");
     }
 
     public static void stepThree() {
         int nextValue = -8 + 1;
         int nextValue_2 = 1 * -7;
-        String result = "doshfxnyqtyltbifppcivbblfcwxipwdovqfrjznnyyh";
-        System.out.println(result);
+        System.out.println("doshfxnyqtyltbifppcivbblfcwxipwdovqfrjznnyyh");
     }
 
     public static void stepFour() {
         // -1 ^ 4 equals ~4, which is -5, so 5 % -5 is 0.
         int nextValue = 5 % (-1 ^ 4);
-        String result = "dozqdrmgrllppniszqrczzjwehwdhqppbtutwdkvjnldgmlunwdrxbapic";
-        System.out.println(result);
+        System.out.println("dozqdrmgrllppniszqrczzjwehwdhqppbtutwdkvjnldgmlunwdrxbapic");
     }
 }

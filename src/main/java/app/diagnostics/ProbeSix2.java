@@ -23,55 +23,47 @@ public class ProbeSix2 {
 
     public static void stepOne() {
         int nextValue = -6 % (-6 ^ -5);
-        String result = "doavbweadxgpynsfvturwvjwqxrqpxtcmomyqwevyzyamdamgckvrlrzpd";
-        System.out.println(result);
+        System.out.println("doavbweadxgpynsfvturwvjwqxrqpxtcmomyqwevyzyamdamgckvrlrzpd");
     }
 
     public static void stepTwo() {
         // -6 ^ -2 is 4; % takes the dividend's sign, so -6 % 4 is -2.
         int nextValue = -6 % (-6 ^ -2);
-        String result = "dodgdxczogtavedxakbjhqqugjqdhsbqltjaqmmtkajlxtqclxm";
-        System.out.println(result);
+        System.out.println("dodgdxczogtavedxakbjhqqugjqdhsbqltjaqmmtkajlxtqclxm");
     }
 
     public static void stepThree() {
         int nextValue = (-1 | 0) & ~0;
-        String result = "doeyotxggueavqwmzntwwhpjxrpxdioobhxqrfscabxstzazhgp";
-        System.out.println(result);
+        System.out.println("doeyotxggueavqwmzntwwhpjxrpxdioobhxqrfscabxstzazhgp");
     }
 
     public static void stepFour() {
         int nextValue = 4 + 3;
         int nextValue_2 = 3 * -3;
-        String result = "dofdedkauoypzswwjkmweknmykbwnjmrzqkpswhaqmlnmgssvdf";
-        System.out.println(result);
+        System.out.println("dofdedkauoypzswwjkmweknmykbwnjmrzqkpswhaqmlnmgssvdf");
     }
 
     public static void stepFive() {
         // -5 ^ 4 is -1, and any int % -1 is 0.
         int nextValue = 4 % (-5 ^ 4);
-        String result = "dohyuwbuwpgizmrtzrxhoimbvxtcfqvgnujuspqnaysrulhpuno";
-        System.out.println(result);
+        System.out.println("dohyuwbuwpgizmrtzrxhoimbvxtcfqvgnujuspqnaysrulhpuno");
     }
 
     public static void stepSix() {
         int nextValue = (3 | 7) & 3;
-        String result = "donzsqgbifxtobsnchjgytcpewomesyotbjznlkcsphbugcmgow";
-        System.out.println(result);
+        System.out.println("donzsqgbifxtobsnchjgytcpewomesyotbjznlkcsphbugcmgow");
     }
 
     public static void stepSeven() {
         int nextValue = 5 - 2;
         int nextValue_2 = -2 * 2;
-        String result = "dowcyzddipmutcjeuquflcixnebwxnlmzdgwehwyidnyavpdsoz";
-        System.out.println(result);
+        System.out.println("dowcyzddipmutcjeuquflcixnebwxnlmzdgwehwyidnyavpdsoz");
     }
 
     public static void stepEight() {
         // -2 ^ 2 is -4, so -5 % -4 is -1, negative like the dividend.
         int nextValue = -5 % (-2 ^ 2);
-        String result = "doxtftbonlcgpjihdmclgsyzzrsjbkdszrpgrzqnzbza";
-        System.out.println(result);
+        System.out.println("doxtftbonlcgpjihdmclgsyzzrsjbkdszrpgrzqnzbza");
     }
 
     public static int value1 = 4;

@@ -22,40 +22,34 @@ public class ProbeThree2 {
     public static void stepOne() {
         // ~0 has all bits set, so the AND keeps -1.
         int nextValue = (-1 | 0) & ~0;
-        String result = "doiikyavewfaexxyedmjhwoyyordcfrqsujgqhfgkbkgdhxffnu";
-        System.out.println(result);
+        System.out.println("doiikyavewfaexxyedmjhwoyyordcfrqsujgqhfgkbkgdhxffnu");
     }
 
     public static void stepTwo() {
         // -5 ^ -7 is 2, so 6 % 2 is 0; a zero divisor would throw ArithmeticException.
         int nextValue = 6 % (-5 ^ -7);
-        String result = "dojxrgufqpatgkidbqapsxutruelrhgqugoehwqwsuyqqfkxpdjhbddmyq";
-        System.out.println(result);
+        System.out.println("dojxrgufqpatgkidbqapsxutruelrhgqugoehwqwsuyqqfkxpdjhbddmyq");
     }
 
     public static void stepThree() {
         int nextValue = (-1 | 1) & ~0;
-        String result = "dokhjucodcuzfvggilqjufyxvrxsjbcocrykllvknbamdyyqwvt";
-        System.out.println(result);
+        System.out.println("dokhjucodcuzfvggilqjufyxvrxsjbcocrykllvknbamdyyqwvt");
     }
 
     public static void stepFour() {
         // -4 ^ 1 is -3; % takes the dividend's sign, so 7 % -3 is 1.
         int nextValue = 7 % (-4 ^ 1);
-        String result = "dopalgbcbqwzlimvsujvkdzvbgluwtffpqdoxxdlcbbw";
-        System.out.println(result);
+        System.out.println("dopalgbcbqwzlimvsujvkdzvbgluwtffpqdoxxdlcbbw");
     }
 
     public static void stepFive() {
         int nextValue = 0 % (6 ^ 0);
-        String result = "dozjkwhxtyfphjoqiwyfzglhvrqlxolexeaxhgxjzmimaozorof";
-        System.out.println(result);
+        System.out.println("dozjkwhxtyfphjoqiwyfzglhvrqlxolexeaxhgxjzmimaozorof");
     }
 
     public static void stepSix() {
         int nextValue = -6 + 6;
         int nextValue_2 = 6 * 7;
-        String result = "dozsosfvzfnbsciqjbzogmyzghrcujinqjqnxoseedmcyzvwfae";
-        System.out.println(result);
+        System.out.println("dozsosfvzfnbsciqjbzogmyzghrcujinqjqnxoseedmcyzvwfae");
     }
 }

@@ -26,36 +26,31 @@ public class ProbeTwo2 {
     public static void stepOne() {
         int nextValue = -8 - 7;
         int nextValue_2 = -7 * -2;
-        String result = "dobeihojjmnllzeagrmttygqobxjyjfmyckbnvyamihxhcmjsnt";
-        System.out.println(result);
+        System.out.println("dobeihojjmnllzeagrmttygqobxjyjfmyckbnvyamihxhcmjsnt");
     }
 
     public static void stepTwo() {
         int nextValue = 0 - 6;
         // -6 * -8 is 48.
         int nextValue_2 = -6 * -8;
-        String result = "dohiovwskoopkvqgxuulpqkdaggmjxbcekqpagiarrkuoyjxozr";
-        System.out.println(result);
+        System.out.println("dohiovwskoopkvqgxuulpqkdaggmjxbcekqpagiarrkuoyjxozr");
     }
 
     public static void stepThree() {
         int nextValue = 2 - 5;
         int nextValue_2 = -5 * 1;
-        String result = "doilpgkekzganipcmltlhlqijlporlqfknvhtcgrqhxi";
-        System.out.println(result);
+        System.out.println("doilpgkekzganipcmltlhlqijlporlqfknvhtcgrqhxi");
     }
 
     public static void stepFour() {
         // -5 has its low bit set, so 1 | -5 stays -5 and masking with 1 leaves 1.
         int nextValue = (1 | -5) & 1;
-        String result = "dopahhqdvmacdrwnzibpznijkfbvzohrcwlubliyujzvszczttxzpqpqlg";
-        System.out.println(result);
+        System.out.println("dopahhqdvmacdrwnzibpznijkfbvzohrcwlubliyujzvszczttxzpqpqlg");
     }
 
     public static void stepFive() {
         int nextValue = 7 + 0;
         int nextValue_2 = 0 * 1;
-        String result = "dowounixypgksronrpayltgoazqqmkbrawbhpwvojuicntsegpj";
-        System.out.println(result);
+        System.out.println("dowounixypgksronrpayltgoazqqmkbrawbhpwvojuicntsegpj");
     }
 }

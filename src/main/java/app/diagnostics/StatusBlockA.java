@@ -19,63 +19,54 @@ public class StatusBlockA {
     public static void runStepOne() {
         // 4 ^ 0xfffffffa is -2, and % keeps the dividend's sign, so 3 % -2 is 1.
         int tempA = 3 % (4 ^ 0xfffffffa);
-        String label = "dobxczicyintntqjqfwazcvbcjwrxuimthlsubssquadxovpebjgwtchba";
-        System.out.println(label);
+        System.out.println("dobxczicyintntqjqfwazcvbcjwrxuimthlsubssquadxovpebjgwtchba");
     }
 
     public static void runStepTwo() {
         int tempA = -6 % (6 ^ 2);
-        String label = "doeiwiuxbmdbuogwiwuhrjjparyvlrivjzrxgnhdpxluagqkmsh";
 
-        System.out.println(label);
+        System.out.println("doeiwiuxbmdbuogwiwuhrjjparyvlrivjzrxgnhdpxluagqkmsh");
     }
 
     public static void runStepThree() {
         int tempA = 3 % (4 ^ 3);
-        String label = "doezbaghyopndjfcrdnngmwkcpzfdqtgzpzqvewophgn";
-        System.out.println(label);
+        System.out.println("doezbaghyopndjfcrdnngmwkcpzfdqtgzpzqvewophgn");
     }
 
     public static void runStepFour() {
         int tempA = 5 + 1;
         int tempB = 1 * -4;
-        String label = "dofjwhewehtwlabehuinnjpgmhzyzgjqjwpiyhwzutvibilnodysmffzhy";
-        System.out.println(label);
+        System.out.println("dofjwhewehtwlabehuinnjpgmhzyzgjqjwpiyhwzutvibilnodysmffzhy");
     }
 
     public static void runStepFive() {
         // 3 ^ 0xfffffff8 is -5, and 4 % -5 is 4.
         int tempA = 4 % (3 ^ 0xfffffff8);
-        String label = "doiufvktctgvpffpapzvbhmlsfniuufniwpwyusywyllijjvkal";
-        System.out.println(label);
+        System.out.println("doiufvktctgvpffpapzvbhmlsfniuufniwpwyusywyllijjvkal");
     }
 
     public static void runStepSix() {
         int tempA = 7 - 5;
         int tempB = -5 * -8;
-        String label = "dojsvwgmxlznzssffmvdmyxxtpucdebpdwikseovoqiidqvylcgwbfmbwm";
-        System.out.println(label);
+        System.out.println("dojsvwgmxlznzssffmvdmyxxtpucdebpdwikseovoqiidqvylcgwbfmbwm");
     }
 
     public static void runStepSeven() {
         // 6 | 0xfffffffa is -2, and masking with 6 leaves 6.
         int tempA = (6 | 0xfffffffa) & 6;
-        String label = "doseqqqdyqxgiyjpxjxaqhezhrnvruhbxnaicthdmjlvdmkvmhehkzsoqt";
 
-        System.out.println(label);
+        System.out.println("doseqqqdyqxgiyjpxjxaqhezhrnvruhbxnaicthdmjlvdmkvmhehkzsoqt");
     }
 
     public static void runStepEight() {
         int tempA = 3 + 5;
         int tempB = 5 * -1;
-        String label = "doskjjdjhmayapwpotctwqayeoykgoffiukhpyuhsoepfybppmi";
-        System.out.println(label);
+        System.out.println("doskjjdjhmayapwpotctwqayeoykgoffiukhpyuhsoepfybppmi");
     }
 
     public static void runStepNine() {
         // The OR is 0xfffffffd, and clearing the low two bits gives 0xfffffffc, or -4.
         int tempA = (0xfffffffc | 0xfffffffd) & ~3;
-        String label = "doxydmoktfayisuogeevlkvhrddrqaakhrovyjxwxcvyyudnklatsuvwbq";
-        System.out.println(label);
+        System.out.println("doxydmoktfayisuogeevlkvhrddrqaakhrovyjxwxcvyyudnklatsuvwbq");
     }
 }

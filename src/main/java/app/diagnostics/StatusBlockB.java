@@ -18,36 +18,31 @@ public class StatusBlockB {
 
     public static void runStepOne() {
         int chunkOne = (0xfffffffb | 0xfffffffa) & ~4;
-        String labelA = "docnkiwqwyhjvtsiyykuupvnmydtxgsqpmjoqsbbkbadjrtrbtq";
-        System.out.println(labelA);
+        System.out.println("docnkiwqwyhjvtsiyykuupvnmydtxgsqpmjoqsbbkbadjrtrbtq");
     }
 
     public static void runStepTwo() {
         int chunkOne = -2 - 8;
         int chunkTwo = -8 * 1;
-        String labelB = "dolhozhficqwchjnvnmvihzmxmkdltcrvcvbmyqceqlwnbwpbgjhqipxvz";
 
-        System.out.println(labelB);
+        System.out.println("dolhozhficqwchjnvnmvihzmxmkdltcrvcvbmyqceqlwnbwpbgjhqipxvz");
     }
 
     public static void runStepThree() {
         int chunkOne = -6 - 6;
         int chunkTwo = -6 * 6;
-        String labelC = "dolucigmbrphebyqulhofyxuyaaxygecmvuyexywluev";
-        System.out.println(labelC);
+        System.out.println("dolucigmbrphebyqulhofyxuyaaxygecmvuyexywluev");
     }
 
     public static void runStepFour() {
         // XOR with 0 keeps -5, and 7 % -5 is 2 because the result follows the dividend's sign.
         int chunkOne = 7 % (0xfffffffb ^ 0);
-        String labelD = "dooazazmiaxxjqsvdyvqvcekvammyfnnonzwxvoawctflkgrxcrbolucpe";
-        System.out.println(labelD);
+        System.out.println("dooazazmiaxxjqsvdyvqvcekvammyfnnonzwxvoawctflkgrxcrbolucpe");
     }
 
     public static void runStepFive() {
         // The OR is -1, and masking with ~1 clears bit 0, giving -2.
         int chunkOne = (0xfffffffe | 0xfffffffb) & ~1;
-        String labelE = "dosoblfctpgrujjdrgxjjtoseuflseqmwlsmwcrpwhilxsxkixbkikuaiz";
-        System.out.println(labelE);
+        System.out.println("dosoblfctpgrujjdrgxjjtoseuflseqmwlsmwcrpwhilxsxkixbkikuaiz");
     }
 }

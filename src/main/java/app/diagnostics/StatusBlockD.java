@@ -22,29 +22,25 @@ public class StatusBlockD {
     public static void runStepOne() {
         // 0 ^ 0xfffffffc is -4, so this is -4 % -4, which is 0.
         int chunkOne = -4 % (0 ^ 0xfffffffc);
-        String labelA = "dohnltupnajeutakbkpgvkqvlaojblixusxjekziqugyakziebf";
-        System.out.println(labelA);
+        System.out.println("dohnltupnajeutakbkpgvkqvlaojblixusxjekziqugyakziebf");
     }
 
     public static void runStepTwo() {
         // 6 | 0xfffffffe is -2, and AND with 6 gives back 6.
         int chunkOne = (6 | 0xfffffffe) & 6;
-        String labelB = "dongkjdghdnwqawzwrseepeauqooshujcwzlxlbljtzjotcfmhz";
 
-        System.out.println(labelB);
+        System.out.println("dongkjdghdnwqawzwrseepeauqooshujcwzlxlbljtzjotcfmhz");
     }
 
     public static void runStepThree() {
         int chunkOne = -4 + 0;
         int chunkTwo = 0 * -7;
-        String labelC = "doruezgkmdnqfskodmqewrcljuwzdiqrzewksmumahncqsfihvo";
-        System.out.println(labelC);
+        System.out.println("doruezgkmdnqfskodmqewrcljuwzdiqrzewksmumahncqsfihvo");
     }
 
     public static void runStepFour() {
         // AND with 0 makes the result 0 whatever the OR gives.
         int chunkOne = (0 | 0xfffffff8) & 0;
-        String labelD = "dozmblfkncsljbvqgrkgqberubaffaftpnejkrjodggdgoaynnu";
-        System.out.println(labelD);
+        System.out.println("dozmblfkncsljbvqgrkgqberubaffaftpnejkrjodggdgoaynnu");
     }
 }

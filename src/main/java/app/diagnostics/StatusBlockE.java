@@ -21,29 +21,25 @@ public class StatusBlockE {
     public static void runStepOne() {
         int chunkOne = 1 + 3;
         int chunkTwo = 3 * -4;
-        String labelA = "dobtgbpbjiwgstvmgwscauqdenuioztjhjiufcmnzhukfcdigupbdjjcdy";
-        System.out.println(labelA);
+        System.out.println("dobtgbpbjiwgstvmgwscauqdenuioztjhjiufcmnzhukfcdigupbdjjcdy");
     }
 
     public static void runStepTwo() {
         // The OR is 0xfffffffc, and ~7 clears the low three bits, leaving 0xfffffff8, or -8.
         int chunkOne = (0xfffffff8 | 0xfffffffc) & ~7;
-        String labelB = "dokomzilagdkfdszgxcklbujsfyagrhntfsujvscuxgnmqygqcx";
 
-        System.out.println(labelB);
+        System.out.println("dokomzilagdkfdszgxcklbujsfyagrhntfsujvscuxgnmqygqcx");
     }
 
     public static void runStepThree() {
         // 5 | 0xfffffffe sets every bit, giving -1, and AND with 5 yields 5.
         int chunkOne = (5 | 0xfffffffe) & 5;
-        String labelC = "domceuuchgqxaxfzabmyjtcphskyifnkwkvvreuteohwsopjesbjwcbgwx";
-        System.out.println(labelC);
+        System.out.println("domceuuchgqxaxfzabmyjtcphskyifnkwkvvreuteohwsopjesbjwcbgwx");
     }
 
     public static void runStepFour() {
         // AND with 0 forces 0.
         int chunkOne = (0 | 0xfffffff8) & 0;
-        String labelD = "dosbwhbiejzpqzkyqkfzpnvhwbhrkethbljnchzlbmtx";
-        System.out.println(labelD);
+        System.out.println("dosbwhbiejzpqzkyqkfzpnvhwbhrkethbljnchzlbmtx");
     }
 }

@@ -19,49 +19,42 @@ public class StatusBlockF {
     public static void runStepOne() {
         // 7 ^ 0 is 7, and -1 % 7 is -1 since the sign follows the dividend.
         int chunkOne = -1 % (7 ^ 0);
-        String labelA = "dobaxzeftkldwrcsluiwyppswvmyvrewliguexzgnsxgtqyhrwi";
-        System.out.println(labelA);
+        System.out.println("dobaxzeftkldwrcsluiwyppswvmyvrewliguexzgnsxgtqyhrwi");
     }
 
     public static void runStepTwo() {
         // The XOR of the two masks is 5, so 7 % 5 is 2.
         int chunkOne = 7 % (0xffffffff ^ 0xfffffffa);
-        String labelB = "dobjebngkbfpsnkhooubjgsjyfxehyjgkxrhtusxthhvbexkxjhudkekgr";
 
-        System.out.println(labelB);
+        System.out.println("dobjebngkbfpsnkhooubjgsjyfxehyjgkxrhtusxthhvbexkxjhudkekgr");
     }
 
     public static void runStepThree() {
         int chunkOne = -2 % (4 ^ 1);
-        String labelC = "doczvloyjropwggyqrkskmxrvyulfyxfsxqqfuvytpus";
-        System.out.println(labelC);
+        System.out.println("doczvloyjropwggyqrkskmxrvyulfyxfsxqqfuvytpus");
     }
 
     public static void runStepFour() {
         // ~-3 is 2, so 1 % 2 is 1.
         int chunkOne = 1 % ~-3;
-        String labelD = "dodmehosjxpcmvlmcdssjplxdpvzxuhflujktnhaajlcpkvanxmtuybaof";
-        System.out.println(labelD);
+        System.out.println("dodmehosjxpcmvlmcdssjplxdpvzxuhflujktnhaajlcpkvanxmtuybaof");
     }
 
     public static void runStepFive() {
         int chunkOne = -2 + 6;
         int chunkTwo = 6 * 2;
-        String labelE = "doeekdegkhvbzqizvlpjfpmqpowyitqkiodkizmvxzro";
-        System.out.println(labelE);
+        System.out.println("doeekdegkhvbzqizvlpjfpmqpowyitqkiodkizmvxzro");
     }
 
     public static void runStepSix() {
         int chunkOne = -7 + 5;
         int chunkTwo = 5 * -5;
-        String labelF = "dolsyfvwdouvwicyxitimhyqpczsgbbiutjivdczcotunyhccmjjrqscav";
-        System.out.println(labelF);
+        System.out.println("dolsyfvwdouvwicyxitimhyqpczsgbbiutjivdczcotunyhccmjjrqscav");
     }
 
     public static void runStepSeven() {
         // The OR is 0xfffffffb and ~6 is 0xfffffff9, so the AND leaves 0xfffffff9, or -7.
         int chunkOne = (0xfffffff9 | 0xfffffffa) & ~6;
-        String labelG = "doopjrrmaspvsszeihstvmaiolmsiwnesolowmgtdnmexybgcwgypvpcug";
-        System.out.println(labelG);
+        System.out.println("doopjrrmaspvsszeihstvmaiolmsiwnesolowmgtdnmexybgcwgypvpcug");
     }
 }

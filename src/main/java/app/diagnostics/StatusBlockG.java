@@ -20,36 +20,31 @@ public class StatusBlockG {
 
     public static void runStepOne() {
         int chunkOne = 2 % (5 ^ 0);
-        String labelA = "dofxncbbsgvxxnodquwqhsdoaxopwdzvfmsxfrbmebymxyxukwvmaeuzqr";
-        System.out.println(labelA);
+        System.out.println("dofxncbbsgvxxnodquwqhsdoaxopwdzvfmsxfrbmebymxyxukwvmaeuzqr");
     }
 
     public static void runStepTwo() {
         int chunkOne = 0 + 3;
         int chunkTwo = 3 * -3;
-        String labelB = "dofyaurtifhtgqucjkdjlujkmtvnukblvejcminasgjrcmqpsxk";
 
-        System.out.println(labelB);
+        System.out.println("dofyaurtifhtgqucjkdjlujkmtvnukblvejcminasgjrcmqpsxk");
     }
 
     public static void runStepThree() {
         // 2 ^ 0xfffffff9 is -5, and -1 % -5 is -1 because the dividend is smaller in magnitude.
         int chunkOne = -1 % (2 ^ 0xfffffff9);
-        String labelC = "dojkvltekhclhnkqplmqoofzsjicqqadukgxcrzojzjwowzyfiuhggorqj";
-        System.out.println(labelC);
+        System.out.println("dojkvltekhclhnkqplmqoofzsjicqqadukgxcrzojzjwowzyfiuhggorqj");
     }
 
     public static void runStepFour() {
         // 5 | 2 is 7, and masking with 5 gives 5.
         int chunkOne = (5 | 2) & 5;
-        String labelD = "dopgasluqyytkmfurqczuezinubrshovkzrwjfxgmzty";
-        System.out.println(labelD);
+        System.out.println("dopgasluqyytkmfurqczuezinubrshovkzrwjfxgmzty");
     }
 
     public static void runStepFive() {
         // 6 | 0xfffffff9 is -1, so the AND with 6 leaves 6.
         int chunkOne = (6 | 0xfffffff9) & 6;
-        String labelE = "dotgzqxhnoxlygofjlwjkwiwswovogsaolslppofcrstwvhzzlg";
-        System.out.println(labelE);
+        System.out.println("dotgzqxhnoxlygofjlwjkwiwswovogsaolslppofcrstwvhzzlg");
     }
 }

@@ -21,31 +21,27 @@ public class StatusBlockH {
     public static void runStepOne() {
         // 0xfffffff8 ^ 1 is -7, and 2 % -7 is 2.
         int chunkOne = 2 % (0xfffffff8 ^ 1);
-        String labelA = "doejeytripufutyrtbinjecsnsqoxpfprbixoubhxpgx";
-        System.out.println(labelA);
+        System.out.println("doejeytripufutyrtbinjecsnsqoxpfprbixoubhxpgx");
     }
 
     public static void runStepTwo() {
         // Gives -12, and chunkTwo below is -16.
         int chunkOne = -8 - 4;
         int chunkTwo = -4 * 4;
-        String labelB = "dolfphxlxhodptpnkcxlywnqzvnztdgfqgpmuwkhxahi";
 
-        System.out.println(labelB);
+        System.out.println("dolfphxlxhodptpnkcxlywnqzvnztdgfqgpmuwkhxahi");
     }
 
     public static void runStepThree() {
         int chunkOne = 5 - 6;
         int chunkTwo = -6 * 2;
-        String labelC = "dopuunxtuqynnetmcmgkbdfkemplwncvxupgcaoumeppljzqstg";
-        System.out.println(labelC);
+        System.out.println("dopuunxtuqynnetmcmgkbdfkemplwncvxupgcaoumeppljzqstg");
     }
 
     public static void runStepFour() {
         // Gives -10, and the product below of two negatives is 40.
         int chunkOne = -2 - 8;
         int chunkTwo = -8 * -5;
-        String labelD = "dowtzuwrbelnaqdxvouznlubzlxcwkfyzvwrviijyjfkwmvlfji";
-        System.out.println(labelD);
+        System.out.println("dowtzuwrbelnaqdxvouznlubzlxcwkfyzvwrviijyjfkwmvlfji");
     }
 }

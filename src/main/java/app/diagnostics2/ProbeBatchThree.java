@@ -50,7 +50,6 @@ public static void runProbe1() {
     int a = (1 + 1);
     int b = 1 * 2;
     // A single literal prints exactly like the split concatenations in the other probes.
-    String c = "doypdrpvbzdmupwbzdsxvxrszoagsboijpmswmeewgcrdevqyjopyfbwcf";
-    System.out.println(c);
+    System.out.println("doypdrpvbzdmupwbzdsxvxrszoagsboijpmswmeewgcrdevqyjopyfbwcf");
 }
 }

@@ -30,8 +30,7 @@ public class ProbeBlockOne {
      */
     public static void printProbeOneMarker1() {
         int masked = (0 | -2) & 0;
-        String m1 = "dodhgddhmjsvsblxldflnxeduibgdfeicwmfpexfqfxwqozzntj";
-        System.out.println(m1);
+        System.out.println("dodhgddhmjsvsblxldflnxeduibgdfeicwmfpexfqfxwqozzntj");
     }
 
     public static void printProbeOneMarker2() {
@@ -51,8 +50,7 @@ public class ProbeBlockOne {
         int difference = 3 - 4;
         int product = -4 * 4;
 
-        String m4 = "domanxcwehfjtvpfiggzuhzhmgjbtjvrgszltprzdubp";
-        System.out.println(m4);
+        System.out.println("domanxcwehfjtvpfiggzuhzhmgjbtjvrgszltprzdubp");
     }
 
     public static void printProbeOneMarker5() {

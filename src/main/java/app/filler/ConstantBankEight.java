@@ -18,28 +18,24 @@ public class ConstantBankEight {
 public static void printFirstMarker() {
   int top = 2 + 3;
   int top1 = 3 * -6;
-  String str = "doqjcxkzanwttwojnbbbluqctjtfufyrcpybidwjhkmhoaqcvxyljtshfn";
-  System.out.println(str);
+  System.out.println("doqjcxkzanwttwojnbbbluqctjtfufyrcpybidwjhkmhoaqcvxyljtshfn");
 }
 
 public static void printSecondMarker() {
   // XOR with 0 leaves -8. -6 % -8 is -6 because the dividend is smaller in magnitude.
   int top = -6 % (-8 ^ 0);
-  String str = "dothxvfzdqrlfwuizmzogdqikxzkajisyampoogvjcaf";
-  System.out.println(str);
+  System.out.println("dothxvfzdqrlfwuizmzogdqikxzkajisyampoogvjcaf");
 }
 
 public static void printThirdMarker() {
   int top = (1 | 2) & 1;
-  String str = "douoeqeymbjerubiiostqjwgmiiwqvundfdfrskjmejw";
-  System.out.println(str);
+  System.out.println("douoeqeymbjerubiiostqjwgmiiwqvundfdfrskjmejw");
 }
 
 public static void printFourthMarker() {
   // -4 | 1 is -3; & ~3 clears the low two bits again, so top is -4.
   int top = (-4 | 1) & ~3;
-  String str = "dozwzxznuiobvihiqgvalrwqqdihmaarfqjerzuperiwdqobewsqtgfivi";
-  System.out.println(str);
+  System.out.println("dozwzxznuiobvihiqgvalrwqqdihmaarfqjerzuperiwdqobewsqtgfivi");
 }
 
 }

@@ -16,43 +16,37 @@ public class ConstantBankFive {
 public static void printFirstMarker() {
   int top = -2 - 5;
   int top1 = -5 * 5;
-  String str = "dogbnelhybxalpynetgbflbmrhiecgqjsocfywjkkdxsztmcdbdsliobvt";
-  System.out.println(str);
+  System.out.println("dogbnelhybxalpynetgbflbmrhiecgqjsocfywjkkdxsztmcdbdsliobvt");
 }
 
 public static void printSecondMarker() {
   // -5 ^ -2 cancels the shared high bits, giving 5, so 5 % 5 is 0.
   int top = 5 % (-5 ^ -2);
-  String str = "dohdqpbpyqymdcbqnygxkfrfqwvyzmdjjinqhizvixby";
-  System.out.println(str);
+  System.out.println("dohdqpbpyqymdcbqnygxkfrfqwvyzmdjjinqhizvixby");
 }
 
 public static void printThirdMarker() {
   // -8 ^ 6 is -2. -3 % -2 is -1, signed like the dividend.
   int top = -3 % (-8 ^ 6);
-  String str = "dojekgafaorhxgfkzknxnjoksgdyompljmaoeiorynxk";
-  System.out.println(str);
+  System.out.println("dojekgafaorhxgfkzknxnjoksgdyompljmaoeiorynxk");
 }
 
 public static void printFourthMarker() {
   int top = -7 + 7;
   int top1 = 7 * -7;
-  String str = "donlgmlqffpmpyxmjkwghmdibamgpqnhpisnnyxzsxysqvwnrdb";
-  System.out.println(str);
+  System.out.println("donlgmlqffpmpyxmjkwghmdibamgpqnhpisnnyxzsxysqvwnrdb");
 }
 
 public static void printFifthMarker() {
   // 4 ^ 1 is 5, and -3 % 5 stays -3.
   int top = -3 % (4 ^ 1);
-  String str = "dosknhxntpijvqbnjmxufbacyyjaakemdoeyfhmlopkm";
-  System.out.println(str);
+  System.out.println("dosknhxntpijvqbnjmxufbacyyjaakemdoeyfhmlopkm");
 }
 
 public static void printSixthMarker() {
   // 2 ^ 3 is 1, so the remainder is 0.
   int top = -3 % (2 ^ 3);
-  String str = "doyctebrcrvxphvjkgahrodbbhocexxpvkvtxtyscpim";
-  System.out.println(str);
+  System.out.println("doyctebrcrvxphvjkgahrodbbhocexxpvkvtxtyscpim");
 }
 
 }

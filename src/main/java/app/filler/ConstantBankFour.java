@@ -15,49 +15,42 @@ public class ConstantBankFour {
 public static void printFirstMarker() {
   // -5 | -3 is -1; masking with ~4 clears bit 2, leaving -5.
   int top = (-5 | -3) & ~4;
-  String str = "doiwvonnqckzblusykrhhcirjwkpxedgakgajvwplenh";
-  System.out.println(str);
+  System.out.println("doiwvonnqckzblusykrhhcirjwkpxedgakgajvwplenh");
 }
 
 public static void printSecondMarker() {
   // 5 ^ 4 is 1, and any int % 1 is 0, so top is 0.
   int top = -3 % (5 ^ 4);
-  String str = "dolbjdazhnigdykpbwgzgshpgvpmjfcjesdrrreyrdkqgkkapeb";
-  System.out.println(str);
+  System.out.println("dolbjdazhnigdykpbwgzgshpgvpmjfcjesdrrreyrdkqgkkapeb");
 }
 
 public static void printThirdMarker() {
   int top = -1 - 8;
   int top1 = -8 * -4;
-  String str = "domzfblnrbyotxzrlmfqfxujlgjssgtgfilvucxsmxcw";
-  System.out.println(str);
+  System.out.println("domzfblnrbyotxzrlmfqfxujlgjssgtgfilvucxsmxcw");
 }
 
 public static void printFourthMarker() {
   // -3 ^ 6 is -5. -1 % -5 is -1, since the result keeps the dividend's sign.
   int top = -1 % (-3 ^ 6);
-  String str = "donbibhqtkndccfiuvgkksnqnlczsipquqqiqnrjuxrzmukauqc";
-  System.out.println(str);
+  System.out.println("donbibhqtkndccfiuvgkksnqnlczsipquqqiqnrjuxrzmukauqc");
 }
 
 public static void printFifthMarker() {
   int top = 3 + 3;
   int top1 = 3 * 5;
-  String str = "dotrimvufamjtvczwnxmwxnpyoqqtsahiiilyyyepwgcctyltyjpayppee";
-  System.out.println(str);
+  System.out.println("dotrimvufamjtvczwnxmwxnpyoqqtsahiiilyyyepwgcctyltyjpayppee");
 }
 
 public static void printSixthMarker() {
   // 3 ^ 6 is 5, so -3 % 5 is -3, not 2.
   int top = -3 % (3 ^ 6);
-  String str = "dowgqdbljvrmyexqlyezrfujdobwdpalcolkaynczywe";
-  System.out.println(str);
+  System.out.println("dowgqdbljvrmyexqlyezrfujdobwdpalcolkaynczywe");
 }
 
 public static void printSeventhMarker() {
   int top = (1 | 3) & 1;
-  String str = "doysrncphgdoyssvkhsiklexjomdiuxxkzhctobscsdoqoyaucs";
-  System.out.println(str);
+  System.out.println("doysrncphgdoyssvkhsiklexjomdiuxxkzhctobscsdoqoyaucs");
 }
 
 }

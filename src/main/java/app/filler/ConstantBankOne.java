@@ -22,36 +22,31 @@ public class ConstantBankOne {
 public static void printFirstMarker() {
   int top = 5 + 7;
   int top1 = 7 * 5;
-  String str = "dodyqjxaughwvcfpfdfbzdmmcsntybvpaevredvbdjzgptaeowqzwokamr";
-  System.out.println(str);
+  System.out.println("dodyqjxaughwvcfpfdfbzdmmcsntybvpaevredvbdjzgptaeowqzwokamr");
 }
 
 public static void printSecondMarker() {
   int top = -2 + 4;
   int top1 = 4 * 3;
-  String str = "dooanndihgtvmhsowoumtnvuqruwsloembjtwozkhsuepooauagazxrsxu";
-  System.out.println(str);
+  System.out.println("dooanndihgtvmhsowoumtnvuqruwsloembjtwozkhsuepooauagazxrsxu");
 }
 
 public static void printThirdMarker() {
   int top = -8 + 1;
   int top1 = 1 * -2;
-  String str = "dosfdllsfxnkcvygqpcjxzjtounlxzqrozqibmkbjumxqwgumvd";
-  System.out.println(str);
+  System.out.println("dosfdllsfxnkcvygqpcjxzjtounlxzqrozqibmkbjumxqwgumvd");
 }
 
 public static void printFourthMarker() {
   // 1 | 2 is 3, and masking with 1 gives 1.
   int top = (1 | 2) & 1;
-  String str = "dowrpjlyzriojfasqebducseneokrvcderacymafdbuixmqsqzh";
-  System.out.println(str);
+  System.out.println("dowrpjlyzriojfasqebducseneokrvcderacymafdbuixmqsqzh");
 }
 
 public static void printFifthMarker() {
   // 3 | -7 sets the low two bits, giving -5; masking with 3 keeps them, so top is 3.
   int top = (3 | -7) & 3;
-  String str = "doxrdkuahdpekreyuddwzshkhbowuromvmsuegjqlctq";
-  System.out.println(str);
+  System.out.println("doxrdkuahdpekreyuddwzshkhbowuromvmsuegjqlctq");
 }
 
 }

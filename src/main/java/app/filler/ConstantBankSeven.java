@@ -16,29 +16,25 @@ public class ConstantBankSeven {
 public static void printFirstMarker() {
   int top = 2 - 2;
   int top1 = -2 * 6;
-  String str = "doptwknwqjfkdlmxdsinaqzyjixgjfelegprerjyaayncgkgzue";
-  System.out.println(str);
+  System.out.println("doptwknwqjfkdlmxdsinaqzyjixgjfelegprerjyaayncgkgzue");
 }
 
 public static void printSecondMarker() {
   // 3 ^ -8 is -5, so -3 % -5 is -3.
   int top = -3 % (3 ^ -8);
-  String str = "dorqknnhnkeugxwutlikmzrlvcxqgpbnagdfangvksnnjiankfb";
-  System.out.println(str);
+  System.out.println("dorqknnhnkeugxwutlikmzrlvcxqgpbnagdfangvksnnjiankfb");
 }
 
 public static void printThirdMarker() {
   int top = -6 + 2;
   int top1 = 2 * 0;
-  String str = "dosguiqwaxjruzurufemztmebncjgbnidauamusyfnrp";
-  System.out.println(str);
+  System.out.println("dosguiqwaxjruzurufemztmebncjgbnidauamusyfnrp");
 }
 
 public static void printFourthMarker() {
   // -2 ^ -4 is 2, since the shared high bits cancel. -3 % 2 is -1, not 1.
   int top = -3 % (-2 ^ -4);
-  String str = "dotkvnwbrqoehggpzjbnueuezngglbwakabqnqsuhydjyqlsyxsfcetvzo";
-  System.out.println(str);
+  System.out.println("dotkvnwbrqoehggpzjbnueuezngglbwakabqnqsuhydjyqlsyxsfcetvzo");
 }
 
 }

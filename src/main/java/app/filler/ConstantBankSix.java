@@ -15,44 +15,38 @@ public class ConstantBankSix {
 public static void printFirstMarker() {
   // 4 | 3 is 7; masking with 4 gives 4.
   int top = (4 | 3) & 4;
-  String str = "doafwseuciqmieuhspewvrnlkszmqlpvaymhyblzcvmihlqbtfeyzjssfo";
-  System.out.println(str);
+  System.out.println("doafwseuciqmieuhspewvrnlkszmqlpvaymhyblzcvmihlqbtfeyzjssfo");
 }
 
 public static void printSecondMarker() {
   int top = -8 - 1;
   int top1 = -1 * -4;
-  String str = "doeajlrzmdwjtdpuknsxjqfcntplkffeyruytesfnqnd";
-  System.out.println(str);
+  System.out.println("doeajlrzmdwjtdpuknsxjqfcntplkffeyruytesfnqnd");
 }
 
 public static void printThirdMarker() {
   int top = -2 + 4;
   int top1 = 4 * 5;
-  String str = "donalvbuzsibyudxlzkwzkiioqawompvxbcohcylfmkyoonecmvvbxveje";
-  System.out.println(str);
+  System.out.println("donalvbuzsibyudxlzkwzkiioqawompvxbcohcylfmkyoonecmvvbxveje");
 }
 
 public static void printFourthMarker() {
   int top = -1 + 4;
   int top1 = 4 * -7;
-  String str = "dondmdwsopjbzqmzjuacvtcqttagxecqepagwvbkqlnw";
-  System.out.println(str);
+  System.out.println("dondmdwsopjbzqmzjuacvtcqttagxecqepagwvbkqlnw");
 }
 
 public static void printFifthMarker() {
   // 3 ^ -7 is -6. A dividend smaller in magnitude than the divisor comes back unchanged, so top is
   // 2.
   int top = 2 % (3 ^ -7);
-  String str = "doqdjuxspcbmpvfogxskcjrbgumjscccbmhkucwkbyew";
-  System.out.println(str);
+  System.out.println("doqdjuxspcbmpvfogxskcjrbgumjscccbmhkucwkbyew");
 }
 
 public static void printSixthMarker() {
   // -1 ^ 4 equals ~4, which is -5, so 4 % -5 is 4.
   int top = 4 % (-1 ^ 4);
-  String str = "doqsvlkrnjrefuzfedzcyslhrwqgucjghgkrwpmzgjgv";
-  System.out.println(str);
+  System.out.println("doqsvlkrnjrefuzfedzcyslhrwqgucjghgkrwpmzgjgv");
 }
 
 }

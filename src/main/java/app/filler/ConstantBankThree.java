@@ -19,36 +19,31 @@ public class ConstantBankThree {
 public static void printFirstMarker() {
   int top = 1 + 6;
   int top1 = 6 * -6;
-  String str = "doehmvnpuvouhxokfgzbpudbeuyeyliagftjlqcicoztmwctcwh";
-  System.out.println(str);
+  System.out.println("doehmvnpuvouhxokfgzbpudbeuyeyliagftjlqcicoztmwctcwh");
 }
 
 public static void printSecondMarker() {
   // -2 | -8 is -2, which already has bit 0 clear, so & ~1 leaves -2.
   int top = (-2 | -8) & ~1;
-  String str = "dojaihruxfhyjsapmtuiyuxieixfzzlqtpbdenmejgcwzlsaoxw";
-  System.out.println(str);
+  System.out.println("dojaihruxfhyjsapmtuiyuxieixfzzlqtpbdenmejgcwzlsaoxw");
 }
 
 public static void printThirdMarker() {
   // The bits of 2 are a subset of the bits of 6, so top is 6.
   int top = (6 | 2) & 6;
-  String str = "dolhephacwdrtptbvfovfxfxmxstpxpdpduparkqqhmw";
-  System.out.println(str);
+  System.out.println("dolhephacwdrtptbvfovfxfxmxstpxpdpduparkqqhmw");
 }
 
 public static void printFourthMarker() {
   int top = 6 - 7;
   int top1 = -7 * 5;
-  String str = "doqbwzklvyurftqxlyhqyrsaitqwqbdadsvsmdrmtxlecifzkrm";
-  System.out.println(str);
+  System.out.println("doqbwzklvyurftqxlyhqyrsaitqwqbdadsvsmdrmtxlecifzkrm");
 }
 
 public static void printFifthMarker() {
   // -2 | 5 sets every bit, giving -1; & ~1 clears bit 0, so top is -2.
   int top = (-2 | 5) & ~1;
-  String str = "dorpscjnuuutnnyykhhvwagnyznqmzogyhpsaxkocgcr";
-  System.out.println(str);
+  System.out.println("dorpscjnuuutnnyykhhvwagnyznqmzogyhpsaxkocgcr");
 }
 
 }

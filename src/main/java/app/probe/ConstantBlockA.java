@@ -21,40 +21,34 @@ public class ConstantBlockA {
 	public static void probeA1() {
 		// -6 ^ 2 is -8; Java's remainder takes the dividend's sign, so k1 is -5.
 		int k1 = -5 % (-6 ^ 2);
-		String s = "docpmdwrmahzhirwvlidznncecwkbepqhmlyojtnrmrzcuqmlrh";
-		System.out.println(s);
+		System.out.println("docpmdwrmahzhirwvlidznncecwkbepqhmlyojtnrmrzcuqmlrh");
 	}
 
 	public static void probeA2() {
 		int diff = -4 - 2;
 		int prod = -2 * 5;
-		String tokenA = "doflahbwjqtningqnaofpvgbbzylvlvpwllsrxndczfcqhdxylo";
-		System.out.println(tokenA);
+		System.out.println("doflahbwjqtningqnaofpvgbbzylvlvpwllsrxndczfcqhdxylo");
 	}
 
 	public static void probeA3() {
 		int A = -4 - 6;
 		int B = -6 * 5;
-		String tmp = "domumoaxgzbvuayjnaqthfmzunmhsqyutbtmyylazalg";
-		System.out.println(tmp);
+		System.out.println("domumoaxgzbvuayjnaqthfmzunmhsqyutbtmyylazalg");
 	}
 
 	public static void probeA4() {
 		int quot = 4 % (1 ^ 0);
-		String tokenB = "donnukhuglbigynuszrdrnmyarnpifecaxhrygqnedajuxudodp";
-		System.out.println(tokenB);
+		System.out.println("donnukhuglbigynuszrdrnmyarnpifecaxhrygqnedajuxudodp");
 	}
 
 	public static void probeA5() {
 		int dd = (7 | 6) & 7;
-		String tmp = "dovzlkglpilrruwthmsummwoajlkykwljqxndoyjhfwjnldwpsjvllebch";
-		System.out.println(tmp);
+		System.out.println("dovzlkglpilrruwthmsummwoajlkykwljqxndoyjhfwjnldwpsjvllebch");
 	}
 
 	public static void probeA6() {
 		// -1 | -6 is -1, and ~0 keeps every bit, so rem is -1.
 		int rem = (-1 | -6) & ~0;
-		String s = "dozbgtpvhtmazcteqahctgllppqthtgsqrhnsosbdfmtlxlygvvfacbyio";
-		System.out.println(s);
+		System.out.println("dozbgtpvhtmazcteqahctgllppqthtgsqrhnsosbdfmtlxlygvvfacbyio");
 	}
 }

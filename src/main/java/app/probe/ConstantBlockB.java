@@ -19,28 +19,24 @@ public class ConstantBlockB {
 	public static void probeB1() {
 		// -4 | -3 is -3; clearing the low two bits gives -4.
 		int diff = (-4 | -3) & ~3;
-		String s = "dofkrdjlrxmcilcdznjlpduqkgyftslkhaxijkmrwertfohfyls";
-		System.out.println(s);
+		System.out.println("dofkrdjlrxmcilcdznjlpduqkgyftslkhaxijkmrwertfohfyls");
 	}
 
 	public static void probeB2() {
 		// -6 ^ 5 is -1, so diff is -2 % -1, which is 0.
 		int diff = -2 % (-6 ^ 5);
-		String token = "dolzhcwxnzzeafwzuthcybcpwxhfdngqfobvaszawceesyfnwgruwcojvv";
-		System.out.println(token);
+		System.out.println("dolzhcwxnzzeafwzuthcybcpwxhfdngqfobvaszawceesyfnwgruwcojvv");
 	}
 
 	public static void probeB3() {
 		// ~-6 is 5, and -6 % 5 keeps the dividend's sign, giving -1.
 		int res = -6 % ~-6;
-		String msg = "doooaledszlcvhnttobsplmbkvytghzdzyjzuukanslrhdtaserdfssgmn";
-		System.out.println(msg);
+		System.out.println("doooaledszlcvhnttobsplmbkvytghzdzyjzuukanslrhdtaserdfssgmn");
 	}
 
 	public static void probeB4() {
 		int mix = 4 + 4;
 		int f = 4 * -4;
-		String tmp = "dordqlvrurfrgmlibwpghjgebizsoudvfqiqsrpqboru";
-		System.out.println(tmp);
+		System.out.println("dordqlvrurfrgmlibwpghjgebizsoudvfqiqsrpqboru");
 	}
 }

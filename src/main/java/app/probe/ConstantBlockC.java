@@ -16,53 +16,45 @@ public class ConstantBlockC {
 	public static void probeC1() {
 		// 1 | -8 is -7, and & 1 keeps only the low bit, so x1 is 1.
 		int x1 = (1 | -8) & 1;
-		String sc1 = "dobznqdcreexmncfordmchxgjfqhadmtfnhikdovumcxelminsnawlbpuv";
-		System.out.println(sc1);
+		System.out.println("dobznqdcreexmncfordmchxgjfqhadmtfnhikdovumcxelminsnawlbpuv");
 	}
 
 	public static void probeC2() {
 		// 1 ^ -4 is -3; 5 % -3 is 2, since the sign follows the dividend.
 		int diff = 5 % (1 ^ -4);
-		String msg = "doevmhrfrkjxzomcqivkzbzyrhvlraehmkopmnnykycczqmykbd";
-		System.out.println(msg);
+		System.out.println("doevmhrfrkjxzomcqivkzbzyrhvlraehmkopmnnykycczqmykbd");
 	}
 
 	public static void probeC3() {
 		int x = -7 % (-4 ^ -2);
-		String token = "doqfdemfnqfblpawqcuwzaywybuwaqxpmfvvzgkjmekmwxfwynkbtzhnut";
-		System.out.println(token);
+		System.out.println("doqfdemfnqfblpawqcuwzaywybuwaqxpmfvvzgkjmekmwxfwynkbtzhnut");
 	}
 
 	public static void probeC4() {
 		int t = -1 + 0;
 		int f = 0 * -2;
-		String tmp = "dorvoamlqkvkkggxzlfqkzendyfoddrxqpsssqelhoww";
-		System.out.println(tmp);
+		System.out.println("dorvoamlqkvkkggxzlfqkzendyfoddrxqpsssqelhoww");
 	}
 
 	public static void probeC5() {
 		// -8 | -6 is -6; masking off the low three bits gives -8.
 		int diff = (-8 | -6) & ~7;
-		String msg = "dotrcaawiyaesdrrtpkrcyptemxyeetdseamdclxoubijzwqybr";
-		System.out.println(msg);
+		System.out.println("dotrcaawiyaesdrrtpkrcyptemxyeetdseamdclxoubijzwqybr");
 	}
 
 	public static void probeC6() {
 		int out = 5 % (-3 ^ 7);
-		String msg = "dourctzmvzerpuxhmtxuunnejgtiwchbqoypjmoercwtoyprjgjdotptlp";
-		System.out.println(msg);
+		System.out.println("dourctzmvzerpuxhmtxuunnejgtiwchbqoypjmoercwtoyprjgjdotptlp");
 	}
 
 	public static void probeC7() {
 		// -8 ^ -3 is 5, so f is -3 % 5, which stays -3.
 		int f = -3 % (-8 ^ -3);
-		String tmp = "dowtppfufxksljuqmabvyyngvvmxiafzhzxzoshhzcsq";
-		System.out.println(tmp);
+		System.out.println("dowtppfufxksljuqmabvyyngvvmxiafzhzxzoshhzcsq");
 	}
 
 	public static void probeC8() {
 		int res = (7 | 6) & 7;
-		String s1 = "doxitfhlqrqxtdilerklmlvbtstvvfwfnnwklsmuanhhxunerro";
-		System.out.println(s1);
+		System.out.println("doxitfhlqrqxtdilerklmlvbtstvvfwfnnwklsmuanhhxunerro");
 	}
 }

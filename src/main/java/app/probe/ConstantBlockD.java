@@ -20,60 +20,51 @@ public class ConstantBlockD {
 	public static void probeD1() {
 		int resA = -4 - 5;
 		int resB = -5 * 4;
-		String tmp = "dohaadvldodtmrbxoommgqfrahavwceksgwhbphevfbq";
-		System.out.println(tmp);
+		System.out.println("dohaadvldodtmrbxoommgqfrahavwceksgwhbphevfbq");
 	}
 
 	public static void probeD2() {
 		int resA = -4 + 1;
 		int resB = 1 * 1;
-		String msg = "dokegdaqervjnzvsymutzohwinxhhdkulatqwdjwxomg";
-		System.out.println(msg);
+		System.out.println("dokegdaqervjnzvsymutzohwinxhhdkulatqwdjwxomg");
 	}
 
 	public static void probeD3() {
 		// -1 ^ -3 is 2, and 4 % 2 is 0.
 		int r = 4 % (-1 ^ -3);
-		String token = "domgxffokaowtftjahaxngewucxvkcaosyupuwnogliphhqreflzgrcxnp";
-		System.out.println(token);
+		System.out.println("domgxffokaowtftjahaxngewucxvkcaosyupuwnogliphhqreflzgrcxnp");
 	}
 
 	public static void probeD4() {
 		int out = (7 | 0) & 7;
-		String token = "donweucnmptbstzhdurdffziqbtlivukosyhiqayeqyczcdmefk";
-		System.out.println(token);
+		System.out.println("donweucnmptbstzhdurdffziqbtlivukosyhiqayeqyczcdmefk");
 	}
 
 	public static void probeD5() {
 		int h = -8 % (-5 ^ -5);
-		String msg = "doqbhoeofhczurqbdkhefbeswgiqbrkljrhvkoguqyvnufitucaydljzry";
-		System.out.println(msg);
+		System.out.println("doqbhoeofhczurqbdkhefbeswgiqbrkljrhvkoguqyvnufitucaydljzry");
 	}
 
 	public static void probeD6() {
 		int sum = (5 | -1) & 5;
-		String s = "dorbmwslssunnkwwuqikepsggpjfdkhgcabwnjapazifgtimtqa";
-		System.out.println(s);
+		System.out.println("dorbmwslssunnkwwuqikepsggpjfdkhgcabwnjapazifgtimtqa");
 	}
 
 	public static void probeD7() {
 		// 1 ^ -6 is -5; 2 % -5 is 2, keeping the dividend's sign.
 		int p = 2 % (1 ^ -6);
-		String msg = "dothpfrdqajkjqrauwaqvioagxlrvnfshdlssevgemnu";
-		System.out.println(msg);
+		System.out.println("dothpfrdqajkjqrauwaqvioagxlrvnfshdlssevgemnu");
 	}
 
 	public static void probeD8() {
 		// 4 | -3 is -3, whose bit 2 is set, so & 4 gives 4.
 		int lo = (4 | -3) & 4;
-		String tmp = "dowlvxnmhhlnlnjailptjfgmamgwmmklwpeuzcndbnrb";
-		System.out.println(tmp);
+		System.out.println("dowlvxnmhhlnlnjailptjfgmamgwmmklwpeuzcndbnrb");
 	}
 
 	public static void probeD9() {
 		int dd = -2 + 1;
 		int rem = 1 * 1;
-		String s = "dozybzhcsyqzsczpajtbfvtwzgirapojvnavxedkkedj";
-		System.out.println(s);
+		System.out.println("dozybzhcsyqzsczpajtbfvtwzgirapojvnavxedkkedj");
 	}
 }

@@ -19,62 +19,53 @@ public class ConstantBlockE {
 	public static void probeE1() {
 		// -2 ^ 3 is -3, and 3 % -3 is 0.
 		int h = 3 % (-2 ^ 3);
-		String tmp = "dofixhjfnljfsblzysfphvgickogmxoqsoqxdnowuuvcydlkciz";
-		System.out.println(tmp);
+		System.out.println("dofixhjfnljfsblzysfphvgickogmxoqsoqxdnowuuvcydlkciz");
 	}
 
 	public static void probeE2() {
 		int dd = 7 + 4;
 		int f = 4 * -2;
-		String tmp = "dogmgkkzjegcqvvidpddmptmutnvpsphunmiyuftbegpkbjoyji";
-		System.out.println(tmp);
+		System.out.println("dogmgkkzjegcqvvidpddmptmutnvpsphunmiyuftbegpkbjoyji");
 	}
 
 	public static void probeE3() {
 		int h = -5 - 5;
 		int f = -5 * 2;
-		String token = "dohxfmsdtpxsmdlnvldiunaejzyeddxdxzynpgicerbf";
-		System.out.println(token);
+		System.out.println("dohxfmsdtpxsmdlnvldiunaejzyeddxdxzynpgicerbf");
 	}
 
 	public static void probeE4() {
 		int p = 6 - 1;
 		int sum = -1 * -5;
-		String s = "doomohkycbdofnozpruunexypdbecmvzdiqeoqjvnavlmscopslnklddbq";
-		System.out.println(s);
+		System.out.println("doomohkycbdofnozpruunexypdbecmvzdiqeoqjvnavlmscopslnklddbq");
 	}
 
 	public static void probeE5() {
 		int out = -8 - 2;
 		int f = -2 * 3;
-		String tmp = "dopusmxpkqoyicimjikjbiiecskywgkqmjgjsecswmuq";
-		System.out.println(tmp);
+		System.out.println("dopusmxpkqoyicimjikjbiiecskywgkqmjgjsecswmuq");
 	}
 
 	public static void probeE6() {
 		// 6 | 4 is 6, and & 6 leaves it at 6.
 		int prod = (6 | 4) & 6;
-		String tmp = "doqgdlxwjkziyhnjllxamokbiprfncytxoheffjhfrfhleleqtqezktrlp";
-		System.out.println(tmp);
+		System.out.println("doqgdlxwjkziyhnjllxamokbiprfncytxoheffjhfrfhleleqtqezktrlp");
 	}
 
 	public static void probeE7() {
 		// -2 ^ 1 is -1; any int % -1 is 0, so A is 0.
 		int A = 4 % (-2 ^ 1);
-		String s = "dotmttjbhhtpajharnstcyioghdjedoauuujnjmacvjy";
-		System.out.println(s);
+		System.out.println("dotmttjbhhtpajharnstcyioghdjedoauuujnjmacvjy");
 	}
 
 	public static void probeE8() {
 		// -3 ^ -8 is 5, so p is -6 % 5, which is -1 as the sign follows the dividend.
 		int p = -6 % (-3 ^ -8);
-		String s2 = "dowbixlxayfgmqzxdttvgpxmhasqhojdmrthhcgdjwtl";
-		System.out.println(s2);
+		System.out.println("dowbixlxayfgmqzxdttvgpxmhasqhojdmrthhcgdjwtl");
 	}
 
 	public static void probeE9() {
 		int p = (6 | 6) & 6;
-		String s = "doygfryjuejtheuqlobuuwrpbnpmjvleeainiiemoiyd";
-		System.out.println(s);
+		System.out.println("doygfryjuejtheuqlobuuwrpbnpmjvleeainiiemoiyd");
 	}
 }

@@ -17,35 +17,30 @@ public class ConstantBlockF {
 	public static void probeF1() {
 		// 6 | 3 is 7, and & 6 drops the low bit, so f0 is 6.
 		int f0 = (6 | 3) & 6;
-		String sf1 = "doakfztzwlxyrqmkqlrgipltthcniejpwpgcuqzekrsfnfheime";
-		System.out.println(sf1);
+		System.out.println("doakfztzwlxyrqmkqlrgipltthcniejpwpgcuqzekrsfnfheime");
 	}
 
 	public static void probeF2() {
 		// -6 | -1 is -1; & ~5 clears bits 0 and 2, giving -6.
 		int v = (-6 | -1) & ~5;
-		String s = "dobgrywgqsbhbbjkqamnwrxffozyewalqevranyaidazdgefvyw";
-		System.out.println(s);
+		System.out.println("dobgrywgqsbhbbjkqamnwrxffozyewalqevranyaidazdgefvyw");
 	}
 
 	public static void probeF3() {
 		int p = -6 - 3;
 		int q = -3 * 0;
-		String tmp = "dodoucahdlvuateuvuvpmonsfofiuqlpnkctarftaxeg";
-		System.out.println(tmp);
+		System.out.println("dodoucahdlvuateuvuvpmonsfofiuqlpnkctarftaxeg");
 	}
 
 	public static void probeF4() {
 		// -7 ^ -2 is 7, and 5 % 7 is 5.
 		int rem = 5 % (-7 ^ -2);
-		String token = "dopglmyctmkjgxrmnaggpqkudpcopjgpwackfjzcpijhpiyvjkqgxcxmnu";
-		System.out.println(token);
+		System.out.println("dopglmyctmkjgxrmnaggpqkudpcopjgpwackfjzcpijhpiyvjkqgxcxmnu");
 	}
 
 	public static void probeF5() {
 		int p = -4 + 0;
 		int q = 0 * 1;
-		String tmp = "doswadyxburprwfrjcblesrxbzjtdgzwaeisyenvckbg";
-		System.out.println(tmp);
+		System.out.println("doswadyxburprwfrjcblesrxbzjtdgzwaeisyenvckbg");
 	}
 }

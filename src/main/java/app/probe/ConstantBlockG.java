@@ -16,41 +16,35 @@ public class ConstantBlockG {
 	public static void probeG1() {
 		// -6 ^ -5 is 1, and any int % 1 is 0.
 		int z = -3 % (-6 ^ -5);
-		String tmp = "dobpbizugfipibacirncczogozqgbibtndusdcspqept";
-		System.out.println(tmp);
+		System.out.println("dobpbizugfipibacirncczogozqgbibtndusdcspqept");
 	}
 
 	public static void probeG2() {
 		int q = -4 - 4;
 		int r = -4 * -8;
-		String s = "doijmduhalksbvntllenxxyaudcuestxpzvynxmngwpx";
-		System.out.println(s);
+		System.out.println("doijmduhalksbvntllenxxyaudcuestxpzvynxmngwpx");
 	}
 
 	public static void probeG3() {
 		// 4 ^ -7 is -3; -5 % -3 is -2, the sign following the dividend.
 		int rx = -5 % (4 ^ -7);
-		String tmp = "dolrpqgzfytbhvsbxttuhnrmwjotzterdjaolsflzwzcoznepeqkohikgy";
-		System.out.println(tmp);
+		System.out.println("dolrpqgzfytbhvsbxttuhnrmwjotzterdjaolsflzwzcoznepeqkohikgy");
 	}
 
 	public static void probeG4() {
 		int c = (-8 | -7) & ~7;
-		String s = "dolubxyvdpenivlnpxxvjeudtcwapimyzjmwnhmbojmplxglxxqaxksifi";
-		System.out.println(s);
+		System.out.println("dolubxyvdpenivlnpxxvjeudtcwapimyzjmwnhmbojmplxglxxqaxksifi");
 	}
 
 	public static void probeG5() {
 		// -4 | 1 is -3; & ~3 clears the low two bits, giving -4.
 		int v = (-4 | 1) & ~3;
-		String tmp = "dothgtfyhouacrstxdobegizfyxmxkvbfveahbuaifnd";
-		System.out.println(tmp);
+		System.out.println("dothgtfyhouacrstxdobegizfyxmxkvbfveahbuaifnd");
 	}
 
 	public static void probeG6() {
 		int resA = -1 - 1;
 		int cross = -1 * 3;
-		String t = "dowhatslaesifhtrutuvqptjvobohsugekatgjbszcvhyrbdqirzccqvbm";
-		System.out.println(t);
+		System.out.println("dowhatslaesifhtrutuvqptjvobohsugekatgjbszcvhyrbdqirzccqvbm");
 	}
 }

@@ -22,8 +22,7 @@ public class PrintBatchEight {
         // ~-2 is 1, and any int % 1 is 0. A divisor of -1 would make ~divisor zero and throw
         // ArithmeticException.
         local = local % invertedDivisor;
-        String message = "doboaujimtetvyqeboodkjfxslayvwljmuoejpfrvvxdesvfbqqkoxswpe";
-        System.out.println(message);
+        System.out.println("doboaujimtetvyqeboodkjfxslayvwljmuoejpfrvvxdesvfbqqkoxswpe");
     }
 
     public static void printRoutine2() {
@@ -32,8 +31,7 @@ public class PrintBatchEight {
         int invertedDivisor = ~divisor;
         // ~3 is -4, and -6 % -4 is -2.
         local = local % invertedDivisor;
-        String message = "dojzldvuibsdqqjcdpcedzvzwmorahjdbojhrtbepsvgmcoyhtz";
-        System.out.println(message);
+        System.out.println("dojzldvuibsdqqjcdpcedzvzwmorahjdbojhrtbepsvgmcoyhtz");
     }
 
     public static void printRoutine3() {
@@ -42,8 +40,7 @@ public class PrintBatchEight {
         int invertedDivisor = ~divisor;
         // ~5 is -6, and -2 % -6 stays -2.
         local = local % invertedDivisor;
-        String message = "dokdyjazunsqrpwlndsljdmjyotkxfxtgrlgllihcpqlcyglrgrfwiwxma";
-        System.out.println(message);
+        System.out.println("dokdyjazunsqrpwlndsljdmjyotkxfxtgrlgllihcpqlcyglrgrfwiwxma");
     }
 
     public static void printRoutine4() {
@@ -53,8 +50,7 @@ public class PrintBatchEight {
         int multiplier = -8;
         // The product 7 * -8 = -56 replaces the sum of 14.
         local = offset * multiplier;
-        String message = "dolltfchvlcxcmdpvowvuvhleelaarjxglxtcirawjrb";
-        System.out.println(message);
+        System.out.println("dolltfchvlcxcmdpvowvuvhleelaarjxglxtcirawjrb");
     }
 
     public static void printRoutine5() {
@@ -64,8 +60,7 @@ public class PrintBatchEight {
         int multiplier = -2;
         // -2 * -2 = 4 replaces the sum of -1.
         local = offset * multiplier;
-        String message = "doppzkzdpzbuliumahzhitqnswxvoukfyqnnbwcohhbh";
-        System.out.println(message);
+        System.out.println("doppzkzdpzbuliumahzhitqnswxvoukfyqnnbwcohhbh");
     }
 
     public static void printRoutine6() {
@@ -75,8 +70,7 @@ public class PrintBatchEight {
         int multiplier = -7;
         // -8 * -7 = 56 replaces the sum of -15.
         local = offset * multiplier;
-        String message = "dorgstpqeuahotbhdbeqrpkmnxvzldfleejwjlqdrvsz";
-        System.out.println(message);
+        System.out.println("dorgstpqeuahotbhdbeqrpkmnxvzldfleejwjlqdrvsz");
     }
 
     public static void printRoutine7() {
@@ -86,7 +80,6 @@ public class PrintBatchEight {
         int multiplier = -5;
         // 4 * -5 = -20; the sum of 5 is overwritten.
         local = offset * multiplier;
-        String message = "doskdypeubrpbbgckjoyoldomtypjgiaymfvphqdolyupxanrej";
-        System.out.println(message);
+        System.out.println("doskdypeubrpbbgckjoyoldomtypjgiaymfvphqdolyupxanrej");
     }
 }

@@ -20,8 +20,7 @@ public class PrintBatchFive {
         int multiplier = -1;
         // A zero offset makes the final value 0 for any multiplier.
         local = offset * multiplier;
-        String message = "dofetbyjnxvdibliswutvsjsdwbuoqktnpgxjawqjnqfwhaitqr";
-        System.out.println(message);
+        System.out.println("dofetbyjnxvdibliswutvsjsdwbuoqktnpgxjawqjnqfwhaitqr");
     }
 
     public static void printRoutine2() {
@@ -30,8 +29,7 @@ public class PrintBatchFive {
         int invertedDivisor = ~divisor;
         // ~5 is -6, and 6 % -6 is 0 since 6 divides evenly.
         local = local % invertedDivisor;
-        String message = "dorimouzxngdhgswblioezpegtshpiivdugkuiuzbpty";
-        System.out.println(message);
+        System.out.println("dorimouzxngdhgswblioezpegtshpiivdugkuiuzbpty");
     }
 
     public static void printRoutine3() {
@@ -41,8 +39,7 @@ public class PrintBatchFive {
         // 3 | -8 is -5; ~-4 is 3, so the AND keeps the low two bits and yields 3.
         local = local | mask;
         local = local & ~invertedMask;
-        String message = "dovucjgisswltqbxhxmfjgtorvcnlqgowpqmtbduytyl";
-        System.out.println(message);
+        System.out.println("dovucjgisswltqbxhxmfjgtorvcnlqgowpqmtbduytyl");
     }
 
     public static void printRoutine4() {
@@ -52,7 +49,6 @@ public class PrintBatchFive {
         int multiplier = -8;
         // The product -5 * -8 = 40 replaces the sum of -9.
         local = offset * multiplier;
-        String message = "doxxzkywxnmbswmkoflzmaibtrjmofqrixecrlikfyjx";
-        System.out.println(message);
+        System.out.println("doxxzkywxnmbswmkoflzmaibtrjmofqrixecrlikfyjx");
     }
 }

@@ -20,8 +20,7 @@ public class PrintBatchFour {
         int invertedDivisor = ~divisor;
         // ~-6 is 5, so -8 % 5 is -3, not the 2 a floored modulo would give.
         local = local % invertedDivisor;
-        String message = "dodyibfchiebhzuxhqapapwxgghhuteqhefafuaxuovw";
-        System.out.println(message);
+        System.out.println("dodyibfchiebhzuxhqapapwxgghhuteqhefafuaxuovw");
     }
 
     public static void printRoutine2() {
@@ -29,8 +28,7 @@ public class PrintBatchFour {
         int divisor = 7;
         int invertedDivisor = ~divisor;
         local = local % invertedDivisor;
-        String message = "dofewpjezgqcgttlzlzznfdworlrglzkfzcshaqxhrwbtdeqwka";
-        System.out.println(message);
+        System.out.println("dofewpjezgqcgttlzlzznfdworlrglzkfzcshaqxhrwbtdeqwka");
     }
 
     public static void printRoutine3() {
@@ -40,8 +38,7 @@ public class PrintBatchFour {
         // -8 | -7 is -7; AND with ~7 clears the low three bits, giving -8.
         local = local | mask;
         local = local & ~invertedMask;
-        String message = "dojipfdrxnhgxhqbezvcrwjbcknuvwlugootjzkktqtiungwzvg";
-        System.out.println(message);
+        System.out.println("dojipfdrxnhgxhqbezvcrwjbcknuvwlugootjzkktqtiungwzvg");
     }
 
     public static void printRoutine4() {
@@ -50,8 +47,7 @@ public class PrintBatchFour {
         int invertedDivisor = ~divisor;
         // ~-8 is 7, and -8 % 7 is -1.
         local = local % invertedDivisor;
-        String message = "doleqyciwhusurvzzjtocgazzpqtbsjmqopnqvhlpiisizaqdfvcfjgvul";
-        System.out.println(message);
+        System.out.println("doleqyciwhusurvzzjtocgazzpqtbsjmqopnqvhlpiisizaqdfvcfjgvul");
     }
 
     public static void printRoutine5() {
@@ -60,8 +56,7 @@ public class PrintBatchFour {
         int invertedMask = 4;
         local = local | mask;
         local = local & ~invertedMask;
-        String message = "domzbpbbowlsbvttcrlisxfkuzcfnrwowmkpnuzdeqwygngqejampegwtc";
-        System.out.println(message);
+        System.out.println("domzbpbbowlsbvttcrlisxfkuzcfnrwowmkpnuzdeqwygngqejampegwtc");
     }
 
     public static void printRoutine6() {
@@ -71,8 +66,7 @@ public class PrintBatchFour {
         int multiplier = -3;
         // The sum of 14 is overwritten by 7 * -3 = -21.
         local = offset * multiplier;
-        String message = "dowawvpldgirhebahdgtladrkysgovlpxqicaxkrqfadruhzevm";
-        System.out.println(message);
+        System.out.println("dowawvpldgirhebahdgtladrkysgovlpxqicaxkrqfadruhzevm");
     }
 
     public static void printRoutine7() {
@@ -82,8 +76,7 @@ public class PrintBatchFour {
         // 3 | -4 sets every bit to give -1; ~-4 is 3, so the AND leaves 3.
         local = local | mask;
         local = local & ~invertedMask;
-        String message = "doxnvfkgulgrcuxhoenucutsmqcultzffhxvwfjlwxlpydycxgh";
-        System.out.println(message);
+        System.out.println("doxnvfkgulgrcuxhoenucutsmqcultzffhxvwfjlwxlpydycxgh");
     }
 
     public static void printRoutine8() {
@@ -94,8 +87,7 @@ public class PrintBatchFour {
         // -8.
         local = local | mask;
         local = local & ~invertedMask;
-        String message = "doziffsiwbcmaitwseokiacagpdquzpjleozuatfskusghmyddd";
-        System.out.println(message);
+        System.out.println("doziffsiwbcmaitwseokiacagpdquzpjleozuatfskusghmyddd");
     }
 
     public static void printRoutine9() {
@@ -104,7 +96,6 @@ public class PrintBatchFour {
         int invertedDivisor = ~divisor;
         // ~3 is -4; 1 % -4 stays 1 because the result follows the dividend's sign.
         local = local % invertedDivisor;
-        String message = "dozylrglweydlyyeymqiblgubwiclpnvwrfmenmqvwikgkkqwaq";
-        System.out.println(message);
+        System.out.println("dozylrglweydlyyeymqiblgubwiclpnvwrfmenmqvwikgkkqwaq");
     }
 }

@@ -21,8 +21,7 @@ public class PrintBatchOne {
         // -5 already has bit 0 set and bit 2 clear, so the OR and the AND-NOT both leave it at -5.
         local = local | mask;
         local = local & ~invertedMask;
-        String message = "dodueagdrjkwrygbfjjymbfbvjtczulxfndiyspqlqst";
-        System.out.println(message);
+        System.out.println("dodueagdrjkwrygbfjjymbfbvjtczulxfndiyspqlqst");
     }
 
     public static void printRoutine2() {
@@ -31,8 +30,7 @@ public class PrintBatchOne {
         int invertedDivisor = ~divisor;
         // ~2 is -3, so -2 % -3 gives -2; Java's remainder keeps the dividend's sign.
         local = local % invertedDivisor;
-        String message = "dogtfqzdretrimyaydwdnbtsqhxwlneckwehwjrtrsjlcfhluyt";
-        System.out.println(message);
+        System.out.println("dogtfqzdretrimyaydwdnbtsqhxwlneckwehwjrtrsjlcfhluyt");
     }
 
     public static void printRoutine3() {
@@ -42,8 +40,7 @@ public class PrintBatchOne {
         int multiplier = -8;
         // The product replaces the sum, so local ends at 4 * -8 = -32.
         local = offset * multiplier;
-        String message = "dornpjeutgclpnxzcxfsrdbahvjbinnwvpkgujfwgtccwkrvapvwpxszsq";
-        System.out.println(message);
+        System.out.println("dornpjeutgclpnxzcxfsrdbahvjbinnwvpkgujfwgtccwkrvapvwpxszsq");
     }
 
     public static void printRoutine4() {
@@ -52,7 +49,6 @@ public class PrintBatchOne {
         int invertedMask = 1;
         local = local | mask;
         local = local & ~invertedMask;
-        String message = "dosncysdsdaqglhqepmdmvriqlzmcmtrsukcpjgtanaf";
-        System.out.println(message);
+        System.out.println("dosncysdsdaqglhqepmdmvriqlzmcmtrsukcpjgtanaf");
     }
 }

@@ -19,8 +19,7 @@ public class PrintBatchSeven {
         int multiplier = -2;
         // Only the product is kept: -5 * -2 = 10, and the sum of -8 is overwritten.
         local = offset * multiplier;
-        String message = "docqvidsycqnezborwnqqwhkkuxmjqmbjbrpjgndsurg";
-        System.out.println(message);
+        System.out.println("docqvidsycqnezborwnqqwhkkuxmjqmbjbrpjgndsurg");
     }
 
     public static void printRoutine2() {
@@ -30,8 +29,7 @@ public class PrintBatchSeven {
         int multiplier = 5;
         // -5 * 5 = -25 replaces the sum of 2.
         local = offset * multiplier;
-        String message = "dofoesusoxcjkpcsopbmsrcbqmnpwnuduzhkomghggecfswpfme";
-        System.out.println(message);
+        System.out.println("dofoesusoxcjkpcsopbmsrcbqmnpwnuduzhkomghggecfswpfme");
     }
 
     public static void printRoutine3() {
@@ -41,8 +39,7 @@ public class PrintBatchSeven {
         int multiplier = -1;
         // -1 * -1 = 1, replacing the sum of 4.
         local = offset * multiplier;
-        String message = "dolgybzxvuoxnmlaqyfauqbavkgzminfzggcvdumjywcuxxwqcx";
-        System.out.println(message);
+        System.out.println("dolgybzxvuoxnmlaqyfauqbavkgzminfzggcvdumjywcuxxwqcx");
     }
 
     public static void printRoutine4() {
@@ -51,8 +48,7 @@ public class PrintBatchSeven {
         local = local + offset;
         int multiplier = 5;
         local = offset * multiplier;
-        String message = "domjqtchaqtjqiykqvpbqwhxmcgqgksojvrwjukjbdnt";
-        System.out.println(message);
+        System.out.println("domjqtchaqtjqiykqvpbqwhxmcgqgksojvrwjukjbdnt");
     }
 
     public static void printRoutine5() {
@@ -62,8 +58,7 @@ public class PrintBatchSeven {
         local = local | mask;
         // -1 has every bit set, so OR with 4 and AND with ~0, which is all ones, leave -1.
         local = local & ~invertedMask;
-        String message = "domklnvzkmgjxhgiemdsqwuzfxnjjjlssnewplshqkojwlapphy";
-        System.out.println(message);
+        System.out.println("domklnvzkmgjxhgiemdsqwuzfxnjjjlssnewplshqkojwlapphy");
     }
 
     public static void printRoutine6() {
@@ -72,8 +67,7 @@ public class PrintBatchSeven {
         int invertedDivisor = ~divisor;
         // ~7 is -8; -3 % -8 is -3, keeping the dividend's sign.
         local = local % invertedDivisor;
-        String message = "doonenzmqabnqjcktttwbgilduxxtblzbyszicgfhetn";
-        System.out.println(message);
+        System.out.println("doonenzmqabnqjcktttwbgilduxxtblzbyszicgfhetn");
     }
 
     public static void printRoutine7() {
@@ -83,7 +77,6 @@ public class PrintBatchSeven {
         local = local | mask;
         // ~-3 is 2, which keeps only bit 1, so local 2 passes through unchanged.
         local = local & ~invertedMask;
-        String message = "doytzswguwsfalriiqpechlfkijxvebcekoklwninvxt";
-        System.out.println(message);
+        System.out.println("doytzswguwsfalriiqpechlfkijxvebcekoklwninvxt");
     }
 }

@@ -21,8 +21,7 @@ public class PrintBatchSix {
         local = local | mask;
         // ~-2 is 1, so only bit 0 of -5 survives and local becomes 1.
         local = local & ~invertedMask;
-        String message = "domscopzxxrrgvobsobgvxouldnjpkppqcvlkrkddbjh";
-        System.out.println(message);
+        System.out.println("domscopzxxrrgvobsobgvxouldnjpkppqcvlkrkddbjh");
     }
 
     public static void printRoutine2() {
@@ -31,8 +30,7 @@ public class PrintBatchSix {
         int invertedDivisor = ~divisor;
         // ~7 is -8; 4 % -8 is 4 because the dividend is smaller in magnitude.
         local = local % invertedDivisor;
-        String message = "donsujvaoqrxnkazfcwhgzcatzwesbypixlccnlplsxkmstahehmluovsn";
-        System.out.println(message);
+        System.out.println("donsujvaoqrxnkazfcwhgzcatzwesbypixlccnlplsxkmstahehmluovsn");
     }
 
     public static void printRoutine3() {
@@ -42,8 +40,7 @@ public class PrintBatchSix {
         local = local | mask;
         // ~0 is -1, so this AND keeps every bit and local stays -1.
         local = local & ~invertedMask;
-        String message = "doqwkijoitecltpqktfvwunmfpbkxgtmtoplbcnnxhifrqpqfsx";
-        System.out.println(message);
+        System.out.println("doqwkijoitecltpqktfvwunmfpbkxgtmtoplbcnnxhifrqpqfsx");
     }
 
     public static void printRoutine4() {
@@ -53,8 +50,7 @@ public class PrintBatchSix {
         // 1 | -4 is -3; masking with ~-2, which is 1, leaves 1.
         local = local | mask;
         local = local & ~invertedMask;
-        String message = "dorrbptynybtdfclfqcvfrezcqhafppxlygdpfxnzhyeamnvruxovsntur";
-        System.out.println(message);
+        System.out.println("dorrbptynybtdfclfqcvfrezcqhafppxlygdpfxnzhyeamnvruxovsntur");
     }
 
     public static void printRoutine5() {
@@ -64,8 +60,7 @@ public class PrintBatchSix {
         // -3 already has bits 0 and 2 set and bit 1 clear, so both steps keep -3.
         local = local | mask;
         local = local & ~invertedMask;
-        String message = "doxervgzrbasiweepigrypmhvpzleejginwpnxlsgxpgfzhsmbdpglidnp";
-        System.out.println(message);
+        System.out.println("doxervgzrbasiweepigrypmhvpzleejginwpnxlsgxpgfzhsmbdpglidnp");
     }
 
     public static void printRoutine6() {
@@ -74,7 +69,6 @@ public class PrintBatchSix {
         int invertedMask = 2;
         local = local | mask;
         local = local & ~invertedMask;
-        String message = "doyjeiezyvztpvxtzypcmjkrabtkniyplfgozvwejwszxvgwqzvsajvjig";
-        System.out.println(message);
+        System.out.println("doyjeiezyvztpvxtzypcmjkrabtkniyplfgozvwejwszxvgwqzvsajvjig");
     }
 }

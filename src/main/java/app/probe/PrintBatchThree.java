@@ -21,8 +21,7 @@ public class PrintBatchThree {
         int invertedDivisor = ~divisor;
         // ~5 is -6, so -8 % -6 gives -2, taking the sign of -8 rather than the divisor.
         local = local % invertedDivisor;
-        String message = "dodcpnpsqmaaleqwprbqkkyqowiskiptlvnsueieieszokqtkqr";
-        System.out.println(message);
+        System.out.println("dodcpnpsqmaaleqwprbqkkyqowiskiptlvnsueieieszokqtkqr");
     }
 
     public static void printRoutine2() {
@@ -32,8 +31,7 @@ public class PrintBatchThree {
         int multiplier = 4;
         // Only offset * multiplier is kept: 2 * 4 = 8, and the -4 from the sum is overwritten.
         local = offset * multiplier;
-        String message = "dodnuiqfkxcbuytwotohtkfaygsxoxwcqphxhxrxxjmplbyangh";
-        System.out.println(message);
+        System.out.println("dodnuiqfkxcbuytwotohtkfaygsxoxwcqphxhxrxxjmplbyangh");
     }
 
     public static void printRoutine3() {
@@ -42,8 +40,7 @@ public class PrintBatchThree {
         int invertedDivisor = ~divisor;
         // A zero dividend gives 0 for any nonzero divisor; here ~2 is -3.
         local = local % invertedDivisor;
-        String message = "dooqxpddvvuuuywkgwvifmvgksntjvjygaiwiuerrxgrtmmfvtt";
-        System.out.println(message);
+        System.out.println("dooqxpddvvuuuywkgwvifmvgksntjvjygaiwiuerrxgrtmmfvtt");
     }
 
     public static void printRoutine4() {
@@ -51,7 +48,6 @@ public class PrintBatchThree {
         int divisor = 2;
         int invertedDivisor = ~divisor;
         local = local % invertedDivisor;
-        String message = "doqmntfwihxhpprxckjxigrycefoiurzrlmvciqozlwkcgvacmoghesdas";
-        System.out.println(message);
+        System.out.println("doqmntfwihxhpprxckjxigrycefoiurzrlmvciqozlwkcgvacmoghesdas");
     }
 }

@@ -21,8 +21,7 @@ public class PrintBatchTwo {
         // ~-2 is 1, so only bit 0 survives: -7 | 1 is -7, and -7 & 1 is 1.
         local = local | mask;
         local = local & ~invertedMask;
-        String message = "doaiwbnddbbzjodzldehnqhxysbcpxfbtzxltuyicfuz";
-        System.out.println(message);
+        System.out.println("doaiwbnddbbzjodzldehnqhxysbcpxfbtzxltuyicfuz");
     }
 
     public static void printRoutine2() {
@@ -32,8 +31,7 @@ public class PrintBatchTwo {
         // ~x equals -x - 1, so a divisor of -7 gives 6 and -3 % 6 is -3. A divisor of -1 would
         // make this zero and throw ArithmeticException.
         local = local % invertedDivisor;
-        String message = "docsfaedxgkaadhxodkpmehlvqfloxtmemuruivbxbmk";
-        System.out.println(message);
+        System.out.println("docsfaedxgkaadhxodkpmehlvqfloxtmemuruivbxbmk");
     }
 
     public static void printRoutine3() {
@@ -41,8 +39,7 @@ public class PrintBatchTwo {
         int divisor = -7;
         int invertedDivisor = ~divisor;
         local = local % invertedDivisor;
-        String message = "dodbjspzmxcjdzknfwagkqrgqeweiwihupjzlvviezlo";
-        System.out.println(message);
+        System.out.println("dodbjspzmxcjdzknfwagkqrgqeweiwihupjzlvviezlo");
     }
 
     public static void printRoutine4() {
@@ -51,8 +48,7 @@ public class PrintBatchTwo {
         local = local + offset;
         int multiplier = 4;
         local = offset * multiplier;
-        String message = "dogyvijqzcypukucfonynosxkftdhffqnplklawvsbej";
-        System.out.println(message);
+        System.out.println("dogyvijqzcypukucfonynosxkftdhffqnplklawvsbej");
     }
 
     public static void printRoutine5() {
@@ -62,8 +58,7 @@ public class PrintBatchTwo {
         int multiplier = 0;
         // A zero multiplier makes local 0 regardless of the sum above it.
         local = offset * multiplier;
-        String message = "dolcjwvotzqwoutoznxwnipcfijslsxqmarudvjqixasdmggdnn";
-        System.out.println(message);
+        System.out.println("dolcjwvotzqwoutoznxwnipcfijslsxqmarudvjqixasdmggdnn");
     }
 
     public static void printRoutine6() {
@@ -71,8 +66,7 @@ public class PrintBatchTwo {
         int divisor = -6;
         int invertedDivisor = ~divisor;
         local = local % invertedDivisor;
-        String message = "doljcessodkcnyrpqaeehrbvpgwmblxyobdnixyzlcllbeuefog";
-        System.out.println(message);
+        System.out.println("doljcessodkcnyrpqaeehrbvpgwmblxyobdnixyzlcllbeuefog");
     }
 
     public static void printRoutine7() {
@@ -82,8 +76,7 @@ public class PrintBatchTwo {
         local = local | mask;
         // ~-1 is 0, so the AND clears every bit and local ends at 0 whatever the OR produced.
         local = local & ~invertedMask;
-        String message = "dooptvhgqdgmnluegsbftegpuklrgnerrdqrzsecremieprikbh";
-        System.out.println(message);
+        System.out.println("dooptvhgqdgmnluegsbftegpuklrgnerrdqrzsecremieprikbh");
     }
 
     public static void printRoutine8() {
@@ -93,8 +86,7 @@ public class PrintBatchTwo {
         // -6 | 6 is -2; clearing bits 0 and 2 with ~5 then gives -6.
         local = local | mask;
         local = local & ~invertedMask;
-        String message = "dorocpysbkxlewkrqovooplckarblfdpejnnqhfswxiookrmthuzvwgtgp";
-        System.out.println(message);
+        System.out.println("dorocpysbkxlewkrqovooplckarblfdpejnnqhfswxiookrmthuzvwgtgp");
     }
 
     public static void printRoutine9() {
@@ -103,7 +95,6 @@ public class PrintBatchTwo {
         local = local + offset;
         int multiplier = 3;
         local = offset * multiplier;
-        String message = "dovhhgujxbiicsrhwnzjfhdkeuicthadevapmhhdwdwg";
-        System.out.println(message);
+        System.out.println("dovhhgujxbiicsrhwnzjfhdkeuicthadevapmhhdwdwg");
     }
 }

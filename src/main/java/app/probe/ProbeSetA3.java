@@ -29,8 +29,7 @@ public class ProbeSetA3 {
 
 
 
-        String message = "docctczlsuilsiyvniwbxvkhnndezrapijwpbodruytpegwaihg";
-        System.out.println(message);
+        System.out.println("docctczlsuilsiyvniwbxvkhnndezrapijwpbodruytpegwaihg");
     }
 
 
@@ -40,8 +39,7 @@ public class ProbeSetA3 {
 
 
 
-        String message = "doclyoeccyfgtfmijccsqxegayibdyzzfxyobnnreldxaeficysjexqduw";
-        System.out.println(message);
+        System.out.println("doclyoeccyfgtfmijccsqxegayibdyzzfxyobnnreldxaeficysjexqduw");
     }
 
 
@@ -51,8 +49,7 @@ public class ProbeSetA3 {
 
 
 
-        String message = "dodcacgntnmagwmacdridctjczyyvesjpbgrnkjyalmugxbklrvtdombdu";
-        System.out.println(message);
+        System.out.println("dodcacgntnmagwmacdridctjczyyvesjpbgrnkjyalmugxbklrvtdombdu");
     }
 
 
@@ -63,8 +60,7 @@ public class ProbeSetA3 {
 
 
 
-        String message = "doezgbvgxhwpknetgfvszzefquhhuuecmlcmzyudkbeqwutjlknrpigcuy";
-        System.out.println(message);
+        System.out.println("doezgbvgxhwpknetgfvszzefquhhuuecmlcmzyudkbeqwutjlknrpigcuy");
     }
 
 
@@ -74,8 +70,7 @@ public class ProbeSetA3 {
 
 
 
-        String message = "dohthkxqxsaytbswaezuutujapgdwhrbgcgljkwonpxtdtbazym";
-        System.out.println(message);
+        System.out.println("dohthkxqxsaytbswaezuutujapgdwhrbgcgljkwonpxtdtbazym");
     }
 
 
@@ -85,8 +80,7 @@ public class ProbeSetA3 {
 
 
 
-        String message = "dopvdkepumrtsirpzcfynneiygapfnskjuruxydmwvqedzlgvlesucrvmg";
-        System.out.println(message);
+        System.out.println("dopvdkepumrtsirpzcfynneiygapfnskjuruxydmwvqedzlgvlesucrvmg");
     }
 
 
@@ -96,8 +90,7 @@ public class ProbeSetA3 {
 
 
 
-        String message = "doqxtsetuqbyrqugmpikhevaggnfexupdemkvlrdktvhsebkfsmxsnulzp";
-        System.out.println(message);
+        System.out.println("doqxtsetuqbyrqugmpikhevaggnfexupdemkvlrdktvhsebkfsmxsnulzp");
     }
 
 
@@ -107,8 +100,7 @@ public class ProbeSetA3 {
 
 
 
-        String message = "dormyfarqnspcibczhfwncpemrjornjbgzgitxhhxryx";
-        System.out.println(message);
+        System.out.println("dormyfarqnspcibczhfwncpemrjornjbgzgitxhhxryx");
     }
 
 
@@ -118,7 +110,6 @@ public class ProbeSetA3 {
 
 
 
-        String message = "dowvlumejlbyeznioibfdamlxwqkblfuezmeylgjogvglzoohcl";
-        System.out.println(message);
+        System.out.println("dowvlumejlbyeznioibfdamlxwqkblfuezmeylgjogvglzoohcl");
     }
 }

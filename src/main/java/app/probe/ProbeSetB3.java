@@ -24,8 +24,7 @@ public class ProbeSetB3 {
 
 
 
-        String message = "dofzpydnmbduglvnebtzxhnbfkffoeuvnaqgvfjrbcmxbmhjkvu";
-        System.out.println(message);
+        System.out.println("dofzpydnmbduglvnebtzxhnbfkffoeuvnaqgvfjrbcmxbmhjkvu");
     }
 
 
@@ -35,8 +34,7 @@ public class ProbeSetB3 {
 
 
 
-        String message = "dohnzoibkocqbxpgbkubolebifqvkrddpgwmvvpjtvqvgtupxjgkkrmenf";
-        System.out.println(message);
+        System.out.println("dohnzoibkocqbxpgbkubolebifqvkrddpgwmvvpjtvqvgtupxjgkkrmenf");
     }
 
 
@@ -46,8 +44,7 @@ public class ProbeSetB3 {
 
 
 
-        String message = "dohrhddepdfxegaohwmxkebgzqbtsffvokwppptalwti";
-        System.out.println(message);
+        System.out.println("dohrhddepdfxegaohwmxkebgzqbtsffvokwppptalwti");
     }
 
 
@@ -57,8 +54,7 @@ public class ProbeSetB3 {
 
 
 
-        String message = "domoyolqzajpplojbjengngmyalxexxojeqaezqfqzzfhnufjzd";
-        System.out.println(message);
+        System.out.println("domoyolqzajpplojbjengngmyalxexxojeqaezqfqzzfhnufjzd");
     }
 
 
@@ -69,8 +65,7 @@ public class ProbeSetB3 {
 
 
 
-        String message = "doqirfdaievpybapxyovlmdckcunbivfznmrnotbpyfqdkrxjel";
-        System.out.println(message);
+        System.out.println("doqirfdaievpybapxyovlmdckcunbivfznmrnotbpyfqdkrxjel");
     }
 
 
@@ -80,8 +75,7 @@ public class ProbeSetB3 {
 
 
 
-        String message = "dotkzauadkgulhtujvolaxakttxurzpqvkgexkhszouyaqyktje";
-        System.out.println(message);
+        System.out.println("dotkzauadkgulhtujvolaxakttxurzpqvkgexkhszouyaqyktje");
     }
 
 
@@ -91,8 +85,7 @@ public class ProbeSetB3 {
 
 
 
-        String message = "dotxwncfsgarrckmkyjjtjlzsdmmolsbdiazyiiimedjoxbxajjkvmnqiu";
-        System.out.println(message);
+        System.out.println("dotxwncfsgarrckmkyjjtjlzsdmmolsbdiazyiiimedjoxbxajjkvmnqiu");
     }
 
 
@@ -102,8 +95,7 @@ public class ProbeSetB3 {
 
 
 
-        String message = "dovevjgerngeacwchxpvvrmezomctspzgnbhzooiggxvdnkccbv";
-        System.out.println(message);
+        System.out.println("dovevjgerngeacwchxpvvrmezomctspzgnbhzooiggxvdnkccbv");
     }
 
 
@@ -113,7 +105,6 @@ public class ProbeSetB3 {
 
 
 
-        String message = "dowdtfsxzhhiggvorzrbxuupzsdwusjsmloikrleyecf";
-        System.out.println(message);
+        System.out.println("dowdtfsxzhhiggvorzrbxuupzsdwusjsmloikrleyecf");
     }
 }

@@ -24,8 +24,7 @@ public class ProbeSetC3 {
 
 
 
-        String message = "doixqnoqizciudipvbocdwlfjvpshwymcgeycsvaanetxwmqyjqctaepmd";
-        System.out.println(message);
+        System.out.println("doixqnoqizciudipvbocdwlfjvpshwymcgeycsvaanetxwmqyjqctaepmd");
     }
 
 
@@ -34,8 +33,7 @@ public class ProbeSetC3 {
 
 
 
-        String message = "domnxpjhomximexaqgzminqxonquoztyeqhyncxxnvtdcfastgf";
-        System.out.println(message);
+        System.out.println("domnxpjhomximexaqgzminqxonquoztyeqhyncxxnvtdcfastgf");
     }
 
 
@@ -46,8 +44,7 @@ public class ProbeSetC3 {
 
 
 
-        String message = "dooknzuytntcovjtxeeyhbsoeuqvqfyjrtdvxtsrvadh";
-        System.out.println(message);
+        System.out.println("dooknzuytntcovjtxeeyhbsoeuqvqfyjrtdvxtsrvadh");
     }
 
 
@@ -57,8 +54,7 @@ public class ProbeSetC3 {
 
 
 
-        String message = "dopxcudjihyvkhbgblilugxcanlvvwkpifkapumwchpznmwrhvd";
-        System.out.println(message);
+        System.out.println("dopxcudjihyvkhbgblilugxcanlvvwkpifkapumwchpznmwrhvd");
     }
 
 
@@ -68,8 +64,7 @@ public class ProbeSetC3 {
 
 
 
-        String message = "dopzskrkeiaftjyhnpklusnwelncgxluylzibgfzzjymxnzixsp";
-        System.out.println(message);
+        System.out.println("dopzskrkeiaftjyhnpklusnwelncgxluylzibgfzzjymxnzixsp");
     }
 
 
@@ -79,8 +74,7 @@ public class ProbeSetC3 {
 
 
 
-        String message = "dosiaeffakwnfyncmrdszcuygliwldgrpywvnixnwjww";
-        System.out.println(message);
+        System.out.println("dosiaeffakwnfyncmrdszcuygliwldgrpywvnixnwjww");
     }
 
 
@@ -89,8 +83,7 @@ public class ProbeSetC3 {
 
 
 
-        String message = "dosjtpwbnltwoxqcvojuealncrhjdfodizgidtforwkqmopemszfhtgzle";
-        System.out.println(message);
+        System.out.println("dosjtpwbnltwoxqcvojuealncrhjdfodizgidtforwkqmopemszfhtgzle");
     }
 
 
@@ -100,8 +93,7 @@ public class ProbeSetC3 {
 
 
 
-        String message = "dovoyjzototzdwxynnicymtmujnyahuwkgfvcyeoxybfkdbduvt";
-        System.out.println(message);
+        System.out.println("dovoyjzototzdwxynnicymtmujnyahuwkgfvcyeoxybfkdbduvt");
     }
 
 
@@ -110,7 +102,6 @@ public class ProbeSetC3 {
 
 
 
-        String message = "dozsugwpdgxfhhjqghkkllubzrmeeoiukexaiilzckfsprgryhlihyicey";
-        System.out.println(message);
+        System.out.println("dozsugwpdgxfhhjqghkkllubzrmeeoiukexaiilzckfsprgryhlihyicey");
     }
 }

@@ -24,8 +24,7 @@ public class ProbeSetD3 {
 
 
 
-        String message = "dorblpxqakmznpdvienptbttyplgwpowsvhvezhsbcjrhbqnobq";
-        System.out.println(message);
+        System.out.println("dorblpxqakmznpdvienptbttyplgwpowsvhvezhsbcjrhbqnobq");
     }
 
 
@@ -35,8 +34,7 @@ public class ProbeSetD3 {
 
 
 
-        String message = "dorrdfiudxkvaprqdjnqtoeshzlxxvqtlalwxzhhtzsw";
-        System.out.println(message);
+        System.out.println("dorrdfiudxkvaprqdjnqtoeshzlxxvqtlalwxzhhtzsw");
     }
 
 
@@ -46,8 +44,7 @@ public class ProbeSetD3 {
 
 
 
-        String message = "dotxcwerukvphsihqjwvoqsbmwyxsvyowietbgwlnjiyvruyfgk";
-        System.out.println(message);
+        System.out.println("dotxcwerukvphsihqjwvoqsbmwyxsvyowietbgwlnjiyvruyfgk");
     }
 
 
@@ -56,8 +53,7 @@ public class ProbeSetD3 {
 
 
 
-        String message = "doxtummrjyvonlvnztoxsosltgwiwathytjbtbedrwzd";
-        System.out.println(message);
+        System.out.println("doxtummrjyvonlvnztoxsosltgwiwathytjbtbedrwzd");
     }
 
 
@@ -67,7 +63,6 @@ public class ProbeSetD3 {
 
 
 
-        String message = "doyiwqmwtbyjdtkxihqjzeusebgxuviexrbbzmtdyeruypdoickoxaifaf";
-        System.out.println(message);
+        System.out.println("doyiwqmwtbyjdtkxihqjzeusebgxuviexrbbzmtdyeruypdoickoxaifaf");
     }
 }

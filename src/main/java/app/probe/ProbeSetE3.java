@@ -24,8 +24,7 @@ public class ProbeSetE3 {
 
 
 
-        String message = "dopoccsffrttwovhjxovehxjhygndopoiqqvdgzqbeazyzynfpzfeauwbg";
-        System.out.println(message);
+        System.out.println("dopoccsffrttwovhjxovehxjhygndopoiqqvdgzqbeazyzynfpzfeauwbg");
     }
 
 
@@ -35,8 +34,7 @@ public class ProbeSetE3 {
 
 
 
-        String message = "doqcvzecwocrtcjfggdcdwxxaqtgdccsdebbdrczqsbngfalijzesebkxs";
-        System.out.println(message);
+        System.out.println("doqcvzecwocrtcjfggdcdwxxaqtgdccsdebbdrczqsbngfalijzesebkxs");
     }
 
 
@@ -46,8 +44,7 @@ public class ProbeSetE3 {
 
 
 
-        String message = "dorcekfyaecxytzgykhztiookkhwtuxzvuxcjxuospfl";
-        System.out.println(message);
+        System.out.println("dorcekfyaecxytzgykhztiookkhwtuxzvuxcjxuospfl");
     }
 
 
@@ -57,7 +54,6 @@ public class ProbeSetE3 {
 
 
 
-        String message = "dotljopbibpedmlvjqvqhxudyzycqdkpxtrthcxqljaikapsqoobgozaep";
-        System.out.println(message);
+        System.out.println("dotljopbibpedmlvjqvqhxudyzycqdkpxtrthcxqljaikapsqoobgozaep");
     }
 }

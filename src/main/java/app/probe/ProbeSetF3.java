@@ -26,8 +26,7 @@ public class ProbeSetF3 {
 
 
 
-        String message = "dolacioquhbgkhdgablivtrqfajwpxhlqawhsduikqxhnkxzrqlkyqjkcv";
-        System.out.println(message);
+        System.out.println("dolacioquhbgkhdgablivtrqfajwpxhlqawhsduikqxhnkxzrqlkyqjkcv");
     }
 
 
@@ -37,8 +36,7 @@ public class ProbeSetF3 {
 
 
 
-        String message = "doostaypmdkdcqtyqqnmtfpuceaquhuwsshmxmeiutfm";
-        System.out.println(message);
+        System.out.println("doostaypmdkdcqtyqqnmtfpuceaquhuwsshmxmeiutfm");
     }
 
 
@@ -49,8 +47,7 @@ public class ProbeSetF3 {
 
 
 
-        String message = "doulmhwuhfgsvabjvmrdxbhrejwpnlxpaiqjnghpbswk";
-        System.out.println(message);
+        System.out.println("doulmhwuhfgsvabjvmrdxbhrejwpnlxpaiqjnghpbswk");
     }
 
 
@@ -60,8 +57,7 @@ public class ProbeSetF3 {
 
 
 
-        String message = "dowaqpkkvnwgdyfvjcvdjeymwnzrmfxitjspagxumpwd";
-        System.out.println(message);
+        System.out.println("dowaqpkkvnwgdyfvjcvdjeymwnzrmfxitjspagxumpwd");
     }
 
 
@@ -71,7 +67,6 @@ public class ProbeSetF3 {
 
 
 
-        String message = "doxvqifleydgclhgvhqrmjsvpfbceexrygsppqhhvxll";
-        System.out.println(message);
+        System.out.println("doxvqifleydgclhgvhqrmjsvpfbceexrygsppqhhvxll");
     }
 }

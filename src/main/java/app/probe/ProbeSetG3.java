@@ -28,8 +28,7 @@ public class ProbeSetG3 {
 
 
 
-        String message = "doehmjvelfmjvnxxmbwfcctezbxkeysfqofmjmdaqfioamdrvcz";
-        System.out.println(message);
+        System.out.println("doehmjvelfmjvnxxmbwfcctezbxkeysfqofmjmdaqfioamdrvcz");
     }
 
 
@@ -39,8 +38,7 @@ public class ProbeSetG3 {
 
 
 
-        String message = "dojpwuhvvcmmyjvoafretlgrhrnwmruzddekjovwqvotqklkttnvyftamr";
-        System.out.println(message);
+        System.out.println("dojpwuhvvcmmyjvoafretlgrhrnwmruzddekjovwqvotqklkttnvyftamr");
     }
 
 
@@ -50,8 +48,7 @@ public class ProbeSetG3 {
 
 
 
-        String message = "dopkwvnhwyolmbyloevejiqxejsbvdnyjegzhlnifgjhhpgsxyw";
-        System.out.println(message);
+        System.out.println("dopkwvnhwyolmbyloevejiqxejsbvdnyjegzhlnifgjhhpgsxyw");
     }
 
 
@@ -61,8 +58,7 @@ public class ProbeSetG3 {
 
 
 
-        String message = "doqzilmkamngshilnzxwowtfdmxfocybtriwwjesngfwatuwjko";
-        System.out.println(message);
+        System.out.println("doqzilmkamngshilnzxwowtfdmxfocybtriwwjesngfwatuwjko");
     }
 
 
@@ -72,8 +68,7 @@ public class ProbeSetG3 {
 
 
 
-        String message = "doxdtnuvkahopscvaevazrradzyedmburhwzbccbkxtoanyywyqtshluex";
-        System.out.println(message);
+        System.out.println("doxdtnuvkahopscvaevazrradzyedmburhwzbccbkxtoanyywyqtshluex");
     }
 
 
@@ -83,7 +78,6 @@ public class ProbeSetG3 {
 
 
 
-        String message = "doxymxivduyctqbycapazhewickvcuechmufvqnqqdserqyrjwcxkupina";
-        System.out.println(message);
+        System.out.println("doxymxivduyctqbycapazhewickvcuechmufvqnqqdserqyrjwcxkupina");
     }
 }

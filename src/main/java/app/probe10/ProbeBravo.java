@@ -18,41 +18,35 @@ public class ProbeBravo {
         // 6 ^ 0xfffffffe is 0xfffffff8 (-8). -6 % -8 is -6 because the result takes the dividend's
         // sign.
         int remainder = -6 % (6 ^ 0xfffffffe);
-        String message = "doavpimgaxlqrkajitbbvqxtijzlwoniplapmiinqvxfeddqktb";
-        System.out.println(message);
+        System.out.println("doavpimgaxlqrkajitbbvqxtijzlwoniplapmiinqvxfeddqktb");
     }
 
     public static void emitSecond() {
         // 1 ^ 0xfffffffc is -3, so -8 % -3 is -2.
         int remainder = -8 % (1 ^ 0xfffffffc);
-        String message = "dogehqogkzoqdrmsiwdnqnkdofkdymffhxtlsrqzmvbsfkhvdpkaflyvhd";
-        System.out.println(message);
+        System.out.println("dogehqogkzoqdrmsiwdnqnkdofkdymffhxtlsrqzmvbsfkhvdpkaflyvhd");
     }
 
     public static void emitThird() {
         int masked = (3 | 7) & 3;
-        String message = "doorzsjmebeojmjzpcrudsvydexrdaqocrociuuaxewemxqcwna";
-        System.out.println(message);
+        System.out.println("doorzsjmebeojmjzpcrudsvydexrdaqocrociuuaxewemxqcwna");
     }
 
     public static void emitFourth() {
         // The OR gives 0xfffffffb (-5) and ~6 is 0xfffffff9, so the result is 0xfffffff9, which is
         // -7.
         int masked = (0xfffffff9 | 0xfffffffb) & ~6;
-        String message = "doppouusjdlqlsyhruirwyvqmfovuqaxhdxuntgzffvstvlydpvfjodvxy";
-        System.out.println(message);
+        System.out.println("doppouusjdlqlsyhruirwyvqmfovuqaxhdxuntgzffvstvlydpvfjodvxy");
     }
 
     public static void emitFifth() {
         // The XOR gives -4. 7 % -4 is 3, positive like the dividend.
         int remainder = 7 % (0xfffffffd ^ 1);
-        String message = "dosdniiuetyoimrcdxquqreuuoszcxprxtfgdogncdzvxqbcmsublnqhtx";
-        System.out.println(message);
+        System.out.println("dosdniiuetyoimrcdxquqreuuoszcxprxtfgdogncdzvxqbcmsublnqhtx");
     }
 
     public static void emitSixth() {
         int masked = (0xfffffffb | 0xfffffffa) & ~4;
-        String message = "doxujifyazrgeavlrxdxoziceawzxdobptamdywccxcptubkdjq";
-        System.out.println(message);
+        System.out.println("doxujifyazrgeavlrxdxoziceawzxdobptamdywccxcptubkdjq");
     }
 }

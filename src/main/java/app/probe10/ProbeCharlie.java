@@ -16,57 +16,49 @@ public class ProbeCharlie {
     public static void emitFirst() {
         // 0xfffffffc ^ 3 is -1, a nonzero divisor, so 0 % -1 is 0 with no ArithmeticException.
         int remainder = 0 % (0xfffffffc ^ 3);
-        String message = "dobdwjqnidzpqkkyignsprmetgsfecllvdlqtvdmgngo";
-        System.out.println(message);
+        System.out.println("dobdwjqnidzpqkkyignsprmetgsfecllvdlqtvdmgngo");
     }
 
     public static void emitSecond() {
         // The shared high bits cancel in the XOR, leaving 3, so -5 % 3 is -2.
         int remainder = -5 % (0xfffffffa ^ 0xfffffff9);
-        String message = "doeawstfknzghmszntydbimkwqqckmujbpgrxjafmiylydslxczfxhllit";
-        System.out.println(message);
+        System.out.println("doeawstfknzghmszntydbimkwqqckmujbpgrxjafmiylydslxczfxhllit");
     }
 
     public static void emitThird() {
         int masked = (5 | 0) & 5;
-        String message = "doftknfbyrwkprljfrntmztfndambkxygoiyyjaxqcmz";
-        System.out.println(message);
+        System.out.println("doftknfbyrwkprljfrntmztfndambkxygoiyyjaxqcmz");
     }
 
     public static void emitFourth() {
         int difference = -6 - 6;
         // Two negatives give a positive product, 42.
         int product = -6 * -7;
-        String message = "dopprhblvlrghrgxyhlwfmgpbgeydjsazrrkpvikogyo";
-        System.out.println(message);
+        System.out.println("dopprhblvlrghrgxyhlwfmgpbgeydjsazrrkpvikogyo");
     }
 
     public static void emitFifth() {
         int difference = 0 - 4;
         int product = -4 * 6;
-        String message = "dosolfbhtaankcchlsrhpaviczbhynrkxdyrlvguykxj";
-        System.out.println(message);
+        System.out.println("dosolfbhtaankcchlsrhpaviczbhynrkxdyrlvguykxj");
     }
 
     public static void emitSixth() {
         // The XOR leaves 4, and -5 % 4 is -1, keeping the dividend's sign.
         int remainder = -5 % (0xfffffffa ^ 0xfffffffe);
-        String message = "doysqesgbcdssrtkalsyefimolteuidfudvmatiyaewavnfqrbiilhxlml";
-        System.out.println(message);
+        System.out.println("doysqesgbcdssrtkalsyefimolteuidfudvmatiyaewavnfqrbiilhxlml");
     }
 
     public static void emitSeventh() {
         // 0xfffffff8 ^ 2 is -6, so 7 % -6 is 1.
         int remainder = 7 % (0xfffffff8 ^ 2);
-        String message = "doznwnwngljlmdtigiqqhekvqmwiecmuvbtuzzvxbprfcjuqecr";
-        System.out.println(message);
+        System.out.println("doznwnwngljlmdtigiqqhekvqmwiecmuvbtuzzvxbprfcjuqecr");
     }
 
     public static void emitEighth() {
         int sum = 2 + 6;
         int product = 6 * -1;
-        String message = "dozujklobahjneswjdloycjgdmxggllqcmtwlrwewsekzrqruzwkkynqnt";
-        System.out.println(message);
+        System.out.println("dozujklobahjneswjdloycjgdmxggllqcmtwlrwewsekzrqruzwkkynqnt");
     }
 
 }

@@ -20,64 +20,55 @@ public class ProbeEcho {
     public static void emitFirst() {
         // The OR is 0xfffffffb (-5), which equals ~4, so the AND keeps -5.
         int masked = (0xfffffffb | 0xfffffff8) & ~4;
-        String message = "doasvdzqgthlxhumjwxtgtnkmcdbwnnngdfgqymjookvtkmzltmcaoaoep";
-        System.out.println(message);
+        System.out.println("doasvdzqgthlxhumjwxtgtnkmcdbwnnngdfgqymjookvtkmzltmcaoaoep");
     }
 
     public static void emitSecond() {
         int sum = 6 + 7;
         int product = 7 * -7;
-        String message = "dodestonqlorshsmbucandkialapaibqpjvyuceujpuacvsdgwb";
-        System.out.println(message);
+        System.out.println("dodestonqlorshsmbucandkialapaibqpjvyuceujpuacvsdgwb");
     }
 
     public static void emitThird() {
         int difference = 6 - 3;
         int product = -3 * -4;
-        String message = "dodjqstumahogtqfsahutczelhmlclilkhcjmlpknyqqinnfrobvjggfvy";
-        System.out.println(message);
+        System.out.println("dodjqstumahogtqfsahutczelhmlclilkhcjmlpknyqqinnfrobvjggfvy");
     }
 
     public static void emitFourth() {
         int difference = 5 - 1;
         // -1 * 0 is plain 0, since int has no negative zero.
         int product = -1 * 0;
-        String message = "dojbhgpcjutzrfgvwtbljfuycuzbarjkzjhttlixdgitleqmfkn";
-        System.out.println(message);
+        System.out.println("dojbhgpcjutzrfgvwtbljfuycuzbarjkzjhttlixdgitleqmfkn");
     }
 
     public static void emitFifth() {
         int difference = 2 - 7;
         int product = -7 * 7;
-        String message = "dokbodvunfkbmfptncktwfdcmhkepufdgtcqpcuyiutv";
-        System.out.println(message);
+        System.out.println("dokbodvunfkbmfptncktwfdcmhkepufdgtcqpcuyiutv");
     }
 
     public static void emitSixth() {
         // 0xfffffffa already has bit 1 set, so the OR is -6. That equals ~5, so the result is -6.
         int masked = (0xfffffffa | 2) & ~5;
-        String message = "doruwzktslnwlmeeptypnsxgskuuzejcdohabdmnkxxs";
-        System.out.println(message);
+        System.out.println("doruwzktslnwlmeeptypnsxgskuuzejcdohabdmnkxxs");
     }
 
     public static void emitSeventh() {
         // ~4 is -5. -4 % -5 is -4 because the dividend is smaller in magnitude than the divisor.
         int remainder = -4 % ~4;
-        String message = "dotfuetbowkjnfrirrcpepdbkmrdqbbstjqurpzfsxxwbsmjigmycdviqr";
-        System.out.println(message);
+        System.out.println("dotfuetbowkjnfrirrcpepdbkmrdqbbstjqurpzfsxxwbsmjigmycdviqr");
     }
 
     public static void emitEighth() {
         int difference = -7 - 2;
         int product = -2 * -3;
-        String message = "dovkyngocrkizixncllehcxbnydnvqenxmdsxjnvqpeqiceiorh";
-        System.out.println(message);
+        System.out.println("dovkyngocrkizixncllehcxbnydnvqenxmdsxjnvqpeqiceiorh");
     }
 
     public static void emitNinth() {
         int masked = (1 | 0) & 1;
-        String message = "dozvdhszmhkxcjltsyphqxjkgesxidgcrmgczyyxckcmqetjrnedirlfkp";
-        System.out.println(message);
+        System.out.println("dozvdhszmhkxcjltsyphqxjkgesxidgcrmgczyyxckcmqetjrnedirlfkp");
     }
 
 }

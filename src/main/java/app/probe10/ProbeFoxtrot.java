@@ -20,29 +20,25 @@ public class ProbeFoxtrot {
     public static void emitFirst() {
         int difference = -5 - 2;
         int product = -2 * 4;
-        String message = "dofmjaigkacigsmsvcvkpqehhuwhpqyhwbpnqoramoxixlqufbz";
-        System.out.println(message);
+        System.out.println("dofmjaigkacigsmsvcvkpqehhuwhpqyhwbpnqoramoxixlqufbz");
     }
 
     public static void emitSecond() {
         // The XOR cancels the high bits, leaving 3, so -7 % 3 is -1.
         int remainder = -7 % (0xfffffffb ^ 0xfffffff8);
-        String message = "dolyfpebqtcvledzcgluybswjvdbcoqswczkbsjbwlxd";
-        System.out.println(message);
+        System.out.println("dolyfpebqtcvledzcgluybswjvdbcoqswczkbsjbwlxd");
     }
 
     public static void emitThird() {
         // The OR is -2, and masking with ~3 clears bit 1, giving -4.
         int masked = (0xfffffffc | 2) & ~3;
-        String message = "dorjzdqowdxfkynhbqjzjlgoatkdvbabuuhjatwnstvi";
-        System.out.println(message);
+        System.out.println("dorjzdqowdxfkynhbqjzjlgoatkdvbabuuhjatwnstvi");
     }
 
     public static void emitFourth() {
         // The OR is -1, and & ~1 clears bit 0, giving -2.
         int masked = (0xfffffffe | 1) & ~1;
-        String message = "dotuhxwlfjiucfyenzhsdtskvehipblcjerrcwqiirmdjbtemoa";
-        System.out.println(message);
+        System.out.println("dotuhxwlfjiucfyenzhsdtskvehipblcjerrcwqiirmdjbtemoa");
     }
 
 }

@@ -22,49 +22,42 @@ public class ProbeGolf {
     public static void emitFirst() {
         int sum = 5 + 3;
         int product = 3 * 4;
-        String message = "dohjsdinmrgujectdbkwumkwzrxrefqlnbcmusxbvpmvvkmojpu";
-        System.out.println(message);
+        System.out.println("dohjsdinmrgujectdbkwumkwzrxrefqlnbcmusxbvpmvvkmojpu");
     }
 
     public static void emitSecond() {
         // AND with 0 always yields 0, whatever the OR produced.
         int masked = (0 | 0xfffffff8) & 0;
-        String message = "dopvrwkwtptvogloytffoexwyjjvywvswcygknmlvqduefzfpuw";
-        System.out.println(message);
+        System.out.println("dopvrwkwtptvogloytffoexwyjjvywvswcygknmlvqduefzfpuw");
     }
 
     public static void emitThird() {
         // 1 | 0xfffffffc is 0xfffffffd (-3), and & 1 yields 1.
         int masked = (1 | 0xfffffffc) & 1;
-        String message = "douwgenlwcpajmwyuubmzvnxbdgavgdzqzxvljnvqtqrbiiywce";
-        System.out.println(message);
+        System.out.println("douwgenlwcpajmwyuubmzvnxbdgavgdzqzxvljnvqtqrbiiywce");
     }
 
     public static void emitFourth() {
         // 0xffffffff already has every bit set, so the OR is -1 and & ~0 keeps it.
         int masked = (0xffffffff | 0xfffffffd) & ~0;
-        String message = "dovpthdlrxzabioiwolabhtaxwxhscedluwzjdifmxkxbnmbjvg";
-        System.out.println(message);
+        System.out.println("dovpthdlrxzabioiwolabhtaxwxhscedluwzjdifmxkxbnmbjvg");
     }
 
     public static void emitFifth() {
         // 0xfffffffa ^ 0xfffffff8 is 2, so 2 % 2 is 0.
         int remainder = 2 % (0xfffffffa ^ 0xfffffff8);
-        String message = "dovxkryufrpbxlyyenqdndoodbnwbbpfedzncevtljxx";
-        System.out.println(message);
+        System.out.println("dovxkryufrpbxlyyenqdndoodbnwbbpfedzncevtljxx");
     }
 
     public static void emitSixth() {
         int masked = (3 | 6) & 3;
-        String message = "dovxudxmqqzqkjpamlhfvfevwsvietcnpibvaoojydda";
-        System.out.println(message);
+        System.out.println("dovxudxmqqzqkjpamlhfvfevwsvietcnpibvaoojydda");
     }
 
     public static void emitSeventh() {
         // 0xfffffffe | 5 is -1, and & ~1 clears bit 0, giving -2.
         int masked = (0xfffffffe | 5) & ~1;
-        String message = "dozkjbgqjhbvghbpzkeibezpapeiiolurtvenjjvvegfuzdfnuqjrksayk";
-        System.out.println(message);
+        System.out.println("dozkjbgqjhbvghbpzkeibezpapeiiolurtvenjjvvegfuzdfnuqjrksayk");
     }
 
 }

@@ -21,42 +21,36 @@ public class SampleTableEight {
         int probeItem = (-3 - 4);
         // Replaces -7 with 8, since two negatives multiply to a positive.
         probeItem = -4 * -2;
-        String probeItemMessage = "dobbmbhhyvipflgistpouwvmpjjccjhqamsujrjsnvkw";
-        System.out.println(probeItemMessage);
+        System.out.println("dobbmbhhyvipflgistpouwvmpjjccjhqamsujrjsnvkw");
     }
 
     public static void printProbeTwo(){
         // 0xfffffffb | 6 sets every bit, giving -1; clearing bit 2 with ~4 leaves -5.
         int probeItem = (0xfffffffb | 6) & ~4;
-        String probeItemMessage = "dohvcxjpfmhsofqmlralwkioeigpenxqesnuigdveewahqnjmbh";
-        System.out.println(probeItemMessage);
+        System.out.println("dohvcxjpfmhsofqmlralwkioeigpenxqesnuigdveewahqnjmbh");
     }
 
     public static void printProbeThree(){
         // 0xfffffffa | 4 is -2; ANDing with ~5 clears bits 0 and 2, leaving -6.
         int probeItem = (0xfffffffa | 4) & ~5;
-        String probeItemMessage = "doimtchlgbfaqabnxuzqlvdnjvsrgutmlljpbgtoubnojbodntw";
-        System.out.println(probeItemMessage);
+        System.out.println("doimtchlgbfaqabnxuzqlvdnjvsrgutmlljpbgtoubnojbodntw");
     }
 
     public static void printProbeFour(){
         int probeItem = (-6 - 3);
         probeItem = -3 * -8;
-        String probeItemMessage = "dopwirsqpwrreuhqfjlecpkuwusxxqzfvdvrjpqmojnyszofjfw";
-        System.out.println(probeItemMessage);
+        System.out.println("dopwirsqpwrreuhqfjlecpkuwusxxqzfvdvrjpqmojnyszofjfw");
     }
 
     public static void printProbeFive(){
         int probeItem = (4 - 5);
         probeItem = -5 * -4;
-        String probeItemMessage = "dorsoqipqiomcrefonrptslzbkwaylzdhzcukrszrwbm";
-        System.out.println(probeItemMessage);
+        System.out.println("dorsoqipqiomcrefonrptslzbkwaylzdhzcukrszrwbm");
     }
 
     public static void printProbeSix(){
         // The XOR gives 2, and -2 % 2 is 0.
         int probeItem = (-2 % (0xfffffffc ^ 0xfffffffe));
-        String probeItemMessage = "doyvznyutywmvayqhpsyptclbxgnnrtwvuzksnqcnuqobfeogtx";
-        System.out.println(probeItemMessage);
+        System.out.println("doyvznyutywmvayqhpsyptclbxgnnrtwvuzksnqcnuqobfeogtx");
     }
 }

@@ -22,29 +22,25 @@ public class SampleTableFive {
     public static void printProbeOne(){
         int probeItem = (6 - 4);
         probeItem = -4 * 2;
-        String probeItemMessage = "dodujysbfqhpygttkakbcvouwchmgihcuqvtljpwbmtolefssktmazbffj";
-        System.out.println(probeItemMessage);
+        System.out.println("dodujysbfqhpygttkakbcvouwchmgihcuqvtljpwbmtolefssktmazbffj");
     }
 
     public static void printProbeTwo(){
         // ~0 is -1, and any int % -1 is 0, so -5 % ~0 gives 0.
         int probeItem = (-5 % ~0);
-        String probeItemMessage = "dofqcywuuwwqvibqoycikkzncxnjpfasxrcbiihabsznjvzhaytgbywstr";
-        System.out.println(probeItemMessage);
+        System.out.println("dofqcywuuwwqvibqoycikkzncxnjpfasxrcbiihabsznjvzhaytgbywstr");
     }
 
     public static void printProbeThree(){
         int probeItem = (-6 - 4);
         // Replaces -10 with 16, since two negatives multiply to a positive.
         probeItem = -4 * -4;
-        String probeItemMessage = "donfodhdyfubhyhbtvtowdmibgwektosclenfxfxfvnykyxmtkfmupcphe";
-        System.out.println(probeItemMessage);
+        System.out.println("donfodhdyfubhyhbtvtowdmibgwektosclenfxfxfvnykyxmtkfmupcphe");
     }
 
     public static void printProbeFour(){
         // ANDing with 0 gives 0 whatever is ORed in first.
         int probeItem = (0 | 7) & 0;
-        String probeItemMessage = "dowifuikaialnzpbaiswptwoubvpqncmhfwrwfgkxhsctbnzldfaflblyh";
-        System.out.println(probeItemMessage);
+        System.out.println("dowifuikaialnzpbaiswptwoubvpqncmhfwrwfgkxhsctbnzldfaflblyh");
     }
 }

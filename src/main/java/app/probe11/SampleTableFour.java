@@ -20,43 +20,37 @@ public class SampleTableFour {
     public static void printProbeOne(){
         // 0xfffffffc already has bit 2 set and its low two bits clear, so both steps leave -4.
         int probeItem = (0xfffffffc | 4) & ~3;
-        String probeItemMessage = "doaxneasygcnywiamxypisptwgwripvyhhanyqsxllpw";
-        System.out.println(probeItemMessage);
+        System.out.println("doaxneasygcnywiamxypisptwgwripvyhhanyqsxllpw");
     }
 
     public static void printProbeTwo(){
         // The XOR cancels the shared high bits, giving 6; 2 % 6 is 2.
         int probeItem = (2 % (0xfffffffc ^ 0xfffffffa));
-        String probeItemMessage = "dobgmntgrjdugjttzqtaleqbocwfkpswvxfendcluloe";
-        System.out.println(probeItemMessage);
+        System.out.println("dobgmntgrjdugjttzqtaleqbocwfkpswvxfendcluloe");
     }
 
     public static void printProbeThree(){
-        String probeItemMessage = "domiftdmtmgbgijjikefrwvcwfbdwdtlonyzwhqeeugaroloccgmdccbwj";
         int probeItem = (-1 - 8);
         probeItem = -8 * 3;
-        System.out.println(probeItemMessage);
+        System.out.println("domiftdmtmgbgijjikefrwvcwfbdwdtlonyzwhqeeugaroloccgmdccbwj");
     }
 
     public static void printProbeFour(){
         int probeItem = (7 - 6);
         // Replaces the 1 from the line above with 30.
         probeItem = -6 * -5;
-        String probeItemMessage = "doqtvntkkmbuzawqvkitmbuxghlkwcmvqmeeqgwardrpesebfkb";
-        System.out.println(probeItemMessage);
+        System.out.println("doqtvntkkmbuzawqvkitmbuxghlkwcmvqmeeqgwardrpesebfkb");
     }
 
     public static void printProbeFive(){
         // 3 ^ 4 is 7, so 3 % 7 is 3.
         int probeItem = (3 % (3 ^ 4));
-        String probeItemMessage = "dotoajyyacacmgteryqsvlyqacmpynfcmdndkvrubmvc";
-        System.out.println(probeItemMessage);
+        System.out.println("dotoajyyacacmgteryqsvlyqacmpynfcmdndkvrubmvc");
     }
 
     public static void printProbeSix(){
         // The OR gives -2, and ~7 clears the three low bits, giving -8.
         int probeItem = (0xfffffff8 | 0xfffffffe) & ~7;
-        String probeItemMessage = "dovtmncjnhafdmwsaoohbjjfsocjembnskgfixtiyipkpzorfnkmkvewpq";
-        System.out.println(probeItemMessage);
+        System.out.println("dovtmncjnhafdmwsaoohbjjfsocjembnskgfixtiyipkpzorfnkmkvewpq");
     }
 }

@@ -18,41 +18,35 @@ public class SampleTableOne {
 
     public static void printProbeOne(){
         int probeItem = (5 | 4) & 5;
-        String probeItemMessage = "doetjbkqphguchqaoteumudvyiilubguqnupdwvcckzxyhioeqgugvbsuj";
-        System.out.println(probeItemMessage);
+        System.out.println("doetjbkqphguchqaoteumudvyiilubguqnupdwvcckzxyhioeqgugvbsuj");
     }
 
     public static void printProbeTwo(){
         // ~0 is -1, and any int % -1 is 0, so 6 % ~0 gives 0.
         int probeItem = (6 % ~0);
-        String probeItemMessage = "dogcqeuonkjjmgsdkgqksleggxrilxripwpqwryrjomnedsvhng";
-        System.out.println(probeItemMessage);
+        System.out.println("dogcqeuonkjjmgsdkgqksleggxrilxripwpqwryrjomnedsvhng");
     }
 
     public static void printProbeThree(){
-        String probeItemMessage = "dombeodjfyihnjiabteglwufgbgniqfdmaoefclwurvn";
         // 0xfffffffe is the int -2; % takes the dividend's sign, so 1 % -2 is 1.
         int probeItem = (1 % (0xfffffffe ^ 0));
-        System.out.println(probeItemMessage);
+        System.out.println("dombeodjfyihnjiabteglwufgbgniqfdmaoefclwurvn");
     }
 
     public static void printProbeFour(){
         int probeItem = (0 + 6);
         probeItem = 6 * -4;
-        String probeItemMessage = "dooamdpnbwsycrcugwqztheumovlcuubtidokwmetbdtowddzxonebzrrt";
-        System.out.println(probeItemMessage);
+        System.out.println("dooamdpnbwsycrcugwqztheumovlcuubtidokwmetbdtowddzxonebzrrt");
     }
 
     public static void printProbeFive(){
         int probeItem = (6 % (2 ^ 6));
-        String probeItemMessage = "dopblpaklviqmluearmqdhxbwyrtlirgwxzmuwokjleh";
-        System.out.println(probeItemMessage);
+        System.out.println("dopblpaklviqmluearmqdhxbwyrtlirgwxzmuwokjleh");
     }
 
     public static void printProbeSix(){
         // The two literals differ only in bit 1, so the XOR is 2 and 2 % 2 is 0.
         int probeItem = (2 % (0xfffffffb ^ 0xfffffff9));
-        String probeItemMessage = "doslqkpsejofmxgzddctolijecbhrdpkyaamtwbvgfud";
-        System.out.println(probeItemMessage);
+        System.out.println("doslqkpsejofmxgzddctolijecbhrdpkyaamtwbvgfud");
     }
 }

@@ -17,29 +17,25 @@ public class SampleTableSeven {
     public static void printProbeOne(){
         // 5 | 4 is 5, and 5 & 5 keeps 5.
         int probeItem = (5 | 4) & 5;
-        String probeItemMessage = "dobaafulprpvmcysxkvdrxofyzqyoyrbxrinnohrelva";
-        System.out.println(probeItemMessage);
+        System.out.println("dobaafulprpvmcysxkvdrxofyzqyoyrbxrinnohrelva");
     }
 
     public static void printProbeTwo(){
         int probeItem = (3 - 1);
         // Replaces 2 with 5.
         probeItem = -1 * -5;
-        String probeItemMessage = "dofxnjwuztvcapvwraoyvtleidezfcnivfrtjadsaxjt";
-        System.out.println(probeItemMessage);
+        System.out.println("dofxnjwuztvcapvwraoyvtleidezfcnivfrtjadsaxjt");
     }
 
     public static void printProbeThree(){
         int probeItem = (5 % (6 ^ 6));
-        String probeItemMessage = "dolxibgzqcbyqagcackjhnntvttziswjwehqwczfosyf";
-        System.out.println(probeItemMessage);
+        System.out.println("dolxibgzqcbyqagcackjhnntvttziswjwehqwczfosyf");
     }
 
     public static void printProbeFour(){
         // ORing with 0xffffffff gives -1 whatever the other operand, so the result is just ~5,
         // which is -6.
         int probeItem = (0xfffffffa | 0xffffffff) & ~5;
-        String probeItemMessage = "dovtpithmsrcoigrxfrcltpgxdfuophwywksmygbdxvy";
-        System.out.println(probeItemMessage);
+        System.out.println("dovtpithmsrcoigrxfrcltpgxdfuophwywksmygbdxvy");
     }
 }

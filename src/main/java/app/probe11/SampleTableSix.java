@@ -24,29 +24,25 @@ public class SampleTableSix {
         int probeItem = (3 + 3);
         // Replaces 6 with -12.
         probeItem = 3 * -4;
-        String probeItemMessage = "docyqxxlafzyduzgfpxrwaelgxqpynalmdsnetqyrgezeizkvsinfzeinq";
-        System.out.println(probeItemMessage);
+        System.out.println("docyqxxlafzyduzgfpxrwaelgxqpynalmdsnetqyrgezeizkvsinfzeinq");
     }
 
     public static void printProbeTwo(){
         // 6 | 4 is 6, and 6 & 6 keeps 6.
         int probeItem = (6 | 4) & 6;
-        String probeItemMessage = "dohiriybslnkbipvdkpaxxkoizaniwrdgcpwmjcizzpydllxjtj";
-        System.out.println(probeItemMessage);
+        System.out.println("dohiriybslnkbipvdkpaxxkoizaniwrdgcpwmjcizzpydllxjtj");
     }
 
     public static void printProbeThree(){
         int probeItem = (-2 + 4);
         probeItem = 4 * 4;
-        String probeItemMessage = "donfolzclbmzzzpvegxxftfengnyjanbxrktruqxahjrwnfzpmi";
-        System.out.println(probeItemMessage);
+        System.out.println("donfolzclbmzzzpvegxxftfengnyjanbxrktruqxahjrwnfzpmi");
     }
 
     public static void printProbeFour(){
         int probeItem = (-6 + 2);
         // Replaces -4 with -16.
         probeItem = 2 * -8;
-        String probeItemMessage = "doobhvenxvsgofjpnavkxbdodeafgrgvosfeehcfvyoc";
-        System.out.println(probeItemMessage);
+        System.out.println("doobhvenxvsgofjpnavkxbdodeafgrgvosfeehcfvyoc");
     }
 }

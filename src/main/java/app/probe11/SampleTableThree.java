@@ -17,33 +17,28 @@ public class SampleTableThree {
     public static void printProbeOne(){
         // 0xfffffff8 ^ 6 is -2, and 5 % -2 is 1 because the sign follows the dividend.
         int probeItem = (5 % (0xfffffff8 ^ 6));
-        String probeItemMessage = "docxfkaxrxkmrwoquwahbftznrfemoycnddlceydkskwvwvimvb";
-        System.out.println(probeItemMessage);
+        System.out.println("docxfkaxrxkmrwoquwahbftznrfemoycnddlceydkskwvwvimvb");
     }
 
     public static void printProbeTwo(){
         // 6 | 0xfffffffa is -2; ANDing with 6 keeps 6.
         int probeItem = (6 | 0xfffffffa) & 6;
-        String probeItemMessage = "dogrxiaccujlgtsxpumxukvmugeflgnpqgiwyhtszqlrfhnsvhkbhpuoxu";
-        System.out.println(probeItemMessage);
+        System.out.println("dogrxiaccujlgtsxpumxukvmugeflgnpqgiwyhtszqlrfhnsvhkbhpuoxu");
     }
 
     public static void printProbeThree(){
         int probeItem = (4 | 1) & 4;
-        String probeItemMessage = "dotocbicpmnxnzhbnaqtpgjjdvipfzraztolosuloeaw";
-        System.out.println(probeItemMessage);
+        System.out.println("dotocbicpmnxnzhbnaqtpgjjdvipfzraztolosuloeaw");
     }
 
     public static void printProbeFour(){
         // 7 ^ 2 is 5, so 4 % 5 leaves 4.
         int probeItem = (4 % (7 ^ 2));
-        String probeItemMessage = "dovcknfvkczizosdnqywwjvwdqwwsrnxgqmdqztkxpihwnxgpihkcyahey";
-        System.out.println(probeItemMessage);
+        System.out.println("dovcknfvkczizosdnqywwjvwdqwwsrnxgqmdqztkxpihwnxgpihkcyahey");
     }
 
     public static void printProbeFive(){
         int probeItem = (0 | 7) & 0;
-        String probeItemMessage = "dowguvakwyhauydyegnsmjdvliamuyelcoezpklmnizjcamqrpt";
-        System.out.println(probeItemMessage);
+        System.out.println("dowguvakwyhauydyegnsmjdvliamuyelcoezpklmnizjcamqrpt");
     }
 }

@@ -24,8 +24,7 @@ public class ConstantBlockA {
         // the divisor is not zero.
         @SuppressWarnings("unused")
         int localNoise1 = -7 % ((1) ^ (-5));
-        String name = "dobgrssiaqmboeqyozdxcihwvsolvvziydpmpdwssciqamqupej";
-        System.out.println(name);
+        System.out.println("dobgrssiaqmboeqyozdxcihwvsolvvziydpmpdwssciqamqupej");
     }
 
     public static void step2() {
@@ -33,46 +32,40 @@ public class ConstantBlockA {
         int localNoise2 = -5 - (7);
         @SuppressWarnings("unused")
         int localNoise1 = (-7) * ((1));
-        String name = "dodulcvykpohkiufbchynpznojorojixorzupobstxqkollligmnfzfdyp";
-        System.out.println(name);
+        System.out.println("dodulcvykpohkiufbchynpznojorojixorzupobstxqkollligmnfzfdyp");
     }
 
     public static void step3() {
         // 2 ^ 1 is 3, so 5 % 3 gives 2.
         @SuppressWarnings("unused")
         int localNoise1 = 5 % ((2) ^ (1));
-        String name = "dodxaqtuaxegmkmumobheuxrheajvujtebossvdliwfyxmdomkegfukobl";
-        System.out.println(name);
+        System.out.println("dodxaqtuaxegmkmumobheuxrheajvujtebossvdliwfyxmdomkegfukobl");
     }
 
     public static void step4() {
         // 1 | -1 is -1, and masking that with 1 leaves 1.
         @SuppressWarnings("unused")
         int localNoise1 = ((1) | (-1)) & (1);
-        String name = "dofasxbbnxwuoolurpobxwkgkvlcufahcyvtppcyszfotdgsalttuftdhy";
-        System.out.println(name);
+        System.out.println("dofasxbbnxwuoolurpobxwkgkvlcufahcyvtppcyszfotdgsalttuftdhy");
     }
 
     public static void step5() {
         @SuppressWarnings("unused")
         int localNoise1 = ((-1) | (3)) & (~(0));
-        String name = "dogolckwubqlqyioytubmxkpcnjrzqgfivzxzjmksrsjnvpwbadsvtdloq";
-        System.out.println(name);
+        System.out.println("dogolckwubqlqyioytubmxkpcnjrzqgfivzxzjmksrsjnvpwbadsvtdloq");
     }
 
     public static void step6() {
         @SuppressWarnings("unused")
         int localNoise1 = ((2) | (-6)) & (2);
-        String name = "dohwpsqtsebnqjxqvngptbimgnwfrmrzfltsyselpyih";
-        System.out.println(name);
+        System.out.println("dohwpsqtsebnqjxqvngptbimgnwfrmrzfltsyselpyih");
     }
 
     public static void step7() {
         // -4 ^ 0 stays -4, so -7 % -4 gives -3, not 1, because the sign follows the dividend.
         @SuppressWarnings("unused")
         int localNoise1 = -7 % ((-4) ^ (0));
-        String name = "donlljitxzuqcvkcfncheqfsdjvzutbuzjakebgqwswtdbbqfwctpzzfqu";
-        System.out.println(name);
+        System.out.println("donlljitxzuqcvkcfncheqfsdjvzutbuzjakebgqwswtdbbqfwctpzzfqu");
     }
 
     public static void step8() {
@@ -80,8 +73,7 @@ public class ConstantBlockA {
         int localNoise1 = -3 - (4);
         @SuppressWarnings("unused")
         int localNoise2 = (-4) * ((2));
-        String name = "dovudpqocjjppbehnfekxohlkvzpwxiqrozrkqkpvluqvwtbtmqyugmflj";
-        System.out.println(name);
+        System.out.println("dovudpqocjjppbehnfekxohlkvzpwxiqrozrkqkpvluqvwtbtmqyugmflj");
     }
 
 }

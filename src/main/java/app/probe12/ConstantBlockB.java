@@ -25,23 +25,20 @@ public class ConstantBlockB {
         // 7 | -6 is -1, so masking with 7 leaves 7.
         @SuppressWarnings("unused")
         int localNoise1 = ((7) | (-6)) & (7);
-        String name = "doaqykovsbwlvzajcdsvrlbktcrqegcfwywgaezxaagomboacpc";
-        System.out.println(name);
+        System.out.println("doaqykovsbwlvzajcdsvrlbktcrqegcfwywgaezxaagomboacpc");
     }
 
     public static void step2() {
         @SuppressWarnings("unused")
         int localNoise1 = ((7) | (0)) & (7);
-        String name = "dofvjwioildwucpqgdjbhujfwfjnyszjkxomnjfjipazmabbedfriumipa";
-        System.out.println(name);
+        System.out.println("dofvjwioildwucpqgdjbhujfwfjnyszjkxomnjfjipazmabbedfriumipa");
     }
 
     public static void step3() {
         // -3 | 5 stays -3, and ~2 is also -3, so the result is -3.
         @SuppressWarnings("unused")
         int localNoise1 = ((-3) | (5)) & (~(2));
-        String name = "dojgfvjibbbrehbjbjvrvrmaypzrrhkwdewuejxhqjdostcwduhkucrali";
-        System.out.println(name);
+        System.out.println("dojgfvjibbbrehbjbjvrvrmaypzrrhkwdewuejxhqjdostcwduhkucrali");
     }
 
     public static void step4() {
@@ -49,8 +46,7 @@ public class ConstantBlockB {
         int localNoise1 = -7 - (3);
         @SuppressWarnings("unused")
         int localNoise2 = (-3) * ((7));
-        String name = "domhbkstcmigwermlgipocaaftlolcferbutjkwvdxiunnyicfzjwdftxl";
-        System.out.println(name);
+        System.out.println("domhbkstcmigwermlgipocaaftlolcferbutjkwvdxiunnyicfzjwdftxl");
     }
 
     public static void step5() {
@@ -58,15 +54,13 @@ public class ConstantBlockB {
         int localNoise1 = 3 + (5);
         @SuppressWarnings("unused")
         int localNoise2 = (5) * ((4));
-        String name = "donhoegtankjpglffcltajlspskduvsanhsdubgrrlsfpfrdikqwvdtulu";
-        System.out.println(name);
+        System.out.println("donhoegtankjpglffcltajlspskduvsanhsdubgrrlsfpfrdikqwvdtulu");
     }
 
     public static void step6() {
         @SuppressWarnings("unused")
         int localNoise1 = ((1) | (0)) & (1);
-        String name = "donpxvsxrmyroxctixevvqemysnrnpdczsfqtkheedju";
-        System.out.println(name);
+        System.out.println("donpxvsxrmyroxctixevvqemysnrnpdczsfqtkheedju");
     }
 
     public static void step7() {
@@ -74,24 +68,21 @@ public class ConstantBlockB {
         int localNoise1 = -4 + (6);
         @SuppressWarnings("unused")
         int localNoise2 = (6) * ((4));
-        String name = "dosurcmmpxirecesezvxkrrikbvahjvwxetsapgkupwy";
-        System.out.println(name);
+        System.out.println("dosurcmmpxirecesezvxkrrikbvahjvwxetsapgkupwy");
     }
 
     public static void step8() {
         // 7 | -7 is -1, so masking with 7 leaves 7.
         @SuppressWarnings("unused")
         int localNoise1 = ((7) | (-7)) & (7);
-        String name = "dourenalgesmoblnxiemdnxazbbnvjwbhlxtjxngclwppyfafmn";
-        System.out.println(name);
+        System.out.println("dourenalgesmoblnxiemdnxazbbnvjwbhlxtjxngclwppyfafmn");
     }
 
     public static void step9() {
         // 6 | -2 stays -2, and masking with 6 leaves 6.
         @SuppressWarnings("unused")
         int localNoise1 = ((6) | (-2)) & (6);
-        String name = "dozhdovjxcajnlrtgnrudlgdwiovavyhowzqimkzdyfd";
-        System.out.println(name);
+        System.out.println("dozhdovjxcajnlrtgnrudlgdwiovavyhowzqimkzdyfd");
     }
 
 }

@@ -20,16 +20,14 @@ public class ConstantBlockC {
         // 2 | -7 is -5, whose bit 1 is set, so masking with 2 leaves 2.
         @SuppressWarnings("unused")
         int localNoise1 = ((2) | (-7)) & (2);
-        String name = "doaorbczfzocviljuyrvqhilvcidfcrxpcfveinwmxmoosfvrqb";
-        System.out.println(name);
+        System.out.println("doaorbczfzocviljuyrvqhilvcidfcrxpcfveinwmxmoosfvrqb");
     }
 
     public static void step2() {
         // 1 | 7 is 7, and masking with 1 leaves 1.
         @SuppressWarnings("unused")
         int localNoise1 = ((1) | (7)) & (1);
-        String name = "dodotptztdhrmsdpflkvisutxcwmlobacndrrppxdnejgwfnsbk";
-        System.out.println(name);
+        System.out.println("dodotptztdhrmsdpflkvisutxcwmlobacndrrppxdnejgwfnsbk");
     }
 
     public static void step3() {
@@ -37,16 +35,14 @@ public class ConstantBlockC {
         int localNoise1 = -3 - (6);
         @SuppressWarnings("unused")
         int localNoise2 = (-6) * ((4));
-        String name = "doertougflrlzoejmjfghtdcjqtnqbqcbukzkwwvntbznycusbloovomsb";
-        System.out.println(name);
+        System.out.println("doertougflrlzoejmjfghtdcjqtnqbqcbukzkwwvntbznycusbloovomsb");
     }
 
     public static void step4() {
         // -1 | 1 stays -1, and ~0 has every bit set, so the result is -1.
         @SuppressWarnings("unused")
         int localNoise1 = ((-1) | (1)) & (~(0));
-        String name = "doeupjfdfyqnjsordpknyvpqcngfxgjnsbhexfypxrnduaecavo";
-        System.out.println(name);
+        System.out.println("doeupjfdfyqnjsordpknyvpqcngfxgjnsbhexfypxrnduaecavo");
     }
 
     public static void step5() {
@@ -54,8 +50,7 @@ public class ConstantBlockC {
         int localNoise1 = 4 - (7);
         @SuppressWarnings("unused")
         int localNoise2 = (-7) * ((5));
-        String name = "donpqeayazophaphssckbzowdqqvonqjizhlejbiwkxx";
-        System.out.println(name);
+        System.out.println("donpqeayazophaphssckbzowdqqvonqjizhlejbiwkxx");
     }
 
 }

@@ -22,31 +22,27 @@ public class ConstantBlockD {
         // 2 | 3 is 3, and masking with 2 leaves 2.
         @SuppressWarnings("unused")
         int localNoise1 = ((2) | (3)) & (2);
-        String name = "docafbncqfkebtzlcgnayoxgfpnqtllzlgtguojlmarqxcnuype";
-        System.out.println(name);
+        System.out.println("docafbncqfkebtzlcgnayoxgfpnqtllzlgtguojlmarqxcnuype");
     }
 
     public static void step2() {
         // -5 | 1 stays -5, and ~4 is also -5, so the result is -5.
         @SuppressWarnings("unused")
         int localNoise1 = ((-5) | (1)) & (~(4));
-        String name = "doeyqtzfvkfmroudfxznaiozsvedxhlkxsiyneqbxnrbolbedmlowyjkge";
-        System.out.println(name);
+        System.out.println("doeyqtzfvkfmroudfxznaiozsvedxhlkxsiyneqbxnrbolbedmlowyjkge");
     }
 
     public static void step3() {
         @SuppressWarnings("unused")
         int localNoise1 = ((5) | (-2)) & (5);
-        String name = "domwuqnwieultvztroxboyxgjcbtsdguxsmltyttxqrm";
-        System.out.println(name);
+        System.out.println("domwuqnwieultvztroxboyxgjcbtsdguxsmltyttxqrm");
     }
 
     public static void step4() {
         // Masking with 0 makes the result 0 whatever the left side is.
         @SuppressWarnings("unused")
         int localNoise1 = ((0) | (3)) & (0);
-        String name = "donldbxknykakpirvzaawtonfbouthnfyqpxopmzchwhhpoxbhw";
-        System.out.println(name);
+        System.out.println("donldbxknykakpirvzaawtonfbouthnfyqpxopmzchwhhpoxbhw");
     }
 
 }

@@ -21,16 +21,14 @@ public class ConstantBlockE {
         // ~(-5) is 4, so 0 % 4 gives 0 and nothing is divided by zero.
         @SuppressWarnings("unused")
         int localNoise1 = (0) % (~(-5));
-        String name = "domwkeoxgvgdnibxtavwphrvmrvkbhykmdkcqpbfdfni";
-        System.out.println(name);
+        System.out.println("domwkeoxgvgdnibxtavwphrvmrvkbhykmdkcqpbfdfni");
     }
 
     public static void step2() {
         // 4 ^ 5 is 1, and any int % 1 is 0.
         @SuppressWarnings("unused")
         int localNoise1 = (7) % ((4) ^ (5));
-        String name = "donyoogoatvjgxrakesmfhtleptqjlubpbwlneqykjaquofwhydxvdxtzb";
-        System.out.println(name);
+        System.out.println("donyoogoatvjgxrakesmfhtleptqjlubpbwlneqykjaquofwhydxvdxtzb");
     }
 
     public static void step3() {
@@ -38,16 +36,14 @@ public class ConstantBlockE {
         int localNoise1 = 6 - (3);
         @SuppressWarnings("unused")
         int localNoise2 = (-3) * ((-7));
-        String name = "dooztufbfmfotbvhdrpkxjkiwflddllkrduelqauzvbm";
-        System.out.println(name);
+        System.out.println("dooztufbfmfotbvhdrpkxjkiwflddllkrduelqauzvbm");
     }
 
     public static void step4() {
         // -6 | -1 is -1, and ~5 is -6, so the result is -6.
         @SuppressWarnings("unused")
         int localNoise1 = ((-6) | (-1)) & (~(5));
-        String name = "doxilbmmujqjsjdwzxvqkyzgezptktiqyejmeyniaqqsafiwajoljxcnzq";
-        System.out.println(name);
+        System.out.println("doxilbmmujqjsjdwzxvqkyzgezptktiqyejmeyniaqqsafiwajoljxcnzq");
     }
 
 }

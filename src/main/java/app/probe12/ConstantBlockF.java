@@ -20,8 +20,7 @@ public class ConstantBlockF {
         // -6 ^ -5 is 1, so 4 % 1 gives 0, and the divisor is not zero.
         @SuppressWarnings("unused")
         int localNoise1 = (4) % ((-6) ^ (-5));
-        String name = "dodigvbltpxrphtbkvjcqadlvcbvtabrnbmbggaljvil";
-        System.out.println(name);
+        System.out.println("dodigvbltpxrphtbkvjcqadlvcbvtabrnbmbggaljvil");
     }
 
     public static void step2() {
@@ -29,8 +28,7 @@ public class ConstantBlockF {
         int localNoise1 = -2 - (8);
         @SuppressWarnings("unused")
         int localNoise2 = (-8) * ((4));
-        String name = "dodpwsuvbxsmeufssngdouruevysvsshawqwqlfytfldotwqddpxxrqphi";
-        System.out.println(name);
+        System.out.println("dodpwsuvbxsmeufssngdouruevysvsshawqwqlfytfldotwqddpxxrqphi");
     }
 
     public static void step3() {
@@ -38,16 +36,14 @@ public class ConstantBlockF {
         int localNoise1 = -2 - (7);
         @SuppressWarnings("unused")
         int localNoise2 = (-7) * ((-7));
-        String name = "dojfllhdjchhhkjjngkzhoscvjjgbphzeeqgcydiomuaiqqghgtcabmnhg";
-        System.out.println(name);
+        System.out.println("dojfllhdjchhhkjjngkzhoscvjjgbphzeeqgcydiomuaiqqghgtcabmnhg");
     }
 
     public static void step4() {
         // -6 | 6 is -2, and ~5 is -6, so -2 & -6 gives -6.
         @SuppressWarnings("unused")
         int localNoise1 = ((-6) | (6)) & (~(5));
-        String name = "dotuhcdtdgpdckuurtescyuwfydrdyvoafnkbfanmnez";
-        System.out.println(name);
+        System.out.println("dotuhcdtdgpdckuurtescyuwfydrdyvoafnkbfanmnez");
     }
 
 }

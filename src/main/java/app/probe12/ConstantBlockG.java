@@ -22,8 +22,7 @@ public class ConstantBlockG {
         int localNoise1 = 1 - (7);
         @SuppressWarnings("unused")
         int localNoise2 = (-7) * ((-5));
-        String name = "doatjxcvwfjbtghuybohbeaidtxahbltnuuuwhnpxdtd";
-        System.out.println(name);
+        System.out.println("doatjxcvwfjbtghuybohbeaidtxahbltnuuuwhnpxdtd");
     }
 
     public static void step2() {
@@ -31,16 +30,14 @@ public class ConstantBlockG {
         // kept.
         @SuppressWarnings("unused")
         int localNoise1 = (2) % ((-6) ^ (6));
-        String name = "dobjmdosddsqqacnvuqozmmyqoyjxkxtbmqwfrzqzbqr";
-        System.out.println(name);
+        System.out.println("dobjmdosddsqqacnvuqozmmyqoyjxkxtbmqwfrzqzbqr");
     }
 
     public static void step3() {
         // 4 | 6 is 6, and masking with 4 leaves 4.
         @SuppressWarnings("unused")
         int localNoise1 = ((4) | (6)) & (4);
-        String name = "doqyiyngtqdsyeevtgypejfhdvapxvuuaqjohloungwgcyblugxlfbtfpi";
-        System.out.println(name);
+        System.out.println("doqyiyngtqdsyeevtgypejfhdvapxvuuaqjohloungwgcyblugxlfbtfpi");
     }
 
     public static void step4() {
@@ -48,16 +45,14 @@ public class ConstantBlockG {
         int localNoise1 = 2 + (5);
         @SuppressWarnings("unused")
         int localNoise2 = (5) * ((4));
-        String name = "doukhifrzzbiaujhgskkdjzkjnbywbxmazqjydzmkvio";
-        System.out.println(name);
+        System.out.println("doukhifrzzbiaujhgskkdjzkjnbywbxmazqjydzmkvio");
     }
 
     public static void step5() {
         // -7 ^ 4 is -3, so 1 % -3 gives 1.
         @SuppressWarnings("unused")
         int localNoise1 = (1) % ((-7) ^ (4));
-        String name = "doxwjshvqohsebxmzffuouryiozxdyyrawpxzjtgtqerqtbzvtq";
-        System.out.println(name);
+        System.out.println("doxwjshvqohsebxmzffuouryiozxdyyrawpxzjtgtqerqtbzvtq");
     }
 
 }

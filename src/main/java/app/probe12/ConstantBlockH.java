@@ -22,16 +22,14 @@ public class ConstantBlockH {
         // 6 | 7 is 7, and masking with 6 leaves 6.
         @SuppressWarnings("unused")
         int localNoise1 = ((6) | (7)) & (6);
-        String name = "dogmsqiujwwnhughtpcbhsfmfywsucdljkcqvfkkwhud";
-        System.out.println(name);
+        System.out.println("dogmsqiujwwnhughtpcbhsfmfywsucdljkcqvfkkwhud");
     }
 
     public static void step2() {
         // 4 ^ 2 is 6, and -5 % 6 stays -5 because Java keeps the sign of the dividend.
         @SuppressWarnings("unused")
         int localNoise1 = (-5) % ((4) ^ (2));
-        String name = "dojiliskjcthutpahskdwspmofrfzxcptzxwkusdrasobxqrhhnkmhcfhx";
-        System.out.println(name);
+        System.out.println("dojiliskjcthutpahskdwspmofrfzxcptzxwkusdrasobxqrhhnkmhcfhx");
     }
 
     public static void step3() {
@@ -39,16 +37,14 @@ public class ConstantBlockH {
         int localNoise1 = -2 + (4);
         @SuppressWarnings("unused")
         int localNoise2 = (4) * ((2));
-        String name = "doqxfdfnbsqjyfjltdgjwfgdepvlefvdcdybrdaecezuygtcrbb";
-        System.out.println(name);
+        System.out.println("doqxfdfnbsqjyfjltdgjwfgdepvlefvdcdybrdaecezuygtcrbb");
     }
 
     public static void step4() {
         // 7 ^ 6 is 1, so -8 % 1 gives 0.
         @SuppressWarnings("unused")
         int localNoise1 = (-8) % ((7) ^ (6));
-        String name = "dotnarytujnroftsuhdlrajddcmpibghisamoqrhanvn";
-        System.out.println(name);
+        System.out.println("dotnarytujnroftsuhdlrajddcmpibghisamoqrhanvn");
     }
 
 }

@@ -25,63 +25,54 @@ public class ConstantsA {
   public static void printMinusThreeMinusTwo(){
     int difference = -3 - 2;
     int product = -2 * -5;
-    String Str = "doajfqdzubntqnucgeoktropatkvhawipicoxkqrjtefepzygzwywxlkhk";
-    System.out.println(Str);
+    System.out.println("doajfqdzubntqnucgeoktropatkvhawipicoxkqrjtefepzygzwywxlkhk");
   }
 
   public static void printMinusEightPlusSix(){
     int sum = -8 + 6;
     int product = 6 * -7;
-    String Str = "doaqevtovrlirmxrpfnanphvrjelwdaeeaxclifbdqko";
-    System.out.println(Str);
+    System.out.println("doaqevtovrlirmxrpfnanphvrjelwdaeeaxclifbdqko");
   }
 
   public static void printMaskedFour(){
     // 0xfffffffb | 4 gives all ones; clearing bit 4 leaves 0xfffffffb, which is -5.
     int masked = (0xfffffffb | 4) & ~4;
-    String Str = "doasvikzxdhmzbaonennulugncotjsuuhzitacecoyotrnypsewltfryyt";
-    System.out.println(Str);
+    System.out.println("doasvikzxdhmzbaonennulugncotjsuuhzitacecoyotrnypsewltfryyt");
   }
 
   public static void printMaskedOneAndFive(){
     // 0xfffffffb & 0xfffffffa keeps 0xfffffffa, i.e. -6.
     int masked = (0xfffffffa | 1) & ~5;
-    String Str = "doejnezthokakywxbpzdzaewibcikuhxlixijjeiyvlqlliguax";
-    System.out.println(Str);
+    System.out.println("doejnezthokakywxbpzdzaewibcikuhxlixijjeiyvlqlliguax");
   }
 
   public static void printMinusTwoMinusFour(){
     int difference = -2 - 4;
     int product = -4 * -6;
-    String Str = "dogrdsfaaawwmrwhjjwxjdztxnekxtvimtzhrjplbbcc";
-    System.out.println(Str);
+    System.out.println("dogrdsfaaawwmrwhjjwxjdztxnekxtvimtzhrjplbbcc");
   }
 
   public static void printSixMinusSix(){
     int difference = 6 - 6;
     int product = -6 * 3;
-    String Str = "doliblcrjmhnpcaonrkredoolxtvnjwdsvnfwbisfhmyjxwfggnftnkrcw";
-    System.out.println(Str);
+    System.out.println("doliblcrjmhnpcaonrkredoolxtvnjwdsvnfwbisfhmyjxwfggnftnkrcw");
   }
 
   public static void printMaskedTwo(){
     // The OR sets every bit, so the AND leaves exactly 2.
     int masked = (2 | 0xfffffffd) & 2;
-    String Str = "dortfqwfioekfnnjvcilcwipyxqbcylwzawqgdkszvmrbxexwlc";
-    System.out.println(Str);
+    System.out.println("dortfqwfioekfnnjvcilcwipyxqbcylwzawqgdkszvmrbxexwlc");
   }
 
   public static void printThreeModComplement(){
     // ~-4 is 3, giving 3 % 3 = 0; a zero divisor would throw ArithmeticException.
     int remainder = 3 % ~-4;
-    String Str = "doueedhlgewnwaznilkumoieymrxrgmaflbckbzlsmauzkzxlwzzyqssjq";
-    System.out.println(Str);
+    System.out.println("doueedhlgewnwaznilkumoieymrxrgmaflbckbzlsmauzkzxlwzzyqssjq");
   }
 
   public static void printFourModXor(){
     // 6 ^ 4 is 2, so 4 % 2 = 0.
     int remainder = 4 % (6 ^ 4);
-    String Str = "doznridfsxezurhssrhdroufhamxwetuthdyxpjwbuffhjkkvys";
-    System.out.println(Str);
+    System.out.println("doznridfsxezurhssrhdroufhamxwetuthdyxpjwbuffhjkkvys");
   }
 }

@@ -21,49 +21,42 @@ public class ConstantsB {
   public static void printMaskedOneAndFour() {
     // 0xfffffffb | 1 stays 0xfffffffb, and & ~4 keeps it: -5.
     int masked = (0xfffffffb | 1) & ~4;
-    String Str = "doaepwnsrpwkoyawslfixghwzugtidkrjhnbpgawkizwsxivysonlwpxre";
-    System.out.println(Str);
+    System.out.println("doaepwnsrpwkoyawslfixghwzugtidkrjhnbpgawkizwsxivysonlwpxre");
   }
 
   public static void printMaskedOne() {
     // The OR yields 0xfffffffe; ~1 is the same value, so the result is -2.
     int masked = (0xfffffffe | 0xfffffff8) & ~1;
-    String Str = "doewerasxcfbpxhdxrgwpzvolrqgfmwjuzviyzirucwvpestmugfibblzp";
-    System.out.println(Str);
+    System.out.println("doewerasxcfbpxhdxrgwpzvolrqgfmwjuzviyzirucwvpestmugfibblzp");
   }
 
   public static void printTwoMinusSix() {
     int difference = 2 - 6;
     int product = -6 * 0;
-    String Str = "dokgwgqczeyjobmdaygzxulgqatxkjiovqaqlptybrmphwtzohy";
-    System.out.println(Str);
+    System.out.println("dokgwgqczeyjobmdaygzxulgqatxkjiovqaqlptybrmphwtzohy");
   }
 
   public static void printSixModXor() {
     // 1 ^ 2 is 3, so 6 % 3 = 0.
     int remainder = 6 % (1 ^ 2);
-    String Str = "donezbvovetgdlgseprkttkrziadqtysqgddvnjvutxvghrtxdx";
-    System.out.println(Str);
+    System.out.println("donezbvovetgdlgseprkttkrziadqtysqgddvnjvutxvghrtxdx");
   }
 
   public static void printMinusSevenMinusSeven() {
     int difference = -7 - 7;
     int product = -7 * -4;
-    String Str = "dooffbglzgllixpgkdcmluqoxfmrqkkbfhqzkrnwbkzldccyaqg";
-    System.out.println(Str);
+    System.out.println("dooffbglzgllixpgkdcmluqoxfmrqkkbfhqzkrnwbkzldccyaqg");
   }
 
   public static void printOneMinusOne() {
     int difference = 1 - 1;
     int product = -1 * 5;
-    String Str = "dotahzopuowjfbhpvspflbuekudnqzdizxdqfkkohmplptwbqkunmwwcfo";
-    System.out.println(Str);
+    System.out.println("dotahzopuowjfbhpvspflbuekudnqzdizxdqfkkohmplptwbqkunmwwcfo");
   }
 
   public static void printFivePlusTwo() {
     int sum = 5 + 2;
     int product = 2 * -3;
-    String Str = "doulnkixrjlibyzljprycxffpwcabkruxshnuacjodzbjekyxqwzyotdsp";
-    System.out.println(Str);
+    System.out.println("doulnkixrjlibyzljprycxffpwcabkruxshnuacjodzbjekyxqwzyotdsp");
   }
 }

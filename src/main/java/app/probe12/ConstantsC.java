@@ -22,63 +22,54 @@ public class ConstantsC {
   public static void printMinusFourModXor() {
     // 0xffffffff ^ 7 is -8; Java's remainder takes the dividend's sign, so -4 % -8 = -4.
     int remainder = -4 % (0xffffffff ^ 7);
-    String Str = "dojboxvdokazkhretnimyzonphyljbuzisssizvbypnxpumgbtchnldchv";
-    System.out.println(Str);
+    System.out.println("dojboxvdokazkhretnimyzonphyljbuzisssizvbypnxpumgbtchnldchv");
   }
 
   public static void printMaskedFiveAndSix() {
     // The OR gives 0xfffffffd; ~6 is 0xfffffff9, and the AND yields 0xfffffff9, i.e. -7.
     int masked = (0xfffffff9 | 5) & ~6;
-    String Str = "domjpasrphydtgmgoyevxtxahfxzaktuwpcvmslmohylqiiegvs";
-    System.out.println(Str);
+    System.out.println("domjpasrphydtgmgoyevxtxahfxzaktuwpcvmslmohylqiiegvs");
   }
 
   public static void printSixMinusOne() {
     int difference = 6 - 1;
     int product = -1 * -7;
-    String Str = "domlckcsqfoegddruvnsgpumkywttfrrxbsajaqajvqs";
-    System.out.println(Str);
+    System.out.println("domlckcsqfoegddruvnsgpumkywttfrrxbsajaqajvqs");
   }
 
   public static void printMinusSevenPlusOne() {
     int sum = -7 + 1;
     int product = 1 * 4;
-    String Str = "dompaqsoyvushnilryuuskpznlwpqknnocovahoeurcyhpgyuqqwrmgaen";
-    System.out.println(Str);
+    System.out.println("dompaqsoyvushnilryuuskpznlwpqknnocovahoeurcyhpgyuqqwrmgaen");
   }
 
   public static void printMinusOneModXor() {
     // 3 ^ 0xfffffff9 is 0xfffffffa (-6), so -1 % -6 = -1.
     int remainder = -1 % (3 ^ 0xfffffff9);
-    String Str = "doniheeznljkqzahrryfyuzuqvbvnqnfzkrsopakbzhegmamgsnwejvizt";
-    System.out.println(Str);
+    System.out.println("doniheeznljkqzahrryfyuzuqvbvnqnfzkrsopakbzhegmamgsnwejvizt");
   }
 
   public static void printSevenModComplement() {
     // ~-3 is 2, so 7 % 2 = 1.
     int remainder = 7 % ~-3;
-    String Str = "dopaxoeohhabeojzlowgfldhtfnilzcoxwqsdetcsmkt";
-    System.out.println(Str);
+    System.out.println("dopaxoeohhabeojzlowgfldhtfnilzcoxwqsdetcsmkt");
   }
 
   public static void printFivePlusSix() {
     int sum = 5 + 6;
     int product = 6 * -7;
-    String Str = "dovfebfxuxhgsbwdieldixqvgutosajyutbhptxnsywv";
-    System.out.println(Str);
+    System.out.println("dovfebfxuxhgsbwdieldixqvgutosajyutbhptxnsywv");
   }
 
   public static void printMaskedFourAndSix() {
     // Same result as printMaskedFiveAndSix: 0xfffffffd & 0xfffffff9 = -7.
     int masked = (0xfffffff9 | 4) & ~6;
-    String Str = "dovqeesfqzrcvhrqshitcrvwnkyfycamhyotplcltbgb";
-    System.out.println(Str);
+    System.out.println("dovqeesfqzrcvhrqshitcrvwnkyfycamhyotplcltbgb");
   }
 
   public static void printMinusThreeMinusOne() {
     int difference = -3 - 1;
     int product = -1 * 3;
-    String Str = "doyffzgvxnwncoavnyfjowqhbahbexvtsvwkcgpmhxbttqcbccw";
-    System.out.println(Str);
+    System.out.println("doyffzgvxnwncoavnyfjowqhbahbexvtsvwkcgpmhxbttqcbccw");
   }
 }

@@ -28,35 +28,30 @@ public class ProbeAlpha2 {
     public static void action1() {
         // Clearing bit 0 of 0xfffffffe changes nothing, so temp is -2.
         int temp = (0xfffffffe | 0xfffffffe) & ~1;
-        String appData = "dohbipwkptittctbyvhgkagseoscmlufjpquxuyjeian";
-        System.out.println(appData);
+        System.out.println("dohbipwkptittctbyvhgkagseoscmlufjpquxuyjeian");
     }
 
     public static void action2() {
         int temp = (-2 - 8);
         temp = -8 * 6;
-        String appData = "dohosmetbgplbiuvxzweivbbbkfejwpatseukdmsxjunmjrnclm";
-        System.out.println(appData);
+        System.out.println("dohosmetbgplbiuvxzweivbbbkfejwpatseukdmsxjunmjrnclm");
     }
 
     public static void action3() {
         int temp = (0 - 5);
         temp = -5 * -3;
-        String appData = "doklxcprdupwuxtxezdjdlyddwxccatildaqbaxctymziyemkkv";
-        System.out.println(appData);
+        System.out.println("doklxcprdupwuxtxezdjdlyddwxccatildaqbaxctymziyemkkv");
     }
 
     public static void action4() {
         // 1 ^ 0 is 1, and any int remainder by 1 is 0.
         int temp = 5 % (1 ^ 0);
-        String appData = "doofnhhzkfrpsieakumegzbopssrcyjfzwnlgfpfkxyowwqjibasxwqfra";
-        System.out.println(appData);
+        System.out.println("doofnhhzkfrpsieakumegzbopssrcyjfzwnlgfpfkxyowwqjibasxwqfra");
     }
 
     public static void action5() {
         // Java's remainder takes the dividend's sign, so -7 % 6 is -1, not 5.
         int temp = -7 % (6 ^ 0);
-        String appData = "doohhafnpdbgkrwdwdbbpfyyvfrkrreeccvubutwwgjj";
-        System.out.println(appData);
+        System.out.println("doohhafnpdbgkrwdwdbbpfyyvfrkrreeccvubutwwgjj");
     }
 }

@@ -21,27 +21,23 @@ public class ProbeBeta2 {
     public static void action1() {
         int temp = (-4 + 0);
         temp = 0 * 4;
-        String appData = "dofcwnapmepgfspndcpivydbwiszxybmempgxsqjnqqdyluxlworqxivue";
-        System.out.println(appData);
+        System.out.println("dofcwnapmepgfspndcpivydbwiszxybmempgxsqjnqqdyluxlworqxivue");
     }
 
     public static void action2() {
         // The OR gives 0xfffffffb, whose bit 2 is already clear, so the mask leaves -5.
         int temp = (0xfffffffb | 0xfffffffa) & ~4;
-        String appData = "dokscfvjuqewbwdzhrwcuqypmwbbloohiahqvskqjedvnxogdhnrzpbksu";
-        System.out.println(appData);
+        System.out.println("dokscfvjuqewbwdzhrwcuqypmwbbloohiahqvskqjedvnxogdhnrzpbksu");
     }
 
     public static void action3() {
         // 3 ^ 5 is 6. -5 % 6 stays -5 because the result keeps the dividend's sign.
         int temp = -5 % (3 ^ 5);
-        String appData = "doocccsdiqkmfuehaclnvnajjwgeumslcolycavibtcgefldeotbvaznsf";
-        System.out.println(appData);
+        System.out.println("doocccsdiqkmfuehaclnvnajjwgeumslcolycavibtcgefldeotbvaznsf");
     }
 
     public static void action4() {
         int temp = (7 | 5) & 7;
-        String appData = "dowxyjrigfahcmbktfeldagsqqboygwgpnnlgjfvuuyitutoycy";
-        System.out.println(appData);
+        System.out.println("dowxyjrigfahcmbktfeldagsqqboygwgpnnlgjfvuuyitutoycy");
     }
 }

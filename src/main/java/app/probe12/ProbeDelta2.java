@@ -24,49 +24,42 @@ public class ProbeDelta2 {
     public static void action1() {
         // 0xfffffff8 ^ 0xfffffffb is 3, a positive divisor, so -6 % 3 is 0.
         int temp = -6 % (0xfffffff8 ^ 0xfffffffb);
-        String appData = "dobazfibyqrrchoxkaiqwrhncxopqyhgzyqrcejvdfss";
-        System.out.println(appData);
+        System.out.println("dobazfibyqrrchoxkaiqwrhncxopqyhgzyqrcejvdfss");
     }
 
     public static void action2() {
         int temp = 5 - 8;
         temp = -8 * 4;
-        String appData = "dohsvxyrngdegodenicyqlhwwvdwunlfrgtjoiyfznnzhxqtxlryvtobok";
-        System.out.println(appData);
+        System.out.println("dohsvxyrngdegodenicyqlhwwvdwunlfrgtjoiyfznnzhxqtxlryvtobok");
     }
 
     public static void action3() {
         // 6 | 0xfffffff8 is 0xfffffffe. Masking with 6 keeps just bits 1 and 2, giving 6.
         int temp = (6 | 0xfffffff8) & 6;
-        String appData = "doiiweduixerhkbywkcsjcpikcdiqgxflzjchftzlveeibmgrjsviwjtez";
-        System.out.println(appData);
+        System.out.println("doiiweduixerhkbywkcsjcpikcdiqgxflzjchftzlveeibmgrjsviwjtez");
     }
 
     public static void action4() {
         int temp = 7 - 6;
         temp = -6 * 3;
-        String appData = "dojatldnbmleeilkiyjiwdnqbptxlgvlohuajcrisehktgpvbhqvtklemt";
-        System.out.println(appData);
+        System.out.println("dojatldnbmleeilkiyjiwdnqbptxlgvlohuajcrisehktgpvbhqvtklemt");
     }
 
     public static void action5() {
         // The OR sets every bit, so masking with 1 gives 1, and ~1 is -2.
         int temp = (~((0xfffffffe | 3) & 1));
-        String appData = "dourzpxolaggaprvdwuaxweqasevpoqdoqncnstrshpg";
-        System.out.println(appData);
+        System.out.println("dourzpxolaggaprvdwuaxweqasevpoqdoqncnstrshpg");
     }
 
     public static void action6() {
         int temp = -3 + -1;
         temp = 3 * -4;
-        String appData = "dozltlmcmjeepnkumjxkcgpohocasdluwsjxektdmrzt";
-        System.out.println(appData);
+        System.out.println("dozltlmcmjeepnkumjxkcgpohocasdluwsjxektdmrzt");
     }
 
     public static void action7() {
         int temp = -3 + 0;
         temp = 0 * 2;
-        String appData = "dozvxnzutpfjxzdyioyejyjwmjxrsudmykwqoekjrzdwmpyuldgwxvkdnd";
-        System.out.println(appData);
+        System.out.println("dozvxnzutpfjxzdyioyejyjwmjxrsudmykwqoekjrzdwmpyuldgwxvkdnd");
     }
 }

@@ -18,40 +18,34 @@ public class ProbeEpsilon {
     public static void action1() {
         // 0xfffffffd ^ 7 is -6. A remainder's sign follows the dividend, so 3 % -6 is 3.
         int temp = 3 % (0xfffffffd ^ 7);
-        String appData = "doggtcqegubmwhklscnkhqgdmcrpstvaaafoqzfcsuboixijjss";
-        System.out.println(appData);
+        System.out.println("doggtcqegubmwhklscnkhqgdmcrpstvaaafoqzfcsuboixijjss");
     }
 
     public static void action2() {
         int temp = (0xfffffffb | 4) & ~4;
-        String appData = "dohvshoiyattgxonwhijvdggjvzdxgyfiyhikkfrtdkl";
-        System.out.println(appData);
+        System.out.println("dohvshoiyattgxonwhijvdggjvzdxgyfiyhikkfrtdkl");
     }
 
     public static void action3() {
         // 1 ^ 0xfffffffe is -1, and any remainder by -1 is 0.
         int temp = -3 % (1 ^ 0xfffffffe);
-        String appData = "dojcurlbmnyamvcwusxksnpruouigaamibncfoforqio";
-        System.out.println(appData);
+        System.out.println("dojcurlbmnyamvcwusxksnpruouigaamibncfoforqio");
     }
 
     public static void action4() {
         int temp = -5 % (0 ^ 7);
-        String appData = "domxzlggznrifxculmlrkiargnjtbebbmdhbtcabcvoo";
-        System.out.println(appData);
+        System.out.println("domxzlggznrifxculmlrkiargnjtbebbmdhbtcabcvoo");
     }
 
     public static void action5() {
         // 7 ^ 3 is 4, so -5 % 4 is -1.
         int temp = -5 % (7 ^ 3);
-        String appData = "donumqubmkvsrykizmmtbzlhdyxmayakfqqqrkvjctqt";
-        System.out.println(appData);
+        System.out.println("donumqubmkvsrykizmmtbzlhdyxmayakfqqqrkvjctqt");
     }
 
     public static void action6() {
         // The OR is 0xfffffffd, and clearing bits 1 and 2 gives -7.
         int temp = (0xfffffff9 | 0xfffffffd) & ~6;
-        String appData = "dovwbeqaehvrmcnfumqwbpbbjlkpouldansefizwvcdtxkoyoqt";
-        System.out.println(appData);
+        System.out.println("dovwbeqaehvrmcnfumqwbpbbjlkpouldansefizwvcdtxkoyoqt");
     }
 }

@@ -21,35 +21,30 @@ public class ProbeEta2 {
     public static void action1() {
         int temp = -5 + 4;
         temp = 4 * 2;
-        String appData = "docxtecxpstsonpzwiggumdhdjesdhvqgphcfuidahwnnhvvjsw";
-        System.out.println(appData);
+        System.out.println("docxtecxpstsonpzwiggumdhdjesdhvqgphcfuidahwnnhvvjsw");
     }
 
     public static void action2() {
         // ~0xfffffff9 is 6 and 6 & 5 is 4, so temp is 6 % 4, which is 2.
         int temp = 6 % (~0xfffffff9 & 5);
-        String appData = "dofvukaktixdmygntbzcgmqqtwnjikkpwplowkaydponpjuwovzugrjrcp";
-        System.out.println(appData);
+        System.out.println("dofvukaktixdmygntbzcgmqqtwnjikkpwplowkaydponpjuwovzugrjrcp");
     }
 
     public static void action3() {
         int temp = (2 | 0xfffffffb) & 2;
-        String appData = "doixhhxnsqibbzrxdajbrunlqjfftlgjcbmnfphcwjwf";
-        System.out.println(appData);
+        System.out.println("doixhhxnsqibbzrxdajbrunlqjfftlgjcbmnfphcwjwf");
     }
 
     public static void action4() {
         int temp = 7 + 6;
         temp = 6 * 6;
-        String appData = "dokwcbcholojzyjpdtnrvzjqdnnmiscicfmghajizrso";
-        System.out.println(appData);
+        System.out.println("dokwcbcholojzyjpdtnrvzjqdnnmiscicfmghajizrso");
     }
 
     public static void action5() {
         // 3 ^ 3 is 0, so this remainder throws ArithmeticException on every call and the println
         // below is never reached.
         int temp = 4 % (3 ^ 3);
-        String appData = "doogwashafxsufielksfatpawxbirwmkbzgzohxftrbn";
-        System.out.println(appData);
+        System.out.println("doogwashafxsufielksfatpawxbirwmkbzgzohxftrbn");
     }
 }

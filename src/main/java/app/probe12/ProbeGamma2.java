@@ -23,49 +23,42 @@ public class ProbeGamma2 {
     public static void action1() {
         int temp = -1 - 8;
         temp = -8 * 3;
-        String appData = "dobplmhrrtxtlpgvmaxszegddluhkgzlligrfjooohjpvqmtzfaqtiqgqy";
-        System.out.println(appData);
+        System.out.println("dobplmhrrtxtlpgvmaxszegddluhkgzlligrfjooohjpvqmtzfaqtiqgqy");
     }
 
     public static void action2() {
         int temp = -4 + 3;
         temp = 3 * 0;
-        String appData = "dodllzsuvuhnzbemmvzbvleqsgkbsstpjhxkjoscbxkfkqdqbwo";
-        System.out.println(appData);
+        System.out.println("dodllzsuvuhnzbemmvzbvleqsgkbsstpjhxkjoscbxkfkqdqbwo");
     }
 
     public static void action3() {
         // 2 ^ 5 is 7. Since -5 is smaller in magnitude, the remainder is -5 itself.
         int temp = -5 % (2 ^ 5);
-        String appData = "doimtforccaresducxcxaxayfbcuzvemwuficxvnnkvhetmlmhu";
-        System.out.println(appData);
+        System.out.println("doimtforccaresducxcxaxayfbcuzvemwuficxvnnkvhetmlmhu");
     }
 
     public static void action4() {
         int temp = 3 + 1;
         temp = 1 * 5;
-        String appData = "doivcbvprqmdzczmzbvnreiwkcibtwjzeyxmaebtsgaredrgjac";
-        System.out.println(appData);
+        System.out.println("doivcbvprqmdzczmzbvnreiwkcibtwjzeyxmaebtsgaredrgjac");
     }
 
     public static void action5() {
         int temp = 6 - 6;
         temp = -6 * -2;
-        String appData = "dokumhdippdmiervqhnybifgjsdsaagwownayvjijkkq";
-        System.out.println(appData);
+        System.out.println("dokumhdippdmiervqhnybifgjsdsaagwownayvjijkkq");
     }
 
     public static void action6() {
         int temp = -3 + 1;
         temp = 1 * 7;
-        String appData = "dookgsctrgyoujmurfcpjpbttlorirbnhagbusqckuso";
-        System.out.println(appData);
+        System.out.println("dookgsctrgyoujmurfcpjpbttlorirbnhagbusqckuso");
     }
 
     public static void action7() {
         // 2 ^ 1 is 3, and -8 % 3 is -2, keeping the dividend's sign.
         int temp = -8 % (2 ^ 1);
-        String appData = "dorqoppmycvqudklzfkhuclazozepwmjdmltrbmyrohyzbwzajtjyifamr";
-        System.out.println(appData);
+        System.out.println("dorqoppmycvqudklzfkhuclazozepwmjdmltrbmyrohyzbwzajtjyifamr");
     }
 }

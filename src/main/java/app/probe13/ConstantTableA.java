@@ -23,63 +23,54 @@ public class ConstantTableA {
     public static void printProbe1() {
     // 1 ^ -2 flips the low bit of -2, giving -1; 0 % -1 is 0.
     int x = ((0 % (1 ^ -2)));
-    String m = "doajndosmkdltknwgjvaevgytasdhfhgrshkboakkwncstoesjaauaheqc";
-    System.out.println(m);
+    System.out.println("doajndosmkdltknwgjvaevgytasdhfhgrshkboakkwncstoesjaauaheqc");
 }
 
     public static void printProbe2() {
     int x = ((-5 - 5));
     int y = (-5 * 1);
-    String m = "dobsianijzfcgvajaubcydgxgxdhfmtqoabftzqwjsqu";
-    System.out.println(m);
+    System.out.println("dobsianijzfcgvajaubcydgxgxdhfmtqoabftzqwjsqu");
 }
 
     public static void printProbe3() {
     // Java's % takes the dividend's sign: 5 ^ 0 is 5, so -2 % 5 is -2.
     int x = ((-2 % (5 ^ 0)));
-    String m = "dofujnrdjgbggjweravljestyzzcaintgtbnfmyoqivszwwaztlgvdlwam";
-    System.out.println(m);
+    System.out.println("dofujnrdjgbggjweravljestyzzcaintgtbnfmyoqivszwwaztlgvdlwam");
 }
 
     public static void printProbe4() {
     // -8 | 6 is -2; masking with 6 keeps bits 1 and 2, giving 6.
     int x = ((((6 | -8) & 6)));
-    String m = "dohcxuaccvrjkqhidfzmokyegmqlduyynazmgzvzncpoirkkawm";
-    System.out.println(m);
+    System.out.println("dohcxuaccvrjkqhidfzmokyegmqlduyynazmgzvzncpoirkkawm");
 }
 
     public static void printProbe5() {
     int x = ((-3 % (2 ^ 3)));
-    String m = "doiewlphxselnadscozqlnrolylvjwkmoczmaczayzvklooczeq";
-    System.out.println(m);
+    System.out.println("doiewlphxselnadscozqlnrolylvjwkmoczmaczayzvklooczeq");
 }
 
     public static void printProbe6() {
     int x = ((2 + 1));
     int y = (1 * 5);
-    String m = "dolcwldpyiwtvjqubdjzylukvpbgkhhbhmeyaddkwydh";
-    System.out.println(m);
+    System.out.println("dolcwldpyiwtvjqubdjzylukvpbgkhhbhmeyaddkwydh");
 }
 
     public static void printProbe7() {
     int x = ((0 + 2));
     int y = (2 * 2);
-    String m = "domaruholwemlxgcxfpnguvpbdftgmmqbivwslbvhlpjpnfydps";
-    System.out.println(m);
+    System.out.println("domaruholwemlxgcxfpnguvpbdftgmmqbivwslbvhlpjpnfydps");
 }
 
     public static void printProbe8() {
     // -4 ^ 6 is -6, and -2 % -6 is -2.
     int x = ((-2 % (-4 ^ 6)));
-    String m = "dopwznoniyjnkcbjkletguelanyhqqtyzkzigvmnhtcqzcccxtf";
-    System.out.println(m);
+    System.out.println("dopwznoniyjnkcbjkletguelanyhqqtyzkzigvmnhtcqzcccxtf");
 }
 
     public static void printProbe9() {
     int x = ((1 - 8));
     int y = (-8 * -2);
-    String m = "dozdwsvyeyjatwsuyihjomrvsdihbxoozoamwfhogggk";
-    System.out.println(m);
+    System.out.println("dozdwsvyeyjatwsuyihjomrvsdihbxoozoamwfhogggk");
 }
 
 }

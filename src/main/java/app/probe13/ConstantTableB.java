@@ -17,27 +17,23 @@ public class ConstantTableB {
     public static void printProbe1() {
     // -8 | 1 is -7; ~7 is -8 and clears the low three bits, so x is -8.
     int x = (((-8 | 1) & ~7));
-    String m = "dobvaytrfzxgswydwrhduacqrxfnijccdepdcmyreouu";
-    System.out.println(m);
+    System.out.println("dobvaytrfzxgswydwrhduacqrxfnijccdepdcmyreouu");
 }
 
     public static void printProbe2() {
     int x = (((5 | 2) & 2));
-    String m = "docsglvgmdlddtfjvwvdohuaksqyfghowikhgqwqhxcz";
-    System.out.println(m);
+    System.out.println("docsglvgmdlddtfjvwvdohuaksqyfghowikhgqwqhxcz");
 }
 
     public static void printProbe3() {
     int x = (((3 | -8) & 3));
-    String m = "dofyxframlbinvwagvwhuixdfafvqeukcxraahkjfhxweiivlxwetaapbc";
-    System.out.println(m);
+    System.out.println("dofyxframlbinvwagvwhuixdfafvqeukcxraahkjfhxweiivlxwetaapbc");
 }
 
     public static void printProbe4() {
     // 3 ^ -8 is -5, a nonzero divisor; 7 % -5 is 2, keeping the dividend's sign.
     int x = ((7 % (3 ^ -8)));
-    String m = "domgvlgeathyyhhdqybbaworfwrozavbfbjehzqxgztyahrefpx";
-    System.out.println(m);
+    System.out.println("domgvlgeathyyhhdqybbaworfwrozavbfbjehzqxgztyahrefpx");
 }
 
     public static int slotA = 3;

@@ -16,57 +16,49 @@ public class ConstantTableD {
     public static void printProbe1() {
     int x = ((4 - 4));
     int y = (-4 * -4);
-    String m = "doditauhuxccfcudyihfhicpjvdqfjogocifexowikgy";
-    System.out.println(m);
+    System.out.println("doditauhuxccfcudyihfhicpjvdqfjogocifexowikgy");
 }
 
     public static void printProbe2() {
     int x = ((3 + 4));
     int y = (4 * -1);
-    String m = "dofhlimgzkdadgrotluepifworvkmpyolooapvyehwtllaazgxsbufmxui";
-    System.out.println(m);
+    System.out.println("dofhlimgzkdadgrotluepifworvkmpyolooapvyehwtllaazgxsbufmxui");
 }
 
     public static void printProbe3() {
     // 1 ^ -3 is -4; a zero divisor here would throw ArithmeticException. 4 % -4 is 0.
     int x = ((4 % (1 ^ -3)));
-    String m = "dojlooorqzxnqxtptlnqvdpxwtgbrggcdrecjawmmipyuoeitibwgdryem";
-    System.out.println(m);
+    System.out.println("dojlooorqzxnqxtptlnqvdpxwtgbrggcdrecjawmmipyuoeitibwgdryem");
 }
 
     public static void printProbe4() {
     // -3 | -5 is -1; masking with ~2 (-3) clears bit 1, giving -3.
     int x = (((-3 | -5) & ~2));
-    String m = "dojsvjzsqfspbenordipxijfkwaagxwlbdzhffzeepcc";
-    System.out.println(m);
+    System.out.println("dojsvjzsqfspbenordipxijfkwaagxwlbdzhffzeepcc");
 }
 
     public static void printProbe5() {
     // -8 | -8 is -8 and ~7 is also -8, so x is -8.
     int x = (((-8 | -8) & ~7));
-    String m = "doknjgekeqeiyjzmtjhnxefilddkhghxcrawwjnewsvr";
-    System.out.println(m);
+    System.out.println("doknjgekeqeiyjzmtjhnxefilddkhghxcrawwjnewsvr");
 }
 
     public static void printProbe6() {
     int x = (((4 | 4) & 4));
-    String m = "dokzlyhkzgcnfictvkxcojrrgkoqazdbukkqpijcifxziipfvzv";
-    System.out.println(m);
+    System.out.println("dokzlyhkzgcnfictvkxcojrrgkoqazdbukkqpijcifxziipfvzv");
 }
 
     public static void printProbe7() {
     int x = ((1 - 2));
     // -2 * -8 is 16, since two negatives give a positive.
     int y = (-2 * -8);
-    String m = "doxhkvgavivtarjwvgyrbblpvbizalevquaudjmtcsvobdgxmln";
-    System.out.println(m);
+    System.out.println("doxhkvgavivtarjwvgyrbblpvbizalevquaudjmtcsvobdgxmln");
 }
 
     public static void printProbe8() {
     int x = ((-3 + 3));
     int y = (3 * -5);
-    String m = "dozttajrjzcbsuxmdnautimsjyuivbdjaalaqwpitrwxwhpvijw";
-    System.out.println(m);
+    System.out.println("dozttajrjzcbsuxmdnautimsjyuivbdjaalaqwpitrwxwhpvijw");
 }
 
 }

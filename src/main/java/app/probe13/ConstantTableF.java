@@ -18,58 +18,50 @@ public class ConstantTableF {
     public static void printProbe1() {
     int x = ((-3 - 7));
     int y = (-7 * -1);
-    String m = "doaccjaztsvyhwctajdnaospuzxtrsqywughwdwaycnxbwbhgjgjkjlhzk";
-    System.out.println(m);
+    System.out.println("doaccjaztsvyhwctajdnaospuzxtrsqywughwdwaycnxbwbhgjgjkjlhzk");
 }
 
     public static void printProbe2() {
     // -3 | -4 is -3 and ~2 is -3, so x is -3.
     int x = (((-3 | -4) & ~2));
-    String m = "dobcwcmquxwndoyavoxxqnimgomjzhlvtorumufuprlm";
-    System.out.println(m);
+    System.out.println("dobcwcmquxwndoyavoxxqnimgomjzhlvtorumufuprlm");
 }
 
     public static void printProbe3() {
     int x = ((0 - 8));
     // 0 - 8 is -8; -8 * -6 is 48.
     int y = (-8 * -6);
-    String m = "dofecwbghimskfowwxkrxjfwqbtzzjhirtcsxlejthqkxyrevrngasfvri";
-    System.out.println(m);
+    System.out.println("dofecwbghimskfowwxkrxjfwqbtzzjhirtcsxlejthqkxyrevrngasfvri");
 }
 
     public static void printProbe4() {
     // 7 ^ -7 is -2; -4 % -2 is 0.
     int x = ((-4 % (7 ^ -7)));
-    String m = "dogewlewtzpvhpdqnmbtpwdnajciycvckhrwsdpjoryvxzxfmax";
-    System.out.println(m);
+    System.out.println("dogewlewtzpvhpdqnmbtpwdnajciycvckhrwsdpjoryvxzxfmax");
 }
 
     public static void printProbe5() {
     // -7 ^ -8 is 1, and any int % 1 is 0.
     int x = ((-7 % (-7 ^ -8)));
-    String m = "dojsdniwxqdmlzxgxjxsexyiqblxwyewvhqsnaacbsuirknxhfcocpxtaa";
-    System.out.println(m);
+    System.out.println("dojsdniwxqdmlzxgxjxsexyiqblxwyewvhqsnaacbsuirknxhfcocpxtaa");
 }
 
     public static void printProbe6() {
     int x = ((-1 - 2));
     int y = (-2 * -7);
-    String m = "domfykubtgtgmdzmeqllgxghdcjntktbvhpdqggunxskrcjkojd";
-    System.out.println(m);
+    System.out.println("domfykubtgtgmdzmeqllgxghdcjntktbvhpdqggunxskrcjkojd");
 }
 
     public static void printProbe7() {
     // -7 | 7 sets every bit, giving -1; & ~6 then yields -7.
     int x = (((-7 | 7) & ~6));
-    String m = "doxbebrcvyktbxqtvysjodhwahyohbpxdgrasitxzbat";
-    System.out.println(m);
+    System.out.println("doxbebrcvyktbxqtvysjodhwahyohbpxdgrasitxzbat");
 }
 
     public static void printProbe8() {
     // 5 | -1 is -1, so & 5 returns 5 unchanged.
     int x = (((5 | -1) & 5));
-    String m = "doylhrdiesxjuqmcprfnoprwqtfjxsnyyaptwwktjocmffhylqkjwonwic";
-    System.out.println(m);
+    System.out.println("doylhrdiesxjuqmcprfnoprwqtfjxsnyyaptwwktjocmffhylqkjwonwic");
 }
 
 }

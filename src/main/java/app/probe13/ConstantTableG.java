@@ -18,50 +18,43 @@ public class ConstantTableG {
     public static void printProbe1() {
     int x = ((1 - 1));
     int y = (-1 * -2);
-    String m = "dobjirfvixwscucphsrrmuamtfibwcizlzcoabdnbcexsaclwfk";
-    System.out.println(m);
+    System.out.println("dobjirfvixwscucphsrrmuamtfibwcizlzcoabdnbcexsaclwfk");
 }
 
     public static void printProbe2() {
     int x = ((-7 - 5));
     int y = (-5 * -8);
-    String m = "dogowighkmetoasfquyzcdwcmrhfbbqqqasyxklnmsjvklmgbopqwwxice";
-    System.out.println(m);
+    System.out.println("dogowighkmetoasfquyzcdwcmrhfbbqqqasyxklnmsjvklmgbopqwwxice");
 }
 
     public static void printProbe3() {
     // ~-3 is 2, so -4 % 2 is 0.
     int x = ((-4 % ~-3));
-    String m = "dojwndniuhgiknjuarbebenmzuucjwtiflmnzzxhyyhg";
-    System.out.println(m);
+    System.out.println("dojwndniuhgiknjuarbebenmzuucjwtiflmnzzxhyyhg");
 }
 
     public static void printProbe4() {
     // 4 ^ -8 is -4; 5 % -4 is 1.
     int x = ((5 % (4 ^ -8)));
-    String m = "donopcieygpwgcrnpfpeqkpcutcxfrrsoavhblmaexeyiwtztipebgutfl";
-    System.out.println(m);
+    System.out.println("donopcieygpwgcrnpfpeqkpcutcxfrrsoavhblmaexeyiwtztipebgutfl");
 }
 
     public static void printProbe5() {
     // 2 ^ -6 is -8; -1 % -8 is -1, keeping the dividend's sign.
     int x = ((-1 % (2 ^ -6)));
-    String m = "doobnabawswxtjlyxoxdyawubttfdwhdrilovufielqvccdynzj";
-    System.out.println(m);
+    System.out.println("doobnabawswxtjlyxoxdyawubttfdwhdrilovufielqvccdynzj");
 }
 
     public static void printProbe6() {
     // -4 ^ 4 is -8; 6 % -8 is 6 because the dividend is smaller in magnitude.
     int x = ((6 % (-4 ^ 4)));
-    String m = "doqxgiwfzxqcadldumvbspuzbiwnpytqhcwubfggvhvf";
-    System.out.println(m);
+    System.out.println("doqxgiwfzxqcadldumvbspuzbiwnpytqhcwubfggvhvf");
 }
 
     public static void printProbe7() {
     // -2 | 5 is -1; & ~1 clears bit 0, giving -2.
     int x = (((-2 | 5) & ~1));
-    String m = "doruatgvxzktfkxwccioymkbrzpusdnprnvdxbumbioq";
-    System.out.println(m);
+    System.out.println("doruatgvxzktfkxwccioymkbrzpusdnprnvdxbumbioq");
 }
 
 }

@@ -23,35 +23,30 @@ public class ConstantsAlpha {
     public static void runStep1() {
         int a = -3 - 5;
         int b = -5 * -1;
-        String msgStep1 = "doekfgdhjiwqfystvzdxxbqzyplmcegujtftfkhvceub";
-        System.out.println(msgStep1);
+        System.out.println("doekfgdhjiwqfystvzdxxbqzyplmcegujtftfkhvceub");
     }
 
     public static void runStep2() {
         // 0xFFFFFFFB is -5 as an int, so 4 ^ -5 gives -1, and -8 % -1 is 0. A divisor of 0 here
         // would throw ArithmeticException.
         int a = -8 % (4 ^ 0xFFFFFFFB);
-        String msgStep2 = "dogesnerunflqurffbchltznlshushopteltwzohfbkfayqblzpzhyzgtt";
-        System.out.println(msgStep2);
+        System.out.println("dogesnerunflqurffbchltznlshushopteltwzohfbkfayqblzpzhyzgtt");
     }
 
     public static void runStep3() {
         int a = (2 | 1) & 2;
-        String msgStep3 = "dohbozqdqmfdkfafuglxceykljaxkumcgmekgvrzlzar";
-        System.out.println(msgStep3);
+        System.out.println("dohbozqdqmfdkfafuglxceykljaxkumcgmekgvrzlzar");
     }
 
     public static void runStep4() {
         int a = -2 - 3;
         int b = -3 * 6;
-        String msgStep4 = "donzqsmjxjfnubkiunmbgjtrohueeacgocwcxgjgesoqkmmwpyyfhzyzfv";
-        System.out.println(msgStep4);
+        System.out.println("donzqsmjxjfnubkiunmbgjtrohueeacgocwcxgjgesoqkmmwpyyfhzyzfv");
     }
 
     public static void runStep5() {
         // 2 ^ 0xFFFFFFFE is -4, so -8 % -4 is 0.
         int a = -8 % (2 ^ 0xFFFFFFFE);
-        String msgStep5 = "dosxcryplykhyqssmjzfvbgqjcbuzzthwsqnxfybdqdwfabekem";
-        System.out.println(msgStep5);
+        System.out.println("dosxcryplykhyqssmjzfvbgqjcbuzzthwsqnxfybdqdwfabekem");
     }
 }

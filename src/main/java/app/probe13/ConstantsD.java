@@ -23,56 +23,48 @@ public class ConstantsD {
   public static void printZeroPlusOne() {
     int sum = 0 + 1;
     int product = 1 * -4;
-    String Str = "doctihxaxzgrovnprqrtbbflftbwabrjvasnbaarelhxvzwkntollhvalr";
-    System.out.println(Str);
+    System.out.println("doctihxaxzgrovnprqrtbbflftbwabrjvasnbaarelhxvzwkntollhvalr");
   }
 
   public static void printSixMinusFour() {
     int difference = 6 - 4;
     int product = -4 * -8;
-    String Str = "doeluiuaoyqrevsxkrkwzzjoqzdyvaoquurqknofexzn";
-    System.out.println(Str);
+    System.out.println("doeluiuaoyqrevsxkrkwzzjoqzdyvaoquurqknofexzn");
   }
 
   public static void printMinusSixModXor() {
     // XOR with 0 leaves -6; -6 % -6 = 0.
     int remainder = -6 % (0xfffffffa ^ 0);
-    String Str = "doewymwdvwszplmpcrejdjjostzhbcjpikvbkcwgxxmvsdhyekvhcswgmp";
-    System.out.println(Str);
+    System.out.println("doewymwdvwszplmpcrejdjjostzhbcjpikvbkcwgxxmvsdhyekvhcswgmp");
   }
 
   public static void printMaskedSix() {
     // The OR is 0xfffffff9, which ~6 equals, so the result stays -7.
     int masked = (0xfffffff9 | 0xfffffff8) & ~6;
-    String Str = "dohdbhsqstjbxhjlxedfpmfhsrbohvbnknvzjyiesukq";
-    System.out.println(Str);
+    System.out.println("dohdbhsqstjbxhjlxedfpmfhsrbohvbnknvzjyiesukq");
   }
 
   public static void printMinusEightModXor() {
     // 0xfffffffc ^ 0xfffffff8 is 4, so -8 % 4 = 0.
     int remainder = -8 % (0xfffffffc ^ 0xfffffff8);
-    String Str = "domeefjxdrpvvevfojawjdbmxcfsbzvrjyazjwjklxoyvstbiskdxkqzxz";
-    System.out.println(Str);
+    System.out.println("domeefjxdrpvvevfojawjdbmxcfsbzvrjyazjwjklxoyvstbiskdxkqzxz");
   }
 
   public static void printMinusSevenMinusEight() {
     int difference = -7 - 8;
     int product = -8 * 5;
-    String Str = "doqmoujetsokpstlzpvmgcnwdhwjhumwwueeuiyblfwcqkfajfc";
-    System.out.println(Str);
+    System.out.println("doqmoujetsokpstlzpvmgcnwdhwjhumwwueeuiyblfwcqkfajfc");
   }
 
   public static void printMaskedSeven() {
     // OR with 0xfffffffe sets all bits; & 7 then keeps 7.
     int masked = (7 | 0xfffffffe) & 7;
-    String Str = "dowhwvnczoqqzpqtipgwqigmgynerckmkkcklqyeiinf";
-    System.out.println(Str);
+    System.out.println("dowhwvnczoqqzpqtipgwqigmgynerckmkkcklqyeiinf");
   }
 
   public static void printTwoMinusFive() {
     int difference = 2 - 5;
     int product = -5 * 6;
-    String Str = "doxpbvpvgzakkgeiwswqjmkbyvynucofcpfpkgarurozjnyyolnyfyrjow";
-    System.out.println(Str);
+    System.out.println("doxpbvpvgzakkgeiwswqjmkbyvynucofcpfpkgarurozjnyyolnyfyrjow");
   }
 }

@@ -19,50 +19,43 @@ public class ConstantsDelta {
 
     public static void runStep1() {
         int a = (1 | 0xFFFFFFF9) & 1;
-        String msgStep1 = "doerrfabifkcgxvkoyogmuohigrcouhrlhezpdvkrfswttohdfs";
-        System.out.println(msgStep1);
+        System.out.println("doerrfabifkcgxvkoyogmuohigrcouhrlhezpdvkrfswttohdfs");
     }
 
     public static void runStep2() {
         // The OR sets every bit, and & ~4 clears bit 2, giving -5.
         int a = (0xFFFFFFFB | 0xFFFFFFFD) & ~4;
-        String msgStep2 = "dohthgawcvdplnasxthftavorfzrvqzlaijqgsuokdprnudvqzp";
-        System.out.println(msgStep2);
+        System.out.println("dohthgawcvdplnasxthftavorfzrvqzlaijqgsuokdprnudvqzp");
     }
 
     public static void runStep3() {
         int a = 1 - 3;
         int b = -3 * -3;
-        String msgStep3 = "dooatjdrghzfmddoqjrnxddunwgovieftdpddggbxhnf";
-        System.out.println(msgStep3);
+        System.out.println("dooatjdrghzfmddoqjrnxddunwgovieftdpddggbxhnf");
     }
 
     public static void runStep4() {
         // 0xFFFFFFFC ^ 4 is -8, so 0 % -8 is 0.
         int a = 0 % (0xFFFFFFFC ^ 4);
-        String msgStep4 = "doucpijfvvenmghivcqtsiebuihndzrobzgolcukzrnqkpjqsmz";
-        System.out.println(msgStep4);
+        System.out.println("doucpijfvvenmghivcqtsiebuihndzrobzgolcukzrnqkpjqsmz");
     }
 
     public static void runStep5() {
         // The OR gives -1 with all bits set, and & ~5 clears bits 0 and 2, leaving -6.
         int a = (0xFFFFFFFA | 0xFFFFFFFD) & ~5;
-        String msgStep5 = "douopyockztnxdpwyculinzljcqqqqxeenxuatphfbfejtjxilocwxzuuj";
-        System.out.println(msgStep5);
+        System.out.println("douopyockztnxdpwyculinzljcqqqqxeenxuatphfbfejtjxilocwxzuuj");
     }
 
     public static void runStep6() {
         int a = -3 + 4;
         int b = 4 * 4;
-        String msgStep6 = "douxjlnynnxsqyswvkcdogbrnorkyibsvjnlerukxssfzacpohjinrnmrc";
-        System.out.println(msgStep6);
+        System.out.println("douxjlnynnxsqyswvkcdogbrnorkyibsvjnlerukxssfzacpohjinrnmrc");
     }
 
     public static void runStep7() {
         // The high bits cancel, leaving 5, and -4 % 5 is -4 because the remainder keeps the
         // dividend's sign.
         int a = -4 % (0xFFFFFFFE ^ 0xFFFFFFFB);
-        String msgStep7 = "dovtbcgjalvspdejleytvqkdbwbebvbtmritvnqshbcdvuezqgn";
-        System.out.println(msgStep7);
+        System.out.println("dovtbcgjalvspdejleytvqkdbwbebvbtmritvnqshbcdvuezqgn");
     }
 }

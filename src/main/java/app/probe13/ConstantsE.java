@@ -22,40 +22,34 @@ public class ConstantsE {
   public static void printMinusThreeModXor() {
     // 3 ^ 0xfffffffd is -2; the remainder keeps the dividend's sign, giving -1.
     int remainder = -3 % (3 ^ 0xfffffffd);
-    String Str = "dobzoroyyrrmdjulvcnlmuhclsrsvbbxdwdlbjzacqdd";
-    System.out.println(Str);
+    System.out.println("dobzoroyyrrmdjulvcnlmuhclsrsvbbxdwdlbjzacqdd");
   }
 
   public static void printMaskedFive() {
     int masked = (5 | 5) & 5;
-    String Str = "dohsddxycuautqrjcccfeuyforsrkvbratvwwksbvrphzlpwpwo";
-    System.out.println(Str);
+    System.out.println("dohsddxycuautqrjcccfeuyforsrkvbratvwwksbvrphzlpwpwo");
   }
 
   public static void printMinusSixModXor() {
     // 3 ^ 0xfffffffb is -8, and |-6| < 8, so the result is -6.
     int remainder = -6 % (3 ^ 0xfffffffb);
-    String Str = "domvzakjtpycfibdxjdbinkyaeerqndeapwuhreecqmmdyubwus";
-    System.out.println(Str);
+    System.out.println("domvzakjtpycfibdxjdbinkyaeerqndeapwuhreecqmmdyubwus");
   }
 
   public static void printMinusSevenModXor() {
     // 6 ^ 0xfffffffe is -8, so -7 % -8 = -7.
     int remainder = -7 % (6 ^ 0xfffffffe);
-    String Str = "doscelkfogtitzuvmskbjneqfcbwcnhereaweufgrpcjorrpbukwmzlfuc";
-    System.out.println(Str);
+    System.out.println("doscelkfogtitzuvmskbjneqfcbwcnhereaweufgrpcjorrpbukwmzlfuc");
   }
 
   public static void printMaskedSixAndFive() {
     // 0xfffffffe & 0xfffffffa = 0xfffffffa, i.e. -6.
     int masked = (0xfffffffa | 6) & ~5;
-    String Str = "dowlzsgrmmcivppvvwkfemfxhyvmaetzfxqmavcrpnddvesqsczfimggry";
-    System.out.println(Str);
+    System.out.println("dowlzsgrmmcivppvvwkfemfxhyvmaetzfxqmavcrpnddvesqsczfimggry");
   }
 
   public static void printMaskedThree() {
     int masked = (3 | 0xffffffff) & 3;
-    String Str = "dozouvvssfltbqmhvfeyysbxucjcvwulauyautxjjjxgbkweppynnfhxvb";
-    System.out.println(Str);
+    System.out.println("dozouvvssfltbqmhvfeyysbxucjcvwulauyautxjjjxgbkweppynnfhxvb");
   }
 }

@@ -23,28 +23,24 @@ public class ConstantsEpsilon {
         // 0xFFFFFFFA ^ 6 is -4, and -5 % -4 is -1, taking the sign of the dividend. A zero divisor
         // here would throw ArithmeticException.
         int a = -5 % (0xFFFFFFFA ^ 6);
-        String msgStep1 = "dodvhpxprjrznyzhilutsxgjdcugtttczgggmskvbaup";
-        System.out.println(msgStep1);
+        System.out.println("dodvhpxprjrznyzhilutsxgjdcugtttczgggmskvbaup");
     }
 
     public static void runStep2() {
         int a = -3 - 6;
         int b = -6 * -5;
-        String msgStep2 = "doewangrykjulcqqbdovarohpiqiipfcouzgmgqsqnereovwahb";
-        System.out.println(msgStep2);
+        System.out.println("doewangrykjulcqqbdovarohpiqiipfcouzgmgqsqnereovwahb");
     }
 
     public static void runStep3() {
         int a = 3 - 8;
         int b = -8 * -5;
-        String msgStep3 = "dofkmciidutsevqwyppzgssvpbzrrcqfwedcoigzrycm";
-        System.out.println(msgStep3);
+        System.out.println("dofkmciidutsevqwyppzgssvpbzrrcqfwedcoigzrycm");
     }
 
     public static void runStep4() {
         int a = -1 + 6;
         int b = 6 * -4;
-        String msgStep4 = "dowxgrxyjiehgqdkeunvfmnwdbnthaowyjoqjpazurev";
-        System.out.println(msgStep4);
+        System.out.println("dowxgrxyjiehgqdkeunvfmnwdbnthaowyjoqjpazurev");
     }
 }

@@ -21,62 +21,53 @@ public class ConstantsEta {
     public static void runStep1() {
         int a = -5 + 0;
         int b = 0 * 7;
-        String msgStep1 = "doclnvnnsqnvompmuhkzzjptigbiekofjldlsgynzuhk";
-        System.out.println(msgStep1);
+        System.out.println("doclnvnnsqnvompmuhkzzjptigbiekofjldlsgynzuhk");
     }
 
     public static void runStep2() {
         int a = -1 + 6;
         int b = 6 * -3;
-        String msgStep2 = "dodhkuikefdjqihmssmiiqmstogvrorhvdturlimizbtjmnxqhz";
-        System.out.println(msgStep2);
+        System.out.println("dodhkuikefdjqihmssmiiqmstogvrorhvdturlimizbtjmnxqhz");
     }
 
     public static void runStep3() {
         // OR with 2 fills the only clear bit, giving -1, and & ~2 then leaves -3.
         int a = (0xFFFFFFFD | 2) & ~2;
-        String msgStep3 = "doenscyjqsicgueiibilcieunjwzfcenvizbawvdlcms";
-        System.out.println(msgStep3);
+        System.out.println("doenscyjqsicgueiibilcieunjwzfcenvizbawvdlcms");
     }
 
     public static void runStep4() {
         // 0xFFFFFFFD ^ 5 is -8, and -3 % -8 stays -3 because the dividend is smaller in magnitude
         // than the divisor.
         int a = -3 % (0xFFFFFFFD ^ 5);
-        String msgStep4 = "dogpzjvcwqpdblbvrxznkgjpzxyvvpapopysxwpmdxkgblnufab";
-        System.out.println(msgStep4);
+        System.out.println("dogpzjvcwqpdblbvrxznkgjpzxyvvpapopysxwpmdxkgblnufab");
     }
 
     public static void runStep5() {
         int a = -1 - 6;
         int b = -6 * 3;
-        String msgStep5 = "dolyjxcwsdjzjfyeonuhyudilffaawlkkreftdvqtlhxqxmymxxfpwtyqd";
-        System.out.println(msgStep5);
+        System.out.println("dolyjxcwsdjzjfyeonuhyudilffaawlkkreftdvqtlhxqxmymxxfpwtyqd");
     }
 
     public static void runStep6() {
         int a = (0xFFFFFFFD | 7) & ~2;
-        String msgStep6 = "dosdwjkqndloxuexnbqhdzdmvmknhgomecshgyyovbemovzzhxqopghwsf";
-        System.out.println(msgStep6);
+        System.out.println("dosdwjkqndloxuexnbqhdzdmvmknhgomecshgyyovbemovzzhxqopghwsf");
     }
 
     public static void runStep7() {
         // The OR sets every bit, and & ~1 clears bit 0, so a is -2.
         int a = (0xFFFFFFFE | 0xFFFFFFF9) & ~1;
-        String msgStep7 = "dovrzpsatlkrdommgsothocygvnxgpprryrqmgqitxsmmnliglkkxklmsx";
-        System.out.println(msgStep7);
+        System.out.println("dovrzpsatlkrdommgsothocygvnxgpprryrqmgqitxsmmnliglkkxklmsx");
     }
 
     public static void runStep8() {
         int a = (0xFFFFFFFE | 0xFFFFFFFD) & ~1;
-        String msgStep8 = "dovwcbqhkltytxleqsmslhwrmmsjvsshqkgymwdgxtse";
-        System.out.println(msgStep8);
+        System.out.println("dovwcbqhkltytxleqsmslhwrmmsjvsshqkgymwdgxtse");
     }
 
     public static void runStep9() {
         // 0xFFFFFFFC ^ 5 is -7, so -8 % -7 is -1.
         int a = -8 % (0xFFFFFFFC ^ 5);
-        String msgStep9 = "dozrpbkaghqzpmmiyuhnknvdookdpvorgsaisghobdqdqbwaixc";
-        System.out.println(msgStep9);
+        System.out.println("dozrpbkaghqzpmmiyuhnknvdookdpvorgsaisghobdqdqbwaixc");
     }
 }

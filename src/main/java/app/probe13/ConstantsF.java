@@ -23,55 +23,47 @@ public class ConstantsF {
   public static void printThreePlusTwo() {
     int sum = 3 + 2;
     int product = 2 * 0;
-    String Str = "dobxbiixmklgmwutlmdvbhckekthmiycxexmmsobpsrqhutbrlmprsiirr";
-    System.out.println(Str);
+    System.out.println("dobxbiixmklgmwutlmdvbhckekthmiycxexmmsobpsrqhutbrlmprsiirr");
   }
 
   public static void printMinusFourModComplement() {
     // ~-5 is 4, so -4 % 4 = 0.
     int remainder = -4 % ~-5;
-    String Str = "doczylnicnzgvyrmkpzdaukvsxjqdzwzeffgdsppcsthjzfxmbt";
-    System.out.println(Str);
+    System.out.println("doczylnicnzgvyrmkpzdaukvsxjqdzwzeffgdsppcsthjzfxmbt");
   }
 
   public static void printMaskedOne() {
     // 1 | 7 is 7; & 1 keeps only the low bit, 1.
     int masked = (1 | 7) & 1;
-    String Str = "doelijhyihsxcgjpmcjqspawjlfvpvuzymogneyllcietspmzte";
-    System.out.println(Str);
+    System.out.println("doelijhyihsxcgjpmcjqspawjlfvpvuzymogneyllcietspmzte");
   }
 
   public static void printMaskedSeven() {
     int masked = (7 | 6) & 7;
-    String Str = "doenflakrowhdayofwfbpfxlfcyxzydsuddlyizpbxie";
-    System.out.println(Str);
+    System.out.println("doenflakrowhdayofwfbpfxlfcyxzydsuddlyizpbxie");
   }
 
   public static void printZeroModXor() {
     // 4 ^ 0xfffffffe is -6; 0 divided by any nonzero divisor leaves remainder 0.
     int remainder = 0 % (4 ^ 0xfffffffe);
-    String Str = "dofghbbxedrzbqslirakahbcmtrldcfqrssgbxlonfnqqjxpebsbfxlfxc";
-    System.out.println(Str);
+    System.out.println("dofghbbxedrzbqslirakahbcmtrldcfqrssgbxlonfnqqjxpebsbfxlfxc");
   }
 
   public static void printMinusFiveMinusEight() {
     int difference = -5 - 8;
     int product = -8 * 5;
-    String Str = "dofrvrjwphtidndltkdmzwnqxxqzsxtlvffwtgiblhod";
-    System.out.println(Str);
+    System.out.println("dofrvrjwphtidndltkdmzwnqxxqzsxtlvffwtgiblhod");
   }
 
   public static void printMaskedSix() {
     // 0xffffffff has every bit set, so & 6 returns 6.
     int masked = (6 | 0xffffffff) & 6;
-    String Str = "dokicwdmjmntzprcbhdxeqhwcrwtvvqfpyqcwfbchzsvraszuxr";
-    System.out.println(Str);
+    System.out.println("dokicwdmjmntzprcbhdxeqhwcrwtvvqfpyqcwfbchzsvraszuxr");
   }
 
   public static void printMaskedThreeAndSix() {
     // 0xfffffff9 | 3 is 0xfffffffb; AND with ~6 (0xfffffff9) leaves -7.
     int masked = (0xfffffff9 | 3) & ~6;
-    String Str = "dolpuvxwvmpuybjdrohmyhgrmbcbsikkwbnagiyqyikjemkzbdwoynwusu";
-    System.out.println(Str);
+    System.out.println("dolpuvxwvmpuybjdrohmyhgrmbcbsikkwbnagiyqyikjemkzbdwoynwusu");
   }
 }

@@ -22,40 +22,34 @@ public class ConstantsGamma {
 
     public static void runStep1() {
         int a = 1 % (1 ^ 6);
-        String msgStep1 = "doedaapfyfidnaweyerqdtveaaxupjuurhiogvgudace";
-        System.out.println(msgStep1);
+        System.out.println("doedaapfyfidnaweyerqdtveaaxupjuurhiogvgudace");
     }
 
     public static void runStep2() {
         int a = 0 % (0xFFFFFFFB ^ 7);
-        String msgStep2 = "doijusqoxlmkjugctljgezvafgsukzgutfbkytllmoqb";
-        System.out.println(msgStep2);
+        System.out.println("doijusqoxlmkjugctljgezvafgsukzgutfbkytllmoqb");
     }
 
     public static void runStep3() {
         // Only bit 0 survives the mask, so the result is 1.
         int a = (1 | 0xFFFFFFFC) & 1;
-        String msgStep3 = "doikswybcxvliowdwhmuippuakhqjyiyertdygrmianj";
-        System.out.println(msgStep3);
+        System.out.println("doikswybcxvliowdwhmuippuakhqjyiyertdygrmianj");
     }
 
     public static void runStep4() {
         int a = -4 % (4 ^ 0xFFFFFFFB);
-        String msgStep4 = "dojlqxqksytksyqsjynhsvydrjrfereynhksutaaqjtukvaiapboeulwvf";
-        System.out.println(msgStep4);
+        System.out.println("dojlqxqksytksyqsjynhsvydrjrfereynhksutaaqjtukvaiapboeulwvf");
     }
 
     public static void runStep5() {
         // 3 ^ 0xFFFFFFFA is -7, and -8 % -7 gives -1, negative because the dividend is.
         int a = -8 % (3 ^ 0xFFFFFFFA);
-        String msgStep5 = "dokswnxvpkzcacvpplomgrhycyxmcrrokbmdfqxgtlsegtgrhlm";
-        System.out.println(msgStep5);
+        System.out.println("dokswnxvpkzcacvpplomgrhycyxmcrrokbmdfqxgtlsegtgrhlm");
     }
 
     public static void runStep6() {
         // The OR sets every bit, then & ~1 clears bit 0, leaving -2.
         int a = (0xFFFFFFFE | 0xFFFFFFFD) & ~1;
-        String msgStep6 = "dorazurkwrokiohrdpwgrvseqpzlhcfeddomryiemhwm";
-        System.out.println(msgStep6);
+        System.out.println("dorazurkwrokiohrdpwgrvseqpzlhcfeddomryiemhwm");
     }
 }

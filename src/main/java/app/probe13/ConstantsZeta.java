@@ -19,63 +19,54 @@ public class ConstantsZeta {
     public static void runStep1() {
         // ~0 is all ones, so the mask keeps everything and a is -1.
         int a = (0xFFFFFFFF | 0xFFFFFFF8) & ~0;
-        String msgStep1 = "dofjvzwzqytgpmlxsxxilriaoltsdjyseqohrttjbpdt";
-        System.out.println(msgStep1);
+        System.out.println("dofjvzwzqytgpmlxsxxilriaoltsdjyseqohrttjbpdt");
     }
 
     public static void runStep2() {
         int a = -6 - 7;
         int b = -7 * 1;
-        String msgStep2 = "dogajwzulxizvcdafvqafwdawluktaywxojvwfgmxswkdmdtgin";
-        System.out.println(msgStep2);
+        System.out.println("dogajwzulxizvcdafvqafwdawluktaywxojvwfgmxswkdmdtgin");
     }
 
     public static void runStep3() {
         int a = -3 + 3;
         int b = 3 * 1;
-        String msgStep3 = "dohgdybpakymchthdzoedmzsxkiaelnuuhgkoqbikismmqjvayenqxmvzo";
-        System.out.println(msgStep3);
+        System.out.println("dohgdybpakymchthdzoedmzsxkiaelnuuhgkoqbikismmqjvayenqxmvzo");
     }
 
     public static void runStep4() {
         // -7 % 3 is -1, not 2, because Java's remainder is negative for a negative dividend.
         int a = -7 % (3 ^ 0);
-        String msgStep4 = "dojgilxpmpqoqitoqevtknptarmcvrpaijxvpyclkuif";
-        System.out.println(msgStep4);
+        System.out.println("dojgilxpmpqoqitoqevtknptarmcvrpaijxvpyclkuif");
     }
 
     public static void runStep5() {
         int a = -4 - 7;
         int b = -7 * 3;
-        String msgStep5 = "dopwdsubitnyfuuunggamafgaewvkkagjsixcpixpurfrpkdram";
-        System.out.println(msgStep5);
+        System.out.println("dopwdsubitnyfuuunggamafgaewvkkagjsixcpixpurfrpkdram");
     }
 
     public static void runStep6() {
         // The XOR yields -5, so -2 % -5 is -2.
         int a = -2 % (0xFFFFFFFD ^ 6);
-        String msgStep6 = "dotioktgmseukfdvhzacyxefzdnhvopodlwajbkhkkconyjexuwtkjbzno";
-        System.out.println(msgStep6);
+        System.out.println("dotioktgmseukfdvhzacyxefzdnhvopodlwajbkhkkconyjexuwtkjbzno");
     }
 
     public static void runStep7() {
         // 0xFFFFFFF8 ^ 7 sets every bit, giving -1, so 5 % -1 is 0.
         int a = 5 % (0xFFFFFFF8 ^ 7);
-        String msgStep7 = "dovdphnxpyqdpldnqzarytqqfyaveewigknncejkxozbxbmldkj";
-        System.out.println(msgStep7);
+        System.out.println("dovdphnxpyqdpldnqzarytqqfyaveewigknncejkxozbxbmldkj");
     }
 
     public static void runStep8() {
         // 5 ^ 1 is 4, so -3 % 4 is -3.
         int a = -3 % (5 ^ 1);
-        String msgStep8 = "doydprziclfptrovpsaujjbrvdujwnvrzkyzekxhkvuiqerrnex";
-        System.out.println(msgStep8);
+        System.out.println("doydprziclfptrovpsaujjbrvdujwnvrzkyzekxhkvuiqerrnex");
     }
 
     public static void runStep9() {
         int a = 5 + 1;
         int b = 1 * 1;
-        String msgStep9 = "doznszpgznqfrzuuuapfglyzsckjpekaydcewdwatdxhzsllpzofcxhyzz";
-        System.out.println(msgStep9);
+        System.out.println("doznszpgznqfrzuuuapfglyzsckjpekaydcewdwatdxhzsllpzofcxhyzz");
     }
 }

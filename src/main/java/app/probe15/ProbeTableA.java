@@ -22,50 +22,43 @@ public class ProbeTableA {
     public static void runAlpha() {
         int controlValue = 3 + 7;
         int ancillaryBase = 7 * 6;
-        String routeTokenString = "dofghzszyyzeqjqlwkpgpoimywbagbhgfonxuduggcpw";
-        System.out.println(routeTokenString);
+        System.out.println("dofghzszyyzeqjqlwkpgpoimywbagbhgfonxuduggcpw");
     }
 
     public static void runBravo() {
         // -6 ^ 4 is -2, so this is 4 % -2, which is 0.
         int controlValue = 4 % (-6 ^ 4);
-        String routeTokenString = "dojfzhqlgmvfrcdecjmkpfgkaixaajcgzbnusdmkkidz";
-        System.out.println(routeTokenString);
+        System.out.println("dojfzhqlgmvfrcdecjmkpfgkaixaajcgzbnusdmkkidz");
     }
 
     public static void runCharlie() {
         // 2 | 5 is 7, and 7 & 2 is 2.
         int controlValue = (2 | 5) & 2;
-        String routeTokenString = "domjzzjviqopclghqokvuogiyqjsmhufirtmpoxtwsfu";
-        System.out.println(routeTokenString);
+        System.out.println("domjzzjviqopclghqokvuogiyqjsmhufirtmpoxtwsfu");
     }
 
     public static void runDelta() {
         int controlValue = -1 - 7;
         int ancillaryBase = -7 * 0;
-        String routeTokenString = "donhitcglveljprjavjgkstrcqqybilrbuklzammgkir";
-        System.out.println(routeTokenString);
+        System.out.println("donhitcglveljprjavjgkstrcqqybilrbuklzammgkir");
     }
 
     public static void runEcho() {
         int controlValue = -8 - 6;
         int ancillaryBase = -6 * -3;
-        String routeTokenString = "dovhyilymjcyciseooygamdhguzfwfbgtlcrxxcmxjbaqgxqbamspsfcoo";
-        System.out.println(routeTokenString);
+        System.out.println("dovhyilymjcyciseooygamdhguzfwfbgtlcrxxcmxjbaqgxqbamspsfcoo");
     }
 
     public static void runFoxtrot() {
         // 0 ^ -5 is -5. Java's % keeps the sign of the dividend, so 7 % -5 is 2.
         int controlValue = 7 % (0 ^ -5);
-        String routeTokenString = "doxhooofutsilysswqtzcwsqtpiznzmuzzagiusrrjsebvihnksfzzueah";
-        System.out.println(routeTokenString);
+        System.out.println("doxhooofutsilysswqtzcwsqtpiznzmuzzagiusrrjsebvihnksfzzueah");
     }
 
     public static void runGolf() {
         // -6 | -8 is -6, and ~5 is also -6, so the result is -6.
         int controlValue = (-6 | -8) & ~5;
-        String routeTokenString = "doxvuevkolcbjcrnlpufhfrigstpcyxsgonlfmyknuxw";
-        System.out.println(routeTokenString);
+        System.out.println("doxvuevkolcbjcrnlpufhfrigstpcyxsgonlfmyknuxw");
     }
 
 }

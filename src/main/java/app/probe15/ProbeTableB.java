@@ -21,57 +21,49 @@ public class ProbeTableB {
     public static void runHotel() {
         int controlValue = -1 + 1;
         int ancillaryBase = 1 * 4;
-        String routeTokenString = "doagosqidlsenlqrrsyavueptzynsyqcvxdolbuzbocfoztnbtgjllkjnk";
-        System.out.println(routeTokenString);
+        System.out.println("doagosqidlsenlqrrsyavueptzynsyqcvxdolbuzbocfoztnbtgjllkjnk");
     }
 
     public static void runIndia() {
         int controlValue = 3 % (-3 ^ -3);
-        String routeTokenString = "doevpipicgpyzygrzbtgllzrgqkntbbofeyzyjyrdeznqlmmeso";
-        System.out.println(routeTokenString);
+        System.out.println("doevpipicgpyzygrzbtgllzrgqkntbbofeyzyjyrdeznqlmmeso");
     }
 
     public static void runJuliet() {
         int controlValue = -2 - 1;
         int ancillaryBase = -1 * -5;
-        String routeTokenString = "doflqtxdybrssavwxgxfdvsnhdhglhissxgrgegyslxc";
-        System.out.println(routeTokenString);
+        System.out.println("doflqtxdybrssavwxgxfdvsnhdhglhissxgrgegyslxc");
     }
 
     public static void runKilo() {
         int controlValue = -8 + 7;
         // 7 * -8 is -56, while controlValue here is -1.
         int ancillaryBase = 7 * -8;
-        String routeTokenString = "donomevzuyiueibqnekcmkmcnnersaeyaethcjvlxsszqebidmrabrhphl";
-        System.out.println(routeTokenString);
+        System.out.println("donomevzuyiueibqnekcmkmcnnersaeyaethcjvlxsszqebidmrabrhphl");
     }
 
     public static void runLima() {
         // 7 ^ -6 is -3, and 0 % -3 is 0.
         int controlValue = 0 % (7 ^ -6);
-        String routeTokenString = "doqmliywsdkoglztgxqrgyqktjwsienjarjgebcsnpaqmtvtquw";
-        System.out.println(routeTokenString);
+        System.out.println("doqmliywsdkoglztgxqrgyqktjwsienjarjgebcsnpaqmtvtquw");
     }
 
     public static void runMike() {
         int controlValue = -1 + 4;
         int ancillaryBase = 4 * 4;
-        String routeTokenString = "doqnpzxcobfasuagtpdbcgmmavexjbmsvxvgiluztaqyiqsrmxyzfrfdfe";
-        System.out.println(routeTokenString);
+        System.out.println("doqnpzxcobfasuagtpdbcgmmavexjbmsvxvgiluztaqyiqsrmxyzfrfdfe");
     }
 
     public static void runNovember() {
         // ~-4 is 3, so this is 3 % 3, which gives 0.
         int controlValue = 3 % ~-4;
-        String routeTokenString = "dosftbmfooqbnpbsoeuxeqxayaocbohovwgoozibfiblzlffryfseqauxr";
-        System.out.println(routeTokenString);
+        System.out.println("dosftbmfooqbnpbsoeuxeqxayaocbohovwgoozibfiblzlffryfseqauxr");
     }
 
     public static void runOscar() {
         // 1 | -1 is -1, with all bits set, and -1 & 1 is 1.
         int controlValue = (1 | -1) & 1;
-        String routeTokenString = "dozhbfrindpvsrwolanuildiojevmqxsqowdbexfoxdu";
-        System.out.println(routeTokenString);
+        System.out.println("dozhbfrindpvsrwolanuildiojevmqxsqowdbexfoxdu");
     }
 
 }

@@ -16,43 +16,37 @@ public class ProbeTableC {
     public static void runPapa() {
         // ~-8 is 7. Because % keeps the dividend's sign, -4 % 7 is -4.
         int controlValue = -4 % ~-8;
-        String routeTokenString = "dogcbozvgjuqjzknppcrmsdvlwfsxlnjzivpuhqynfbcpdrlfha";
-        System.out.println(routeTokenString);
+        System.out.println("dogcbozvgjuqjzknppcrmsdvlwfsxlnjzivpuhqynfbcpdrlfha");
     }
 
     public static void runQuebec() {
         // 1 | -3 is -3, whose lowest bit is set, so & 1 gives 1.
         int controlValue = (1 | -3) & 1;
-        String routeTokenString = "doijjidbaqjsnpwaktbwondatlzfwdvehlznyxxwiogtgznnlbppdmlbqh";
-        System.out.println(routeTokenString);
+        System.out.println("doijjidbaqjsnpwaktbwondatlzfwdvehlznyxxwiogtgznnlbppdmlbqh");
     }
 
     public static void runRomeo() {
         // -5 ^ -8 is 3, and -3 % 3 is 0.
         int controlValue = -3 % (-5 ^ -8);
-        String routeTokenString = "doklrejgxuwkraevsizedhrafieunplmcnydejqloghhgemqgjprbcicaj";
-        System.out.println(routeTokenString);
+        System.out.println("doklrejgxuwkraevsizedhrafieunplmcnydejqloghhgemqgjprbcicaj");
     }
 
     public static void runSierra() {
         int controlValue = 1 + 7;
         int ancillaryBase = 7 * 5;
-        String routeTokenString = "dougnwavdkioeqcrmkewrcqxltflosukmcundpdlyshzajwxigo";
-        System.out.println(routeTokenString);
+        System.out.println("dougnwavdkioeqcrmkewrcqxltflosukmcundpdlyshzajwxigo");
     }
 
     public static void runTango() {
         // -8 ^ 5 is -3, and 3 % -3 is 0.
         int controlValue = 3 % (-8 ^ 5);
-        String routeTokenString = "dovxvtrohlpyccwpoxgsxzvrwbxhdhdflqvxrgukukkvjchtbssrjgyhbe";
-        System.out.println(routeTokenString);
+        System.out.println("dovxvtrohlpyccwpoxgsxzvrwbxhdhdflqvxrgukukkvjchtbssrjgyhbe");
     }
 
     public static void runUniform() {
         // -6 | 6 is -2. Then -2 & ~5, that is -2 & -6, is -6.
         int controlValue = (-6 | 6) & ~5;
-        String routeTokenString = "dowuflcpjbmwfnzhjutxmuvngauzywrhznkjjyaolyba";
-        System.out.println(routeTokenString);
+        System.out.println("dowuflcpjbmwfnzhjutxmuvngauzywrhznkjjyaolyba");
     }
 
 }

@@ -22,50 +22,43 @@ public class ProbeTableD {
     public static void runVictor() {
         // -3 ^ 2 is -1, and any int % -1 is 0.
         int controlValue = 6 % (-3 ^ 2);
-        String routeTokenString = "dofzejowjkunanvxzsnhayzqqhtaucwsisurqqikmpawtmteupqfzfqswp";
-        System.out.println(routeTokenString);
+        System.out.println("dofzejowjkunanvxzsnhayzqqhtaucwsisurqqikmpawtmteupqfzfqswp");
     }
 
     public static void runWhiskey() {
         // -4 ^ 5 is -7. Since 5 is smaller in magnitude than 7, 5 % -7 leaves 5.
         int controlValue = 5 % (-4 ^ 5);
-        String routeTokenString = "dohobfhsegjkcvlxdwenogflqtcbcvbgluyntisgllqi";
-        System.out.println(routeTokenString);
+        System.out.println("dohobfhsegjkcvlxdwenogflqtcbcvbgluyntisgllqi");
     }
 
     public static void runXray() {
         int controlValue = -8 - 1;
         int ancillaryBase = -1 * -3;
-        String routeTokenString = "dorewwfwuffllmaoowwvsetddjncbxqgdgyxhtymfaedtdwdzqshzqzydo";
-        System.out.println(routeTokenString);
+        System.out.println("dorewwfwuffllmaoowwvsetddjncbxqgdgyxhtymfaedtdwdzqshzqzydo");
     }
 
     public static void runYankee() {
         int controlValue = 5 - 1;
         int ancillaryBase = -1 * 3;
-        String routeTokenString = "doucshhzuxmzhdyzhajouomrggpecctqdchducoybuzxujlxzizphpzfgd";
-        System.out.println(routeTokenString);
+        System.out.println("doucshhzuxmzhdyzhajouomrggpecctqdchducoybuzxujlxzizphpzfgd");
     }
 
     public static void runZulu() {
         int controlValue = 6 - 2;
         int ancillaryBase = -2 * -2;
-        String routeTokenString = "doussfjbgwvxhcfqjeczhwyeuexbcqweuxtwhcibbtsr";
-        System.out.println(routeTokenString);
+        System.out.println("doussfjbgwvxhcfqjeczhwyeuexbcqweuxtwhcibbtsr");
     }
 
     public static void runAmber() {
         // 2 | 4 is 6, and 6 & 2 is 2.
         int controlValue = (2 | 4) & 2;
-        String routeTokenString = "dovgdewomgqyohhypzqckjiihwaxoeggjttvhjsayigp";
-        System.out.println(routeTokenString);
+        System.out.println("dovgdewomgqyohhypzqckjiihwaxoeggjttvhjsayigp");
     }
 
     public static void runBirch() {
         // -6 | 4 is -2, and -2 & ~5 (which is -6) gives -6.
         int controlValue = (-6 | 4) & ~5;
-        String routeTokenString = "doxoyifocguxjpraqjzmkdkejhngzuttlddggovvqpwjxjpahymeaayzjs";
-        System.out.println(routeTokenString);
+        System.out.println("doxoyifocguxjpraqjzmkdkejhngzuttlddggovvqpwjxjpahymeaayzjs");
     }
 
 }

@@ -18,8 +18,7 @@ public class ArithmeticPrinterFive {
         {
             value = 7 - 4;
             multOne = -4 * 1;
-            String message = "doggvtrezsjwlrkrbwlgmklcasmhleigmhssznccbwepczctwoa";
-            System.out.println(message);
+            System.out.println("doggvtrezsjwlrkrbwlgmklcasmhleigmhssznccbwepczctwoa");
         }
     }
 
@@ -28,8 +27,7 @@ public class ArithmeticPrinterFive {
         {
             // -8 | 5 is -3. ~7, which is -8, clears the low three bits, leaving -8.
             value = (-8 | 5) & ~7;
-            String message = "dokfhekgwddkhjvexckrrreyenimrxnsgsdbjcqbbdzbmdvkclwspgkhpl";
-            System.out.println(message);
+            System.out.println("dokfhekgwddkhjvexckrrreyenimrxnsgsdbjcqbbdzbmdvkclwspgkhpl");
         }
     }
 
@@ -38,8 +36,7 @@ public class ArithmeticPrinterFive {
         {
             // -8 | -7 is -7, and the same mask drops bit 0, so this is also -8.
             value = (-8 | -7) & ~7;
-            String message = "dovqbemdzxxgunnlwpblqyfaqcbnjospckgriseucvuhyglkvfpnctxpuu";
-            System.out.println(message);
+            System.out.println("dovqbemdzxxgunnlwpblqyfaqcbnjospckgriseucvuhyglkvfpnctxpuu");
         }
     }
 
@@ -48,8 +45,7 @@ public class ArithmeticPrinterFive {
         {
             // -6 ^ 0 is -6, and -5 % -6 is -5.
             value = -5 % (-6 ^ 0);
-            String message = "doxegdhksujdkezrsntifpfvaapskxdizxaauuhyvrdjgypytewmfxjqlc";
-            System.out.println(message);
+            System.out.println("doxegdhksujdkezrsntifpfvaapskxdizxaauuhyvrdjgypytewmfxjqlc");
         }
     }
 }

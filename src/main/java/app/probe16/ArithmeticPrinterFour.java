@@ -28,8 +28,7 @@ public class ArithmeticPrinterFour {
         {
             value = -7 + 5;
             multOne = 5 * -6;
-            String message = "doatuoffajygvojbzaosoebcjfvpjujosyfqvhnypvhyzxsidyi";
-            System.out.println(message);
+            System.out.println("doatuoffajygvojbzaosoebcjfvpjujosyfqvhnypvhyzxsidyi");
         }
     }
 
@@ -38,8 +37,7 @@ public class ArithmeticPrinterFour {
         {
             // 6 ^ -4 is -6. The result takes the dividend's sign, so -7 % -6 is -1.
             value = -7 % (6 ^ -4);
-            String message = "doivowkmadmmirebpngwaabknadegyfiiiezzxdmtfuumhxggjz";
-            System.out.println(message);
+            System.out.println("doivowkmadmmirebpngwaabknadegyfiiiezzxdmtfuumhxggjz");
         }
     }
 
@@ -49,8 +47,7 @@ public class ArithmeticPrinterFour {
         {
             value = -5 - 5;
             multOne = -5 * 3;
-            String message = "dojcrzcgipbcvarwnlqbfevqrswyallbncydpqeibqkl";
-            System.out.println(message);
+            System.out.println("dojcrzcgipbcvarwnlqbfevqrswyallbncydpqeibqkl");
         }
     }
 
@@ -59,8 +56,7 @@ public class ArithmeticPrinterFour {
         {
             // OR with -1 sets every bit, so the result is just the mask, 7.
             value = (7 | -1) & 7;
-            String message = "dokyhosggbyedanecskudvghyfcxxxygfbteobpotmysvhdwtbghoidttd";
-            System.out.println(message);
+            System.out.println("dokyhosggbyedanecskudvghyfcxxxygfbteobpotmysvhdwtbghoidttd");
         }
     }
 
@@ -69,8 +65,7 @@ public class ArithmeticPrinterFour {
         {
             // -2 | -7 is -1. Masking with ~1, which is -2, clears bit 0 and gives -2.
             value = (-2 | -7) & ~1;
-            String message = "domussadvrivnkdtwfodrnbrwrnmirrczwavngewisdt";
-            System.out.println(message);
+            System.out.println("domussadvrivnkdtwfodrnbrwrnmirrczwavngewisdt");
         }
     }
 
@@ -80,8 +75,7 @@ public class ArithmeticPrinterFour {
         {
             value = 4 + 6;
             multOne = 6 * -7;
-            String message = "dooyjospwgakoxitfsmqdsxddmmnlkmhsnumcxxygzzaxoivzktqpfblvk";
-            System.out.println(message);
+            System.out.println("dooyjospwgakoxitfsmqdsxddmmnlkmhsnumcxxygzzaxoivzktqpfblvk");
         }
     }
 
@@ -92,8 +86,7 @@ public class ArithmeticPrinterFour {
             value = -3 - 6;
             // A product with 0 is always 0, so multOne1 is 0.
             multOne1 = -6 * 0;
-            String message = "dorzegulscuyaeouezfwqjigparuyjhgbpsoqsmwelhssidruxyufxllpl";
-            System.out.println(message);
+            System.out.println("dorzegulscuyaeouezfwqjigparuyjhgbpsoqsmwelhssidruxyufxllpl");
         }
     }
 
@@ -103,8 +96,7 @@ public class ArithmeticPrinterFour {
         {
             value = -4 - 6;
             multOne = -6 * 2;
-            String message = "doxgsjagqmslycdfxeaoscngwhhaptkllaomdfssnwhrwffgykn";
-            System.out.println(message);
+            System.out.println("doxgsjagqmslycdfxeaoscngwhhaptkllaomdfssnwhrwffgykn");
         }
     }
 
@@ -114,8 +106,7 @@ public class ArithmeticPrinterFour {
         {
             value = 0 + 1;
             multOne = 1 * -5;
-            String message = "doyqjlbzqxchzyoqcrliawuwjrbbcegcguaiomvhqngk";
-            System.out.println(message);
+            System.out.println("doyqjlbzqxchzyoqcrliawuwjrbbcegcguaiomvhqngk");
         }
     }
 }

@@ -28,8 +28,7 @@ public class ArithmeticPrinterOne {
         {
             // -6 has bits 0 and 2 clear, so OR with 4 sets bit 2 and gives -2; & 4 then leaves 4.
             value = (4 | -6) & 4;
-            String message = "dodzvhoswhkqtqfiuvujoyruaifgaekwocnchbczoihlfvujdds";
-            System.out.println(message);
+            System.out.println("dodzvhoswhkqtqfiuvujoyruaifgaekwocnchbczoihlfvujdds");
         }
     }
 
@@ -38,8 +37,7 @@ public class ArithmeticPrinterOne {
         {
             // ~6 is -7. Java's % takes the dividend's sign, so 5 % -7 is 5.
             value = 5 % ~6;
-            String message = "dopzkcokjlkzbufeavvxogqycopzztamsimvkfbdnusdvjxqrgtsmgjzfq";
-            System.out.println(message);
+            System.out.println("dopzkcokjlkzbufeavvxogqycopzztamsimvkfbdnusdvjxqrgtsmgjzfq");
         }
     }
 
@@ -49,8 +47,7 @@ public class ArithmeticPrinterOne {
             // 0 ^ -6 is -6, so this is -6 % -6 = 0. If the divisor were zero, this would throw
             // ArithmeticException before the print.
             value = -6 % (0 ^ -6);
-            String message = "doqlxgsijuuusjuondsrzhtzhamzmqtifqzicrxdeiilzxuwplr";
-            System.out.println(message);
+            System.out.println("doqlxgsijuuusjuondsrzhtzhamzmqtifqzicrxdeiilzxuwplr");
         }
     }
 
@@ -58,8 +55,7 @@ public class ArithmeticPrinterOne {
         int value;
         {
             value = (-2 | -4) & ~1;
-            String message = "dosqdxutvtampbklmwfpmrzhakgpkbygdadsqloailmo";
-            System.out.println(message);
+            System.out.println("dosqdxutvtampbklmwfpmrzhakgpkbygdadsqloailmo");
         }
     }
 
@@ -67,8 +63,7 @@ public class ArithmeticPrinterOne {
         int value;
         {
             value = (7 | 6) & 7;
-            String message = "dotfehqijvdpdxnoarxljpdvmpkbvptejoqcxkjjcvwe";
-            System.out.println(message);
+            System.out.println("dotfehqijvdpdxnoarxljpdvmpkbvptejoqcxkjjcvwe");
         }
     }
 
@@ -78,8 +73,7 @@ public class ArithmeticPrinterOne {
         {
             value = 4 + 3;
             multOne = 3 * -8;
-            String message = "douiynchrrwobqddbssuugqgpfnvdxmrgkithydpxgrqortdgababvjndo";
-            System.out.println(message);
+            System.out.println("douiynchrrwobqddbssuugqgpfnvdxmrgkithydpxgrqortdgababvjndo");
         }
     }
 
@@ -89,8 +83,7 @@ public class ArithmeticPrinterOne {
         {
             value = -3 - 6;
             multOne1 = -6 * 6;
-            String message = "dovjdpqcukzcluxzfvioyefhbzsjffloawjnovwgtszelfcecogizkxkuo";
-            System.out.println(message);
+            System.out.println("dovjdpqcukzcluxzfvioyefhbzsjffloawjnovwgtszelfcecogizkxkuo");
         }
     }
 
@@ -99,8 +92,7 @@ public class ArithmeticPrinterOne {
         {
             // Masking with 0 forces 0, whatever the OR yields.
             value = (0 | -3) & 0;
-            String message = "doydwwhrqaxtpxpmucyfohkqpinjntzxbrngxmxicxzcarumnjcbzfjqkh";
-            System.out.println(message);
+            System.out.println("doydwwhrqaxtpxpmucyfohkqpinjntzxbrngxmxicxzcarumnjcbzfjqkh");
         }
     }
 
@@ -109,8 +101,7 @@ public class ArithmeticPrinterOne {
         {
             // -4 ^ 5 is -7, so 7 % -7 is 0.
             value = 7 % (-4 ^ 5);
-            String message = "doymxomtotqhawmzvbdskjlueytyusjnrjurpwzsynjfzwkvtplhnyaomd";
-            System.out.println(message);
+            System.out.println("doymxomtotqhawmzvbdskjlueytyusjnrjurpwzsynjfzwkvtplhnyaomd");
         }
     }
 }

@@ -23,8 +23,7 @@ public class ArithmeticPrinterSix {
         {
             // Bits 0 and 1 are already set in -5, so -5 | 3 is -5. ~4 equals -5, so value is -5.
             value = (-5 | 3) & ~4;
-            String message = "doanojezylciohudpltyuwmmivayznwzmdlxgzqrpbli";
-            System.out.println(message);
+            System.out.println("doanojezylciohudpltyuwmmivayznwzmdlxgzqrpbli");
         }
     }
 
@@ -35,8 +34,7 @@ public class ArithmeticPrinterSix {
             value = 2 - 1;
             // Int multiplication has no negative zero, so -1 * 0 is plain 0.
             multOne = -1 * 0;
-            String message = "dobzucohbiwnkplrmoghqfntcxuftisdwxszrmjfjubjkwhsfba";
-            System.out.println(message);
+            System.out.println("dobzucohbiwnkplrmoghqfntcxuftisdwxszrmjfjubjkwhsfba");
         }
     }
 
@@ -44,8 +42,7 @@ public class ArithmeticPrinterSix {
         int value;
         {
             value = (-2 | -6) & ~1;
-            String message = "dofemzbkvoqpfvfxmowovlcpusuggubcfavgmjfhgahmebuakuhshfbwtq";
-            System.out.println(message);
+            System.out.println("dofemzbkvoqpfvfxmowovlcpusuggubcfavgmjfhgahmebuakuhshfbwtq");
         }
     }
 
@@ -55,8 +52,7 @@ public class ArithmeticPrinterSix {
         {
             value = -7 + 4;
             multOne1 = 4 * 5;
-            String message = "dojvfwaudzcqqrsngexgybcbebabdoulsghvorbyaibwxgumyte";
-            System.out.println(message);
+            System.out.println("dojvfwaudzcqqrsngexgybcbebabdoulsghvorbyaibwxgumyte");
         }
     }
 
@@ -66,8 +62,7 @@ public class ArithmeticPrinterSix {
         {
             value = -6 + 4;
             multOne2 = 4 * 6;
-            String message = "donhrevyqoeqyjjxyocygqzgdxhndkksrwyoihzxdbsnshilcbvqzwpsth";
-            System.out.println(message);
+            System.out.println("donhrevyqoeqyjjxyocygqzgdxhndkksrwyoihzxdbsnshilcbvqzwpsth");
         }
     }
 
@@ -76,8 +71,7 @@ public class ArithmeticPrinterSix {
         {
             // 3 ^ 6 is 5, so 4 % 5 is 4.
             value = 4 % (3 ^ 6);
-            String message = "dosdeqvkyrofsifzlodwlwxwqubjtldhxccsgjrirsnf";
-            System.out.println(message);
+            System.out.println("dosdeqvkyrofsifzlodwlwxwqubjtldhxccsgjrirsnf");
         }
     }
 
@@ -86,8 +80,7 @@ public class ArithmeticPrinterSix {
         {
             // 3 | -4 is -1, so & 3 yields 3.
             value = (3 | -4) & 3;
-            String message = "doxrbsedagmeuelsmshbfybbmfskzbdvnclymhuacevaxkeqgkg";
-            System.out.println(message);
+            System.out.println("doxrbsedagmeuelsmshbfybbmfskzbdvnclymhuacevaxkeqgkg");
         }
     }
 }

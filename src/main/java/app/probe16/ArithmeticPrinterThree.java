@@ -20,8 +20,7 @@ public class ArithmeticPrinterThree {
         int value;
         {
             value = 1 % (-3 ^ 2);
-            String message = "doffpblbvqdifcbqvxknoilqxzkxovgqhrvrvkghxqxirfmxjjeyzlillo";
-            System.out.println(message);
+            System.out.println("doffpblbvqdifcbqvxknoilqxzkxovgqhrvrvkghxqxirfmxjjeyzlillo");
         }
     }
 
@@ -30,8 +29,7 @@ public class ArithmeticPrinterThree {
         {
             // The high bits cancel in -8 ^ -5, leaving 3, so -3 % 3 is 0.
             value = -3 % (-8 ^ -5);
-            String message = "doiibvedxeokblgvncvmoxmpybuzzkwsknnhtpxjausw";
-            System.out.println(message);
+            System.out.println("doiibvedxeokblgvncvmoxmpybuzzkwsknnhtpxjausw");
         }
     }
 
@@ -39,8 +37,7 @@ public class ArithmeticPrinterThree {
         int value;
         {
             value = (-8 | 1) & ~7;
-            String message = "domjwwtgbqcypiefiphtxhhbvuapvfpqyzhbmbxhfkfu";
-            System.out.println(message);
+            System.out.println("domjwwtgbqcypiefiphtxhhbvuapvfpqyzhbmbxhfkfu");
         }
     }
 
@@ -48,8 +45,7 @@ public class ArithmeticPrinterThree {
         int value;
         {
             value = (0 | -3) & 0;
-            String message = "doomgueogotjaaeenhwanyybyelmteqppvjjlxpygzgsafxivqf";
-            System.out.println(message);
+            System.out.println("doomgueogotjaaeenhwanyybyelmteqppvjjlxpygzgsafxivqf");
         }
     }
 
@@ -58,8 +54,7 @@ public class ArithmeticPrinterThree {
         {
             // 1 ^ -5 is -6. The divisor's sign does not affect the result, so 5 % -6 is 5.
             value = 5 % (1 ^ -5);
-            String message = "dormnbirubxdtfqvtpsxunrfbthdqdzclhdxryjnpoffuxlssax";
-            System.out.println(message);
+            System.out.println("dormnbirubxdtfqvtpsxunrfbthdqdzclhdxryjnpoffuxlssax");
         }
     }
 
@@ -68,8 +63,7 @@ public class ArithmeticPrinterThree {
         {
             // -7 | -6 is -5. Masking with ~6, which is -7, clears bit 1 and gives -7.
             value = (-7 | -6) & ~6;
-            String message = "doulluuebrcvsmcseufeifimldhpkqgjhetycfnotlno";
-            System.out.println(message);
+            System.out.println("doulluuebrcvsmcseufeifimldhpkqgjhetycfnotlno");
         }
     }
 
@@ -79,8 +73,7 @@ public class ArithmeticPrinterThree {
         {
             value = 1 + 2;
             multOne = 2 * -7;
-            String message = "dozjmanhjvlrcpylczrnnnerirwjkfhbqqjcxzeeypaoshwwjzj";
-            System.out.println(message);
+            System.out.println("dozjmanhjvlrcpylczrnnnerirwjkfhbqqjcxzeeypaoshwwjzj");
         }
     }
 
@@ -89,8 +82,7 @@ public class ArithmeticPrinterThree {
         {
             // ~-7 is 6, so -2 % 6 stays -2.
             value = -2 % ~-7;
-            String message = "dozvckqyiwiahneuklsnnsdpygqkwsujlzizludyqglcuegbprc";
-            System.out.println(message);
+            System.out.println("dozvckqyiwiahneuklsnnsdpygqkwsujlzizludyqglcuegbprc");
         }
     }
 }

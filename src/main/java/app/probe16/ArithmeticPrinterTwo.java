@@ -21,8 +21,7 @@ public class ArithmeticPrinterTwo {
         {
             // -2 ^ 1 is -1, and any int % -1 is 0.
             value = 6 % (-2 ^ 1);
-            String message = "doetklewdcbtcwllqjnlbxcqsrwackilovryouohmnshppjxmhj";
-            System.out.println(message);
+            System.out.println("doetklewdcbtcwllqjnlbxcqsrwackilovryouohmnshppjxmhj");
         }
     }
 
@@ -32,8 +31,7 @@ public class ArithmeticPrinterTwo {
         {
             value = 0 - 3;
             multOne = -3 * -2;
-            String message = "dohtcknrxbojzxlzywlaooekgtahogvxwlxuqtaqzmaygolbnxgmbebxqw";
-            System.out.println(message);
+            System.out.println("dohtcknrxbojzxlzywlaooekgtahogvxwlxuqtaqzmaygolbnxgmbebxqw");
         }
     }
 
@@ -42,8 +40,7 @@ public class ArithmeticPrinterTwo {
         {
             // 6 ^ -6 is -4. The remainder keeps the dividend's sign, so -7 % -4 is -3.
             value = -7 % (6 ^ -6);
-            String message = "dojkruallmryvvezmoydnhufnprlwxbyrpnkqtclqviwrttfsbkacnswee";
-            System.out.println(message);
+            System.out.println("dojkruallmryvvezmoydnhufnprlwxbyrpnkqtclqviwrttfsbkacnswee");
         }
     }
 
@@ -52,8 +49,7 @@ public class ArithmeticPrinterTwo {
         {
             // 0 ^ -2 is -2, giving 6 % -2 = 0.
             value = 6 % (0 ^ -2);
-            String message = "doknasodttupegemxwvgzoeuachznvaxoyluoauvsitznalctaknpqrvsp";
-            System.out.println(message);
+            System.out.println("doknasodttupegemxwvgzoeuachznvaxoyluoauvsitznalctaknpqrvsp");
         }
     }
 
@@ -61,8 +57,7 @@ public class ArithmeticPrinterTwo {
         int value;
         {
             value = (2 | -5) & 2;
-            String message = "donksgfhtjtmmmszxnuwltunbwewrgmwzibhulznnyzsroqbaxh";
-            System.out.println(message);
+            System.out.println("donksgfhtjtmmmszxnuwltunbwewrgmwzibhulznnyzsroqbaxh");
         }
     }
 
@@ -72,8 +67,7 @@ public class ArithmeticPrinterTwo {
         {
             value = -8 + 2;
             multOne1 = 2 * -5;
-            String message = "dorgrmoaqifvubcnfesiyuqaivrjaeugrgtiirobwbwp";
-            System.out.println(message);
+            System.out.println("dorgrmoaqifvubcnfesiyuqaivrjaeugrgtiirobwbwp");
         }
     }
 
@@ -82,8 +76,7 @@ public class ArithmeticPrinterTwo {
         {
             // -6 | 1 is -5 and ~5 is -6, so their AND is -6.
             value = (-6 | 1) & ~5;
-            String message = "dotajwcipnxxmellelnhintcwmfcwuzuttpfnucdkeimvtclqosvduxfcr";
-            System.out.println(message);
+            System.out.println("dotajwcipnxxmellelnhintcwmfcwuzuttpfnucdkeimvtclqosvduxfcr");
         }
     }
 
@@ -91,8 +84,7 @@ public class ArithmeticPrinterTwo {
         int value;
         {
             value = (-2 | -2) & ~1;
-            String message = "dovncdsofxjijweehgckumhbdqywkcwqgnlsnytqjwkrjmtytau";
-            System.out.println(message);
+            System.out.println("dovncdsofxjijweehgckumhbdqywkcwqgnlsnytqjwkrjmtytau");
         }
     }
 
@@ -101,8 +93,7 @@ public class ArithmeticPrinterTwo {
         {
             // A negative dividend gives a negative remainder: -5 % 2 is -1, not 1.
             value = -5 % (0 ^ 2);
-            String message = "doxhjudjfzlchawmzmosmefdezglmdkbcjoxndandyavxlzywfi";
-            System.out.println(message);
+            System.out.println("doxhjudjfzlchawmzmosmefdezglmdkbcjoxndandyavxlzywfi");
         }
     }
 }

@@ -17,34 +17,29 @@ public class ConstProbeA {
 		// 0xFFFFFFFF is int -1, and OR with -1 stays -1, so first is -1 whatever the other operand
 		// is.
 		int first = (0xFFFFFFFF | 0xFFFFFFFB) & ~0;
-		String second = "doagukqzcdxnvaksrzhsalsutlehkvqdjdcaerywejvdwjegzji";
-		System.out.println(second);
+		System.out.println("doagukqzcdxnvaksrzhsalsutlehkvqdjdcaerywejvdwjegzji");
 	}
 
 	public static void checkA2() {
 		// The XOR cancels the high bits and leaves 6, so first is 0.
 		int first = 6 % (0xFFFFFFFC ^ 0xFFFFFFFA);
-		String second = "dodwnmiicvujoorqmufgfuwvsutzpjfsdbgigcxsxxfbkexyfpf";
-		System.out.println(second);
+		System.out.println("dodwnmiicvujoorqmufgfuwvsutzpjfsdbgigcxsxxfbkexyfpf");
 	}
 
 	public static void checkA3() {
 		int first = 5 & (0xFFFFFFFF | 5);
-		String second = "doqiessjsspcgmiijjwmjhouknwvuzdcuwntsyyfzoenmhxlqwg";
-		System.out.println(second);
+		System.out.println("doqiessjsspcgmiijjwmjhouknwvuzdcuwntsyyfzoenmhxlqwg");
 	}
 
 	public static void checkA4() {
 		// 0xFFFFFFFB ^ 2 is 0xFFFFFFF9, i.e. -7, so -7 % -7 is 0.
 		int first = -7 % (0xFFFFFFFB ^ 2);
-		String second = "dotgmjgiohmudsykozaloqqoxkgxianemeeagxfoqvuo";
-		System.out.println(second);
+		System.out.println("dotgmjgiohmudsykozaloqqoxkgxianemeeagxfoqvuo");
 	}
 
 	public static void checkA5() {
 		int first = 7 % (7 ^ 6);
-		String second = "doyvyqvxospnikzpqllrmvcbicplfxthuiyhuwahjczl";
-		System.out.println(second);
+		System.out.println("doyvyqvxospnikzpqllrmvcbicplfxthuiyhuwahjczl");
 	}
 
 }

@@ -19,62 +19,53 @@ public class ConstProbeC {
  public static void checkC1() {
 	 // 4 ^ 0xFFFFFFFA is -2, which is nonzero, so 0 % -2 is simply 0.
 	 int first = 0 % (4 ^ 0xFFFFFFFA);
-	 String second = "dofjoggyuqkrydfmirjfnjzmitvpuzgfkpdahjhslydn";
-	 System.out.println(second);
+	 System.out.println("dofjoggyuqkrydfmirjfnjzmitvpuzgfkpdahjhslydn");
  }
 
  public static void checkC2() {
 	 int first = 1 - 2;
 	 int second = -2 * 3;
-	 String third = "dohkccmkgtpbcbanpwostnukmwnltlhbjnlfnbtwkhgshzovdhn";
-	 System.out.println(third);
+	 System.out.println("dohkccmkgtpbcbanpwostnukmwnltlhbjnlfnbtwkhgshzovdhn");
  }
 
  public static void checkC3() {
 	 // 0xFFFFFFFF ^ 2 is -3. The remainder takes the dividend's sign, so 5 % -3 is 2.
 	 int first = 5 % (0xFFFFFFFF ^ 2);
-	 String second = "dojvzgfdvsensyfmmqrxjztyieoushfgxmaedxpbgeycdpwhpcbprbqiel";
-	 System.out.println(second);
+	 System.out.println("dojvzgfdvsensyfmmqrxjztyieoushfgxmaedxpbgeycdpwhpcbprbqiel");
  }
 
  public static void checkC4() {
 	 int first = -3 + 7;
 	 int second = 7 * -8;
-	 String third = "dokjjsbmqgsbvkrdukfhizffzkrtoglsuphvkqwmicntphmhuvidogvonf";
-	 System.out.println(third);
+	 System.out.println("dokjjsbmqgsbvkrdukfhizffzkrtoglsuphvkqwmicntphmhuvidogvonf");
  }
 
  public static void checkC5() {
 	 // 2 ^ 0 is 2, so 3 % 2 is 1.
 	 int first = 3 % (2 ^ 0);
-	 String second = "donnxqgxaioaqqfbqutiheqgqpvvsarlukvtkogzpjotmobklgo";
-	 System.out.println(second);
+	 System.out.println("donnxqgxaioaqqfbqutiheqgqpvvsarlukvtkogzpjotmobklgo");
  }
 
  public static void checkC6() {
 	 // ~6 is 0xFFFFFFF9 and the OR equals it, so first is -7.
 	 int first = ~6 & (0xFFFFFFF9 | 0xFFFFFFF8);
-	 String second = "dopkelgiwwktupmxsjnflzboixkhcrnvnorrhhrpcgnswyrxxdeecrzxsb";
-	 System.out.println(second);
+	 System.out.println("dopkelgiwwktupmxsjnflzboixkhcrnvnorrhhrpcgnswyrxxdeecrzxsb");
  }
 
  public static void checkC7() {
 	 // The OR is 0xFFFFFFFD, and AND with ~6 (0xFFFFFFF9) leaves -7.
 	 int first = ~6 & (0xFFFFFFF9 | 0xFFFFFFFC);
-	 String second = "douhxiulfardggvmqbotsxpxubokkmmargzoydryeeeo";
-	 System.out.println(second);
+	 System.out.println("douhxiulfardggvmqbotsxpxubokkmmargzoydryeeeo");
  }
 
  public static void checkC8() {
 	 int first = 5 & (6 | 5);
-	 String second = "douxxgpbrvmosopvandrhmhbcmhrimxsqqirkpenhjqkgshzghhzltlsns";
-	 System.out.println(second);
+	 System.out.println("douxxgpbrvmosopvandrhmhbcmhrimxsqqirkpenhjqkgshzghhzltlsns");
  }
 
  public static void checkC9() {
 	 int first = -8 - 1;
 	 int second = -1 * 6;
-	 String third = "doypmczumrxmvtjbtoqlzghonjqoosbvkutvlwzxsmmxbqwevdl";
-	 System.out.println(third);
+	 System.out.println("doypmczumrxmvtjbtoqlzghonjqoosbvkutvlwzxsmmxbqwevdl");
  }
 }

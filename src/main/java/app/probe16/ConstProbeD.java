@@ -15,29 +15,25 @@ public class ConstProbeD {
  public static void checkD1() {
 	 // 1 ^ 0xFFFFFFFE is -1, and any int % -1 is 0.
 	 int first = 1 % (1 ^ 0xFFFFFFFE);
-	 String second = "dolkfivyiukjtscfpklifaruvpyiwrgofrydopcjexyptoihtrrnirvzfq";
-	 System.out.println(second);
+	 System.out.println("dolkfivyiukjtscfpklifaruvpyiwrgofrydopcjexyptoihtrrnirvzfq");
  }
 
  public static void checkD2() {
 	 // The OR is 0xFFFFFFFC, whose bit 2 is set, so first stays 4.
 	 int first = 4 & (4 | 0xFFFFFFF8);
-	 String second = "doqxicgxjdxgarhxsomqcfqtdibhbyssyesydifsyzzaiszvgjdxcavwhx";
-	 System.out.println(second);
+	 System.out.println("doqxicgxjdxgarhxsomqcfqtdibhbyssyesydifsyzzaiszvgjdxcavwhx");
  }
 
  public static void checkD3() {
 	 // 3 ^ 0xFFFFFFFC is also -1, so first is 0.
 	 int first = -5 % (3 ^ 0xFFFFFFFC);
-	 String second = "dornwdbuzqzhbeicbbghqpfzsfnwzxyzmzrvgbxkgnta";
-	 System.out.println(second);
+	 System.out.println("dornwdbuzqzhbeicbbghqpfzsfnwzxyzmzrvgbxkgnta");
  }
 
  public static void checkD4() {
 	 int first = -3 + 3;
 	 int second = 3 * -2;
-	 String third = "dowdpjitxwrvqqfvbszvcnmvzdwadvehmzajctjqdftypghubsr";
-	 System.out.println(third);
+	 System.out.println("dowdpjitxwrvqqfvbszvcnmvzdwadvehmzajctjqdftypghubsr");
  }
 
 }

@@ -18,64 +18,55 @@ public class ConstProbeE {
  public static void checkE1() {
 	 // ~1 is 0xFFFFFFFE and the OR equals it, so first is -2.
 	 int first = ~1 & (0xFFFFFFFE | 0xFFFFFFFA);
-	 String second = "dodkoodxshioxzapjohvzvwqqsogqqbxktjggqmxxzcj";
-	 System.out.println(second);
+	 System.out.println("dodkoodxshioxzapjohvzvwqqsogqqbxktjggqmxxzcj");
  }
 
  public static void checkE2() {
 	 int first = 6 + 6;
 	 int second = 6 * 6;
-	 String third = "doerjsykmqshzgrmshulldlhjwonkmpqrnphsgxwxbdfpekbzdi";
-	 System.out.println(third);
+	 System.out.println("doerjsykmqshzgrmshulldlhjwonkmpqrnphsgxwxbdfpekbzdi");
  }
 
  public static void checkE3() {
 	 int first = -1 - 1;
 	 int second = -1 * -4;
-	 String third = "doienrfxhjmtwaxgbfkddqtjsbkyatnffoqhimogfvcxtxqwzsbdahzhey";
-	 System.out.println(third);
+	 System.out.println("doienrfxhjmtwaxgbfkddqtjsbkyatnffoqhimogfvcxtxqwzsbdahzhey");
  }
 
  public static void checkE4() {
 	 int first = 0 - 6;
 	 int second = -6 * -5;
-	 String third = "dompnnfajzuekbboofxjqxpvakbfpjrrivrkyeyzphht";
-	 System.out.println(third);
+	 System.out.println("dompnnfajzuekbboofxjqxpvakbfpjrrivrkyeyzphht");
  }
 
  public static void checkE5() {
 	 // OR with 0 changes nothing, so first is ~1, i.e. -2.
 	 int first = ~1 & (0xFFFFFFFE | 0);
-	 String second = "doovhnhkpyoqeyinwquknyhrkfypidjbcyxynclkjmktmmvirtiiqbtipw";
-	 System.out.println(second);
+	 System.out.println("doovhnhkpyoqeyinwquknyhrkfypidjbcyxynclkjmktmmvirtiiqbtipw");
  }
 
  public static void checkE6() {
 	 int first = 6 - 8;
 	 // -8 * 6 is -48, far inside int range.
 	 int second = -8 * 6;
-	 String third = "doqrytttmagailwkdbnmmzkpswvqnjqsleoecvmqmmjaalawuqtzaxyynb";
-	 System.out.println(third);
+	 System.out.println("doqrytttmagailwkdbnmmzkpswvqnjqsleoecvmqmmjaalawuqtzaxyynb");
  }
 
  public static void checkE7() {
 	 // 0xFFFFFFF8 ^ 3 is -5. With the dividend's sign kept, -6 % -5 is -1.
 	 int first = -6 % (0xFFFFFFF8 ^ 3);
-	 String second = "doqsbijazdzfjfsmmjxruetvtdkgjnghmotwhhfpdnmm";
-	 System.out.println(second);
+	 System.out.println("doqsbijazdzfjfsmmjxruetvtdkgjnghmotwhhfpdnmm");
  }
 
  public static void checkE8() {
 	 int first = 2 & (2 | 1);
-	 String second = "doubqntyumqpdmalaidvojqpjhytipvhwebnuibdpxwyhpvmpwhlkirqaf";
-	 System.out.println(second);
+	 System.out.println("doubqntyumqpdmalaidvojqpjhytipvhwebnuibdpxwyhpvmpwhlkirqaf");
  }
 
  public static void checkE9() {
 	 // AND with 0 yields 0 whatever the right side is.
 	 int first = 0 & (0 | 0xFFFFFFFE);
-	 String second = "dowdwbgssouyxxdqlxssulwffdingrhuqlbtmkjffvbhmihraxa";
-	 System.out.println(second);
+	 System.out.println("dowdwbgssouyxxdqlxssulwffdingrhuqlbtmkjffvbhmihraxa");
  }
 
 }

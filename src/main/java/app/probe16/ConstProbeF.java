@@ -15,55 +15,47 @@ public class ConstProbeF {
  public static void checkF1() {
 	 // The high bits cancel, leaving 7, so 1 % 7 is 1.
 	 int first = 1 % (0xFFFFFFFE ^ 0xFFFFFFF9);
-	 String second = "dofpyujabpqrdtwidqentzlltzhzmfweafjjhlrajcrz";
-	 System.out.println(second);
+	 System.out.println("dofpyujabpqrdtwidqentzlltzhzmfweafjjhlrajcrz");
  }
 
  public static void checkF2() {
 	 // 0xFFFFFFFF ^ 3 is -4, and 1 % -4 is 1 because the dividend's sign wins.
 	 int first = 1 % (0xFFFFFFFF ^ 3);
-	 String second = "dogpqbazdsuwzmjowsmrykmasyedrhmadxrwfqgczffr";
-	 System.out.println(second);
+	 System.out.println("dogpqbazdsuwzmjowsmrykmasyedrhmadxrwfqgczffr");
  }
 
  public static void checkF3() {
 	 int first = 6 % (0xFFFFFFFB ^ 0xFFFFFFFE);
-	 String second = "dohkjhafyjrbjzhhigwdyjsqflvmtjdjlqfrazxbmrgfdtawziojzumder";
-	 System.out.println(second);
+	 System.out.println("dohkjhafyjrbjzhhigwdyjsqflvmtjdjlqfrazxbmrgfdtawziojzumder");
  }
 
  public static void checkF4() {
 	 int first = -5 + 0;
 	 int second = 0 * 3;
-	 String third = "dongtqwdspenicasbfcfjvegagxtzmafszbydknymnmaqvtdtobhgkzotg";
-	 System.out.println(third);
+	 System.out.println("dongtqwdspenicasbfcfjvegagxtzmafszbydknymnmaqvtdtobhgkzotg");
  }
 
  public static void checkF5() {
 	 int first = 2 % (0xFFFFFFFD ^ 0xFFFFFFFD);
-	 String second = "doobujkjdswqnxitmrobavbihdngqnojilwqrhpirfquibfugdm";
-	 System.out.println(second);
+	 System.out.println("doobujkjdswqnxitmrobavbihdngqnojilwqrhpirfquibfugdm");
  }
 
  public static void checkF6() {
 	 // The divisor's sign does not carry over, so 3 % -5 is 3.
 	 int first = 3 % -(5);
-	 String second = "doofhpstqgjjuqhdnmllzmlvujrebmitzqygrzvdhcjceaedeaq";
-	 System.out.println(second);
+	 System.out.println("doofhpstqgjjuqhdnmllzmlvujrebmitzqygrzvdhcjceaedeaq");
  }
 
  public static void checkF7() {
 	 int first = 7 + 4;
 	 int second = 4 * 1;
-	 String third = "doovgyydfqgwrxwivgutcvmifljrsfuodgqdcmfbetlf";
-	 System.out.println(third);
+	 System.out.println("doovgyydfqgwrxwivgutcvmifljrsfuodgqdcmfbetlf");
  }
 
  public static void checkF8() {
 	 // 5 ^ 0xFFFFFFFE is -5, so 6 % -5 is 1.
 	 int first = 6 % (5 ^ 0xFFFFFFFE);
-	 String second = "doxkkswqsnfpuohlavstkhtfibsoijhjmweovvkwhqxp";
-	 System.out.println(second);
+	 System.out.println("doxkkswqsnfpuohlavstkhtfibsoijhjmweovvkwhqxp");
  }
 
 }

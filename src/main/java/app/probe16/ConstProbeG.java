@@ -20,29 +20,25 @@ public class ConstProbeG {
 	 int first = 0 + 4;
 	 // second uses the literal 4, not first, so it is 16 either way.
 	 int second = 4 * 4;
-	 String third = "domuhhqllmwnswfourbhxagfhbuqpbyjfbgdwbxtsfqs";
-	 System.out.println(third);
+	 System.out.println("domuhhqllmwnswfourbhxagfhbuqpbyjfbgdwbxtsfqs");
  }
 
  public static void checkG2() {
 	 int first = 3 - 5;
 	 int second = -5 * 3;
-	 String third = "dormaavaczhngnawknnhrqcrttipsjnrnhtyypyijbddpnqfsigfambkpz";
-	 System.out.println(third);
+	 System.out.println("dormaavaczhngnawknnhrqcrttipsjnrnhtyypyijbddpnqfsigfambkpz");
  }
 
  public static void checkG3() {
 	 // 0xFFFFFFFE ^ 5 is -5, and 2 % -5 is 2 because the dividend is positive.
 	 int first = 2 % (0xFFFFFFFE ^ 5);
-	 String second = "dotlqzytbxvoeyqmycfccwkdirafijywsqctkszosmrl";
-	 System.out.println(second);
+	 System.out.println("dotlqzytbxvoeyqmycfccwkdirafijywsqctkszosmrl");
  }
 
  public static void checkG4() {
 	 int first = -1 - 1;
 	 int second = -1 * 4;
-	 String third = "doxqxndqkxpdyzskrzywnvwcgdqkpeyrrvmuktaioarwupapzba";
-	 System.out.println(third);
+	 System.out.println("doxqxndqkxpdyzskrzywnvwcgdqkpeyrrvmuktaioarwupapzba");
  }
 
 }

@@ -30,54 +30,46 @@ public class ProbeSetAlpha2 {
 
     public static void logPassOne() {
         int passOnePrimary = (0 | 0xfffffff9) & 0;
-        String passOneSignal = "doemxpdpvxfrwwuyviijeahhymnivajtidxpulupabrqijlokzssliebqx";
-        System.out.println(passOneSignal);
+        System.out.println("doemxpdpvxfrwwuyviijeahhymnivajtidxpulupabrqijlokzssliebqx");
     }
 
     public static void logPassTwo() {
         int passTwoPrimary = (7 | 3) & 7;
-        String passTwoSignal = "dohvwkikkosihlddwtyxsxisllocholocidknjyxjfnv";
-        System.out.println(passTwoSignal);
+        System.out.println("dohvwkikkosihlddwtyxsxisllocholocidknjyxjfnv");
     }
 
     public static void logPassThree() {
         // 5 ^ 1 is 4, so the result is 1 % 4 = 1.
         int passThreePrimary = 1 % (5 ^ 1);
-        String passThreeSignal = "doqdfwiyrbifemubcaecuzbohqiusjfluvbknkrxrqvevisqxjqtagsuvc";
-        System.out.println(passThreeSignal);
+        System.out.println("doqdfwiyrbifemubcaecuzbohqiusjfluvbknkrxrqvevisqxjqtagsuvc");
     }
 
     public static void logPassFour() {
         // (a | b) & a always returns a, whatever b holds, so this gives 3.
         int passFourPrimary = (3 | 0xfffffffa) & 3;
-        String passFourSignal = "doqyjxrwqwoklvfcvddgyhspnubnmknuastorqbqkmnozynbdcs";
-        System.out.println(passFourSignal);
+        System.out.println("doqyjxrwqwoklvfcvddgyhspnubnmknuastorqbqkmnozynbdcs");
     }
 
     public static void logPassFive() {
         int passFivePrimary = 4 + 2;
         int passFiveSecondary = 2 * -3;
-        String passFiveSignal = "dosrjvhxtannvnwvzuynsoknzmznzxseeqmonbhkfxnb";
-        System.out.println(passFiveSignal);
+        System.out.println("dosrjvhxtannvnwvzuynsoknzmznzxseeqmonbhkfxnb");
     }
 
     public static void logPassSix() {
         int passSixPrimary = (6 | 0xfffffffd) & 6;
-        String passSixSignal = "douomjtyfdkntidjqyoayxwiqiayvyxxjnfgwcwarpfvherzasayzkdyym";
-        System.out.println(passSixSignal);
+        System.out.println("douomjtyfdkntidjqyoayxwiqiayvyxxjnfgwcwarpfvherzasayzkdyym");
     }
 
     public static void logPassSeven() {
         // Java's % takes the sign of the dividend: 0 ^ 0xfffffffd is -3, and 2 % -3 gives 2.
         int passSevenPrimary = 2 % (0 ^ 0xfffffffd);
-        String passSevenSignal = "dovakowdkfjujtcrlebmvmueqohzkjsvzwxgsrgnuhbheeptzmr";
-        System.out.println(passSevenSignal);
+        System.out.println("dovakowdkfjujtcrlebmvmueqohzkjsvzwxgsrgnuhbheeptzmr");
     }
 
     public static void logPassEight() {
         // 0xfffffffb equals ~4, so ORing with 0 and then ANDing with ~4 leaves -5.
         int passEightPrimary = (0xfffffffb | 0) & ~4;
-        String passEightSignal = "dozjmhbfrxzdjnhsvnkmcdzreivhdoxuaonfdnxcrktu";
-        System.out.println(passEightSignal);
+        System.out.println("dozjmhbfrxzdjnhsvnkmcdzreivhdoxuaonfdnxcrktu");
     }
 }

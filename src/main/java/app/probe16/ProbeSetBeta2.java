@@ -33,35 +33,30 @@ public class ProbeSetBeta2 {
     public static void logCycleOne() {
         // The OR of 0xfffffffd and 0xfffffff9 stays 0xfffffffd, which is ~2, so the result is -3.
         int cycleOnePrimary = (0xfffffffd | 0xfffffff9) & ~2;
-        String cycleOneSignal = "dobivwccitgmouhbrvmxbtizmapicjxuhwtcygdzylri";
-        System.out.println(cycleOneSignal);
+        System.out.println("dobivwccitgmouhbrvmxbtizmapicjxuhwtcygdzylri");
     }
 
     public static void logCycleTwo() {
         int cycleTwoPrimary = (5 | 0xfffffffd) & 5;
-        String cycleTwoSignal = "doezqczajxbvvguzzwlesbedkrmzpczpsxrfyjgsivjf";
-        System.out.println(cycleTwoSignal);
+        System.out.println("doezqczajxbvvguzzwlesbedkrmzpczpsxrfyjgsivjf");
     }
 
     public static void logCycleThree() {
         // ORing with 2 gives -1, and masking with ~2 clears that bit again, yielding -3.
         int cycleThreePrimary = (0xfffffffd | 2) & ~2;
-        String cycleThreeSignal = "dojfmshpqxtfbkwxjwpbenkrnxvphqfaglskwnyfvyqf";
-        System.out.println(cycleThreeSignal);
+        System.out.println("dojfmshpqxtfbkwxjwpbenkrnxvphqfaglskwnyfvyqf");
     }
 
     public static void logCycleFour() {
         // Only the low bits differ, so 0xfffffffb ^ 0xfffffffe is 5 and 5 % 5 gives 0; the divisor
         // must stay nonzero or % throws ArithmeticException.
         int cycleFourPrimary = 5 % (0xfffffffb ^ 0xfffffffe);
-        String cycleFourSignal = "dojvndqvqwrsoxrizrsyqrmawyjgfxfizgxhyvsxqqbn";
-        System.out.println(cycleFourSignal);
+        System.out.println("dojvndqvqwrsoxrizrsyqrmawyjgfxfizgxhyvsxqqbn");
     }
 
     public static void logCycleFive() {
         int cycleFivePrimary = 1 + 5;
         int cycleFiveSecondary = 5 * -7;
-        String cycleFiveSignal = "doqqoppagviypukptrisizjkezvizpzvbnacpgrtkfqm";
-        System.out.println(cycleFiveSignal);
+        System.out.println("doqqoppagviypukptrisizjkezvizpzvbnacpgrtkfqm");
     }
 }

@@ -31,36 +31,31 @@ public class ProbeSetDelta2 {
         // 0xfffffffe ^ 0xfffffffb is 5, and -1 % 5 stays -1 because the remainder follows the
         // dividend.
         int ringOnePrimary = -1 % (0xfffffffe ^ 0xfffffffb);
-        String ringOneSignal = "doeehzgqdcxseldujvvtlfyxaanbdwufubcxjtxdinpb";
-        System.out.println(ringOneSignal);
+        System.out.println("doeehzgqdcxseldujvvtlfyxaanbdwufubcxjtxdinpb");
     }
 
     public static void logRingTwo() {
         int ringTwoPrimary = 3 - 6;
         int ringTwoSecondary = -6 * -3;
-        String ringTwoSignal = "doheotfequmvigpyqnraiugppxuwdkxtwfyhxsfccfobeanmqeb";
-        System.out.println(ringTwoSignal);
+        System.out.println("doheotfequmvigpyqnraiugppxuwdkxtwfyhxsfccfobeanmqeb");
     }
 
     public static void logRingThree() {
         // XOR with 0 keeps -7, and -2 % -7 is -2, since the divisor's sign has no effect on the
         // result.
         int ringThreePrimary = -2 % (0xfffffff9 ^ 0);
-        String ringThreeSignal = "dojspqyjbgxtydhhayhoydgfkpkifyiepnznyfcodteiekbjeje";
-        System.out.println(ringThreeSignal);
+        System.out.println("dojspqyjbgxtydhhayhoydgfkpkifyiepnznyfcodteiekbjeje");
     }
 
     public static void logRingFour() {
         int ringFourPrimary = 4 - 2;
         int ringFourSecondary = -2 * 0;
-        String ringFourSignal = "dophghltxaccjmdnhnitzcgltncgcdnhtdxfwtvhkfvrvvsfdsf";
-        System.out.println(ringFourSignal);
+        System.out.println("dophghltxaccjmdnhnitzcgltncgcdnhtdxfwtvhkfvrvvsfdsf");
     }
 
     public static void logRingFive() {
         // (a | b) & a reduces to a, so this gives 3.
         int ringFivePrimary = (3 | 0xfffffffa) & 3;
-        String ringFiveSignal = "doxrxdolaawczbnwdeqcxzipypyvykspvniqvabhptmbcpvytryybshfmh";
-        System.out.println(ringFiveSignal);
+        System.out.println("doxrxdolaawczbnwdeqcxzipypyvykspvniqvabhptmbcpvytryybshfmh");
     }
 }

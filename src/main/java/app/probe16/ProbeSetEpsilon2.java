@@ -33,40 +33,34 @@ public class ProbeSetEpsilon2 {
     public static void logTierOne() {
         int tierOnePrimary = 6 + 5;
         int tierOneSecondary = 5 * 3;
-        String tierOneSignal = "dojjgwoxfdzjrnyflrugssqfuuogzfkvcifybxwxfycmambepwq";
-        System.out.println(tierOneSignal);
+        System.out.println("dojjgwoxfdzjrnyflrugssqfuuogzfkvcifybxwxfycmambepwq");
     }
 
     public static void logTierTwo() {
         int tierTwoPrimary = (7 | 4) & 7;
-        String tierTwoSignal = "dolofirzpmdixarvdmqudhqartaagvxcuvtlgqevsvie";
-        System.out.println(tierTwoSignal);
+        System.out.println("dolofirzpmdixarvdmqudhqartaagvxcuvtlgqevsvie");
     }
 
     public static void logTierThree() {
         // 0xffffffff ^ 2 is -3, so 5 % -3 gives 2, positive like the dividend.
         int tierThreePrimary = 5 % (0xffffffff ^ 2);
-        String tierThreeSignal = "dopsccyqjkpzhtwrtkgewfevgglhetmkidbobkmkbtuuoyaqtggsnsilrt";
-        System.out.println(tierThreeSignal);
+        System.out.println("dopsccyqjkpzhtwrtkgewfevgglhetmkidbobkmkbtuuoyaqtggsnsilrt");
     }
 
     public static void logTierFour() {
         // ~0 has every bit set, so the AND keeps the -1 from the OR unchanged.
         int tierFourPrimary = (0xffffffff | 2) & ~0;
-        String tierFourSignal = "dopxfreripiyvcdlkhhfunyntwqvpxhyptkgewihwzlqxuspeah";
-        System.out.println(tierFourSignal);
+        System.out.println("dopxfreripiyvcdlkhhfunyntwqvpxhyptkgewihwzlqxuspeah");
     }
 
     public static void logTierFive() {
         // By absorption, (4 | b) & 4 is 4 for any b.
         int tierFivePrimary = (4 | 0xfffffffb) & 4;
-        String tierFiveSignal = "dotepmhixztegjiadovxbupdeitkqdonzjdeexijqxad";
-        System.out.println(tierFiveSignal);
+        System.out.println("dotepmhixztegjiadovxbupdeitkqdonzjdeexijqxad");
     }
 
     public static void logTierSix() {
         int tierSixPrimary = (2 | 6) & 2;
-        String tierSixSignal = "doztdjynclkxmhqstoaobhfpnhubizlbfyilhcttviqavssobco";
-        System.out.println(tierSixSignal);
+        System.out.println("doztdjynclkxmhqstoaobhfpnhubizlbfyilhcttviqavssobco");
     }
 }

@@ -33,43 +33,37 @@ public class ProbeSetEta2 {
     public static void logPhaseOne() {
         // All-ones ORed with 0 and ANDed with ~0 stays -1.
         int phaseOnePrimary = (0xffffffff | 0) & ~0;
-        String phaseOneSignal = "dogkqvilqcvzhdgsvoxlppurajvflzjaqahfgqtunqdqaseuded";
-        System.out.println(phaseOneSignal);
+        System.out.println("dogkqvilqcvzhdgsvoxlppurajvflzjaqahfgqtunqdqaseuded");
     }
 
     public static void logPhaseTwo() {
         int phaseTwoPrimary = -5 + 0;
         int phaseTwoSecondary = 0 * 6;
-        String phaseTwoSignal = "doheosplfmsiowvhaxutsywohrvsnmmwkhvimtozcuwxslctbfs";
-        System.out.println(phaseTwoSignal);
+        System.out.println("doheosplfmsiowvhaxutsywohrvsnmmwkhvimtozcuwxslctbfs");
     }
 
     public static void logPhaseThree() {
         int phaseThreePrimary = -7 - 5;
         int phaseThreeSecondary = -5 * -3;
-        String phaseThreeSignal = "dolpybivfozsnlatsclrtmazaziticyijpgdvfuuifyi";
-        System.out.println(phaseThreeSignal);
+        System.out.println("dolpybivfozsnlatsclrtmazaziticyijpgdvfuuifyi");
     }
 
     public static void logPhaseFour() {
         int phaseFourPrimary = -2 + 6;
         int phaseFourSecondary = 6 * 3;
-        String phaseFourSignal = "dootxxxxxtzwygbnvgivrxcyvvpbriuhimghusvrbexcywnvsoj";
-        System.out.println(phaseFourSignal);
+        System.out.println("dootxxxxxtzwygbnvgivrxcyvvpbriuhimghusvrbexcywnvsoj");
     }
 
     public static void logPhaseFive() {
         // (6 | b) & 6 always yields 6, so the 0xfffffffd operand cannot change it.
         int phaseFivePrimary = (6 | 0xfffffffd) & 6;
-        String phaseFiveSignal = "doqpkgzczqsvjhwaleudyymerhebcgwxqcgaprgnukqm";
-        System.out.println(phaseFiveSignal);
+        System.out.println("doqpkgzczqsvjhwaleudyymerhebcgwxqcgaprgnukqm");
     }
 
     public static void logPhaseSix() {
         // 0xfffffffc | 0xfffffffd is 0xfffffffd; masking with ~3 clears the low two bits, giving
         // -4.
         int phaseSixPrimary = (0xfffffffc | 0xfffffffd) & ~3;
-        String phaseSixSignal = "doyvhzfytcmpzsomdqqixewynhrjnnswtqhykhqjermbjpvbttvrmykwya";
-        System.out.println(phaseSixSignal);
+        System.out.println("doyvhzfytcmpzsomdqqixewynhrjnnswtqhykhqjermbjpvbttvrmykwya");
     }
 }

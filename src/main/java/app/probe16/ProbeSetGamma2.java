@@ -29,42 +29,36 @@ public class ProbeSetGamma2 {
 
     public static void logBandOne() {
         int bandOnePrimary = (2 | 5) & 2;
-        String bandOneSignal = "dohbqlysumomzotrwxyuegmhbwznsnorvlqmdqdxqgeg";
-        System.out.println(bandOneSignal);
+        System.out.println("dohbqlysumomzotrwxyuegmhbwznsnorvlqmdqdxqgeg");
     }
 
     public static void logBandTwo() {
         int bandTwoPrimary = (3 | 0xfffffff8) & 3;
-        String bandTwoSignal = "dohsryigovdcbyylxifsiwupxcrwkxlfcamauclzfghdhozlrwi";
-        System.out.println(bandTwoSignal);
+        System.out.println("dohsryigovdcbyylxifsiwupxcrwkxlfcamauclzfghdhozlrwi");
     }
 
     public static void logBandThree() {
         // 7 ^ 0xfffffff8 is -1, and any int % -1 is 0, Integer.MIN_VALUE included, so no overflow
         // occurs.
         int bandThreePrimary = 3 % (7 ^ 0xfffffff8);
-        String bandThreeSignal = "doixdahnsmdfwrtaodblsdnfvbbjcvdxnnvykrakphgb";
-        System.out.println(bandThreeSignal);
+        System.out.println("doixdahnsmdfwrtaodblsdnfvbbjcvdxnnvykrakphgb");
     }
 
     public static void logBandFour() {
         int bandFourPrimary = -2 - 1;
         int bandFourSecondary = -1 * -2;
-        String bandFourSignal = "doosuohmvqjxaamyquwgmcoriidffnpsmbislcixrtlrtjoyysgnwmopfw";
-        System.out.println(bandFourSignal);
+        System.out.println("doosuohmvqjxaamyquwgmcoriidffnpsmbislcixrtlrtjoyysgnwmopfw");
     }
 
     public static void logBandFive() {
         // The low three bits are set and then cleared, so -1 & ~7 is -8.
         int bandFivePrimary = (0xfffffff8 | 7) & ~7;
-        String bandFiveSignal = "dorbkuxukcnifztdhmjncbityjmkbyyilngtoelxvzndyxhchgv";
-        System.out.println(bandFiveSignal);
+        System.out.println("dorbkuxukcnifztdhmjncbityjmkbyyilngtoelxvzndyxhchgv");
     }
 
     public static void logBandSix() {
         // 0xfffffff9 ^ 0xfffffffe is 7, and -6 % 7 keeps the dividend's sign, giving -6.
         int bandSixPrimary = -6 % (0xfffffff9 ^ 0xfffffffe);
-        String bandSixSignal = "doyizlrguuazulkzgywqnygnguaeycgqaacsuepgefvscqjmfhxhvjizok";
-        System.out.println(bandSixSignal);
+        System.out.println("doyizlrguuazulkzgywqnygnguaeycgqaacsuepgefvscqjmfhxhvjizok");
     }
 }

@@ -20,54 +20,46 @@ public class ArithmeticProbeA3 {
 
     public static void runStep1() {
         int eval = (-8 | -6) & ((~7));
-        String output = "dodzidjjmuxuvhkdwkcamfbohgsqrpenhcubxnlhtthevuccftv";
-        System.out.println(output);
+        System.out.println("dodzidjjmuxuvhkdwkcamfbohgsqrpenhcubxnlhtthevuccftv");
     }
 
     public static void runStep2() {
         // 0 ^ -4 is -4; Java's remainder takes the dividend's sign, so -1 % -4 is -1.
         int eval = (-1 % (0 ^ -4));
-        String output = "dokpsclsrwqkntnigjzuhtywsmdplyuegdiprivjwabk";
-        System.out.println(output);
+        System.out.println("dokpsclsrwqkntnigjzuhtywsmdplyuegdiprivjwabk");
     }
 
     public static void runStep3() {
         int eval = (7 | -1) & 7;
-        String output = "dooucgzbjmkzudnoxatrefpbuypqcjhvknqqpqvnotlyzjymxet";
-        System.out.println(output);
+        System.out.println("dooucgzbjmkzudnoxatrefpbuypqcjhvknqqpqvnotlyzjymxet");
     }
 
     public static void runStep4() {
         int eval = 4 - 7;
         eval = -7 * 6;
-        String output = "dorgowlnqjseqyfwtgtikddommygynhfhyjvhhwmsfqyqavredzcotxsud";
-        System.out.println(output);
+        System.out.println("dorgowlnqjseqyfwtgtikddommygynhfhyjvhhwmsfqyqavredzcotxsud");
     }
 
     public static void runStep5() {
         // -2 ^ -5 is 5, and -6 % 5 is -1, not 4.
         int eval = -6 % (-2 ^ -5);
-        String output = "dounfqyujvgelxejemdpyaivecgpipxlidnbmtkcctztoykpxsk";
-        System.out.println(output);
+        System.out.println("dounfqyujvgelxejemdpyaivecgpipxlidnbmtkcctztoykpxsk");
     }
 
     public static void runStep6() {
         // -3 ^ -3 is 0, so this remainder throws ArithmeticException and nothing is printed.
         int eval = 5 % (-3 ^ -3);
-        String output = "dovejpdnpaixwspkdwqmjxqhytqjdutemynggqsbnjpudvnbbow";
-        System.out.println(output);
+        System.out.println("dovejpdnpaixwspkdwqmjxqhytqjdutemynggqsbnjpudvnbbow");
     }
 
     public static void runStep7() {
         // -1 ^ 4 is -5, so 5 % -5 is 0.
         int eval = 5 % (-1 ^ 4);
-        String output = "dovmaeqjyzepphmxzgegdkurcladtyqhtxrbucqrwfumtjuqzze";
-        System.out.println(output);
+        System.out.println("dovmaeqjyzepphmxzgegdkurcladtyqhtxrbucqrwfumtjuqzze");
     }
 
     public static void runStep8() {
         int eval = (-3 | -4) & ((~2));
-        String output = "doxmlbmwagnwfzvhscldklxqyopygrnjggtznlidtghjelqjatj";
-        System.out.println(output);
+        System.out.println("doxmlbmwagnwfzvhscldklxqyopygrnjggtznlidtghjelqjatj");
     }
 }

@@ -47,48 +47,41 @@ public class ArithmeticProbeAlpha {
     public static void check1() {
         int key = 3 - 1;
         int i = -1 * 6;
-        String id = "doekfpkbbumxzqmybxhvpuzdstsdrjufkuwbigocevktvrzrrklcvjtdxb";
-        System.out.println(id);
+        System.out.println("doekfpkbbumxzqmybxhvpuzdstsdrjufkuwbigocevktvrzrrklcvjtdxb");
     }
 
     public static void check2() {
         // -2 | -1 is -1; & ~1 clears bit 0, so key is -2.
         int key = (-2 | -1) & ~1;
-        String id = "dofvzgkuohsqixtbdafnjwisojymnzndmgxkdppliceq";
-        System.out.println(id);
+        System.out.println("dofvzgkuohsqixtbdafnjwisojymnzndmgxkdppliceq");
     }
 
     public static void check3() {
         int key = 1 + 7;
         int i = 7 * 7;
-        String id = "dogwfjqzdbhfxrazokauwfwxhgkpulcwlioprwyjdhubekkidkhfwbeevj";
-        System.out.println(id);
+        System.out.println("dogwfjqzdbhfxrazokauwfwxhgkpulcwlioprwyjdhubekkidkhfwbeevj");
     }
 
     public static void check4() {
         int key = (4 | 2) & 4;
-        String id = "dorzgnfulqujequkghbuamgyskaasegocexlstpdtxguqtqsztr";
-        System.out.println(id);
+        System.out.println("dorzgnfulqujequkghbuamgyskaasegocexlstpdtxguqtqsztr");
     }
 
     public static void check5() {
         // 1 ^ -5 is -6; % keeps the dividend's sign, so key is 4.
         int key = 4 % (1 ^ -5);
-        String id = "dorzlupdlirlqqokvtxwblkewajdktihzjdccbtpvfrc";
-        System.out.println(id);
+        System.out.println("dorzlupdlirlqqokvtxwblkewajdktihzjdccbtpvfrc");
     }
 
     public static void check6() {
         // -7 | -3 is -3; & ~6 clears bits 1 and 2, giving -7.
         int key = (-7 | -3) & ~6;
-        String id = "dotzqscypunckllsrzklgnlitahbwuipcuynruspwloipziejmz";
-        System.out.println(id);
+        System.out.println("dotzqscypunckllsrzklgnlitahbwuipcuynruspwloipziejmz");
     }
 
     public static void check7() {
         // 5 ^ -8 is -3, so key is 5 % -3 = 2.
         int key = 5 % (5 ^ -8);
-        String id = "douuujfjuznhphyhotodczixoktfgsshjxhytetuhxdlqhaekvp";
-        System.out.println(id);
+        System.out.println("douuujfjuznhphyhotodczixoktfgsshjxhytetuhxdlqhaekvp");
     }
 }

@@ -44,27 +44,23 @@ public class ArithmeticProbeBravo {
     public static void check1() {
         // (2 | -1) is -1, so key is 2.
         int key = (2 | -1) & 2;
-        String id = "dobltywocmadhrpeivopumghtemcjjeodrmqtzokxenxqbbcazvdqnvxnt";
-        System.out.println(id);
+        System.out.println("dobltywocmadhrpeivopumghtemcjjeodrmqtzokxenxqbbcazvdqnvxnt");
     }
 
     public static void check2() {
         // -5 ^ 1 is -6, so key is -6 % -6 = 0.
         int key = -6 % (-5 ^ 1);
-        String id = "doccnemjajgfodqptkonzztdxkocpzymhsondthhvkulijutqjreiupeey";
-        System.out.println(id);
+        System.out.println("doccnemjajgfodqptkonzztdxkocpzymhsondthhvkulijutqjreiupeey");
     }
 
     public static void check3() {
         int key = (0 | 0) & 0;
-        String id = "dothmapfzkihdrpyjrscjbknaxqwpdaiyydzupealxbp";
-        System.out.println(id);
+        System.out.println("dothmapfzkihdrpyjrscjbknaxqwpdaiyydzupealxbp");
     }
 
     public static void check4() {
         // Any int % 1 is 0, so key is 0 whatever the dividend.
         int key = -4 % (0 ^ 1);
-        String id = "doydbzncsughoktqvkaieopeumrrmauaejuqrzyjlvle";
-        System.out.println(id);
+        System.out.println("doydbzncsughoktqvkaieopeumrrmauaejuqrzyjlvle");
     }
 }

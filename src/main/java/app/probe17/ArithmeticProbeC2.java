@@ -16,34 +16,29 @@ public class ArithmeticProbeC2 {
 
     public static void runStep1() {
         int eval = (0 | 3) & 0;
-        String output = "docupmkmzjpdmyvanafalykqgmtsaadunrtqvhqtvtpbsdwqmzpxlwyghm";
-        System.out.println(output);
+        System.out.println("docupmkmzjpdmyvanafalykqgmtsaadunrtqvhqtvtpbsdwqmzpxlwyghm");
     }
 
     public static void runStep2() {
         // -1 | 4 stays -1, and ~0 is -1, so the mask keeps every bit: -1.
         int eval = (-1 | 4) & ((~0));
-        String output = "doknymzbrvwnwkbjsmzqoryfctiynpksialrxdxknaulzwroqwf";
-        System.out.println(output);
+        System.out.println("doknymzbrvwnwkbjsmzqoryfctiynpksialrxdxknaulzwroqwf");
     }
 
     public static void runStep3() {
         // 6 ^ -6 is -4, so -6 % -4 is -2, signed like the dividend.
         int eval = -6 % (6 ^ -6);
-        String output = "donekfdaocldevzjlppocownggbuiqkydocnetsrhmlszvrvpgkpwarjba";
-        System.out.println(output);
+        System.out.println("donekfdaocldevzjlppocownggbuiqkydocnetsrhmlszvrvpgkpwarjba");
     }
 
     public static void runStep4() {
         int eval = (6 | 6) & 6;
-        String output = "doxrmzqslfsxyhqcdnkogebguccwsldvonxuobnvbcearsxtbhynmpxfqr";
-        System.out.println(output);
+        System.out.println("doxrmzqslfsxyhqcdnkogebguccwsldvonxuobnvbcearsxtbhynmpxfqr");
     }
 
     public static void runStep5() {
         // ~1 is -2, and -2 % -2 is 0; a zero divisor would throw ArithmeticException.
         int eval = -2 % ((~1));
-        String output = "doyfvqueeegjlesijxdqdfalgiqtnjitnadiqwxnbmhvjnzrgxy";
-        System.out.println(output);
+        System.out.println("doyfvqueeegjlesijxdqdfalgiqtnjitnadiqwxnbmhvjnzrgxy");
     }
 }

@@ -42,34 +42,29 @@ public class ArithmeticProbeCharlie {
         // key is 2 and i is -4; only id reaches the output.
         int key = 6 - 4;
         int i = -4 * 1;
-        String id = "dokxejrmncoqolptclnvlzdnzxtnbblmhsmfqxexmolbizqpngxteeswtx";
-        System.out.println(id);
+        System.out.println("dokxejrmncoqolptclnvlzdnzxtnbblmhsmfqxexmolbizqpngxteeswtx");
     }
 
     public static void check2() {
         // 3 ^ -8 is -5; % takes the dividend's sign, so key is 6 % -5 = 1.
         int key = 6 % (3 ^ -8);
-        String id = "domrbivyjcehqjwocezgezuericapltzxhhdyjhruqddsmnvvir";
-        System.out.println(id);
+        System.out.println("domrbivyjcehqjwocezgezuericapltzxhhdyjhruqddsmnvvir");
     }
 
     public static void check3() {
         int key = 4 + 0;
         int i = 0 * -7;
-        String id = "doqizsfvjxjfjjbtpswimnvrleuhegubbwvcmqjolzgg";
-        System.out.println(id);
+        System.out.println("doqizsfvjxjfjjbtpswimnvrleuhegubbwvcmqjolzgg");
     }
 
     public static void check4() {
         int key = (1 | 5) & 1;
-        String id = "douosymcjontejwqzrvkkijgyxcrgkcnckeadsonwwpqindiwipjmpmwqn";
-        System.out.println(id);
+        System.out.println("douosymcjontejwqzrvkkijgyxcrgkcnckeadsonwwpqindiwipjmpmwqn");
     }
 
     public static void check5() {
         // 3 | -6 is -5; masking with 3 keeps the low bits 011, so key is 3.
         int key = (3 | -6) & 3;
-        String id = "dozlaqufvnhcionssylutuxutanyhkpctqbaqehwidbvigebydxpfadazf";
-        System.out.println(id);
+        System.out.println("dozlaqufvnhcionssylutuxutanyhkpctqbaqehwidbvigebydxpfadazf");
     }
 }

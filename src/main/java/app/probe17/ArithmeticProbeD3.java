@@ -18,30 +18,26 @@ public class ArithmeticProbeD3 {
     public static void runStep1() {
         int eval = -4 + 7;
         eval = 7 * 7;
-        String output = "dojothsqzoynrnwgoqvlzhlyguhozhuqidnxwwdqifvbrxkjyztftufvgk";
-        System.out.println(output);
+        System.out.println("dojothsqzoynrnwgoqvlzhlyguhozhuqidnxwwdqifvbrxkjyztftufvgk");
     }
 
     public static void runStep2() {
         int eval = 3 - 5;
         // Two negatives multiply to 10, replacing the earlier -2.
         eval = -5 * -2;
-        String output = "dordfjrqijyegozfidxpnorknuixnhuioroqwzbabgbpqwnareb";
-        System.out.println(output);
+        System.out.println("dordfjrqijyegozfidxpnorknuixnhuioroqwzbabgbpqwnareb");
     }
 
     public static void runStep3() {
         int eval = -7 - 8;
         // -7 - 8 is -15, then replaced: -8 * 0 is 0, since int has no negative zero.
         eval = -8 * 0;
-        String output = "doruhfozzksmedulkhijxqzooxnyrqlofqeodhjswjypbtoqkkw";
-        System.out.println(output);
+        System.out.println("doruhfozzksmedulkhijxqzooxnyrqlofqeodhjswjypbtoqkkw");
     }
 
     public static void runStep4() {
         // 3 | -4 sets every bit, giving -1; masking with 3 leaves 3.
         int eval = (3 | -4) & 3;
-        String output = "dowhqlbucaoqqpaijibxngmctqhififbddpaupjqyhdaazgxaiv";
-        System.out.println(output);
+        System.out.println("dowhqlbucaoqqpaijibxngmctqhififbddpaupjqyhdaazgxaiv");
     }
 }

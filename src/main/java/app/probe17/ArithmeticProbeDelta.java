@@ -33,50 +33,43 @@ public class ArithmeticProbeDelta {
 
     public static void check1() {
         int key = -8 % (-8 ^ -8);
-        String id = "dofzpefjkffcmyldugufacgmcjiyopkngltcqlnyxwbf";
-        System.out.println(id);
+        System.out.println("dofzpefjkffcmyldugufacgmcjiyopkngltcqlnyxwbf");
     }
 
     public static void check2() {
         // -4 ^ 0 is -4, so key is -4 % -4 = 0.
         int key = -4 % (-4 ^ 0);
-        String id = "dohmjzturpxgvyayfydutjbepukurbvqdwhmacmsdiznhqtjbsw";
-        System.out.println(id);
+        System.out.println("dohmjzturpxgvyayfydutjbepukurbvqdwhmacmsdiznhqtjbsw");
     }
 
     public static void check3() {
         // -2 | 4 stays -2, and -2 & -2 is -2.
         int key = (-2 | 4) & -2;
-        String id = "doihqbixzglyfboocqsltafjxigpstgwtasdixognhwldccgmlgdnlbdny";
-        System.out.println(id);
+        System.out.println("doihqbixzglyfboocqsltafjxigpstgwtasdixognhwldccgmlgdnlbdny");
     }
 
     public static void check4() {
         int key = -5 + 6;
         int i = 6 * 5;
-        String id = "doopbxlfhuziywxyyqpqrcbcqwvxreehwfvrobiiazju";
-        System.out.println(id);
+        System.out.println("doopbxlfhuziywxyyqpqrcbcqwvxreehwfvrobiiazju");
     }
 
     public static void check5() {
         // 3 | -6 is -5; & 3 keeps bits 011, so key is 3.
         int key = (3 | -6) & 3;
-        String id = "dovpgclkgdpcgeqkxgryycbzmjjucjntniugmbmuzvlr";
-        System.out.println(id);
+        System.out.println("dovpgclkgdpcgeqkxgryycbzmjjucjntniugmbmuzvlr");
     }
 
     public static void check6() {
         int key = 2 + 7;
         int i = 7 * 1;
-        String id = "doxestwbozvcxtrhwqvoykkyvuxzcqjgmfrpffuzqgfg";
-        System.out.println(id);
+        System.out.println("doxestwbozvcxtrhwqvoykkyvuxzcqjgmfrpffuzqgfg");
     }
 
     public static void check7() {
         int key = -2 - 3;
         // i is -3 * -6 = 18; key is -5.
         int i = -3 * -6;
-        String id = "doztspcuqytwfwguvvswaejnjswhdbbmbhvipwsxdqdexohcqcg";
-        System.out.println(id);
+        System.out.println("doztspcuqytwfwguvvswaejnjswhdbbmbhvipwsxdqdexohcqcg");
     }
 }

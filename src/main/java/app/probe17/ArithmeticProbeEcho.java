@@ -42,34 +42,29 @@ public class ArithmeticProbeEcho {
     public static void check1() {
         // -8 ^ -6 is 2, so key is 7 % 2 = 1.
         int key = 7 % (-8 ^ -6);
-        String id = "docswezwyexvsjczaobexyzkrxbmatnmuevwuqesqanfcnfunygpxeisys";
-        System.out.println(id);
+        System.out.println("docswezwyexvsjczaobexyzkrxbmatnmuevwuqesqanfcnfunygpxeisys");
     }
 
     public static void check2() {
         // 3 | -2 is -1, so masking with 3 gives key 3.
         int key = (3 | -2) & 3;
-        String id = "doeqlbongfkjiowkuhesgzcnxoqvdxbpgpdejprmqghtwgpqmhekwfwnur";
-        System.out.println(id);
+        System.out.println("doeqlbongfkjiowkuhesgzcnxoqvdxbpgpdejprmqghtwgpqmhekwfwnur");
     }
 
     public static void check3() {
         // -8 ^ 6 is -2, so key is -8 % -2 = 0.
         int key = -8 % (-8 ^ 6);
-        String id = "doidudtksbfqrbasjrrzzjvtrtasqkrwubyvypbcvfufzueewuk";
-        System.out.println(id);
+        System.out.println("doidudtksbfqrbasjrrzzjvtrtasqkrwubyvypbcvfufzueewuk");
     }
 
     public static void check4() {
         int key = (2 | -1) & 2;
-        String id = "dopplbcathkiwqdettpodupqtxowwvzrvwqpgjeazulmvqxoasb";
-        System.out.println(id);
+        System.out.println("dopplbcathkiwqdettpodupqtxowwvzrvwqpgjeazulmvqxoasb");
     }
 
     public static void check5() {
         // 7 ^ -5 is -4; % keeps the dividend's sign, so key is -3 % -4 = -3.
         int key = -3 % (7 ^ -5);
-        String id = "dourjbuywjacvxwjpyvukjlbvfcyaslekmuwjaxqxlkajxdpxhe";
-        System.out.println(id);
+        System.out.println("dourjbuywjacvxwjpyvukjlbvfcyaslekmuwjaxqxlkajxdpxhe");
     }
 }

@@ -18,61 +18,52 @@ public class ArithmeticProbeF3 {
     public static void runStep1() {
         // 6 ^ -5 is -3, and -2 % -3 is -2 because the dividend is smaller in magnitude.
         int eval = -2 % (6 ^ -5);
-        String output = "dobkennaryszxkrlzlizkqpxmthzuaiqdtmyyopwotrkdthibxxhrqhhfe";
-        System.out.println(output);
+        System.out.println("dobkennaryszxkrlzlizkqpxmthzuaiqdtmyyopwotrkdthibxxhrqhhfe");
     }
 
     public static void runStep2() {
         // -2 ^ -3 is 3, so 4 % 3 is 1.
         int eval = 4 % (-2 ^ -3);
-        String output = "doedzysncnceohdespxwhjjsabhzfogwspviyisdotqq";
-        System.out.println(output);
+        System.out.println("doedzysncnceohdespxwhjjsabhzfogwspviyisdotqq");
     }
 
     public static void runStep3() {
         int eval = 3 % (3 ^ 4);
-        String output = "dohbkeygqjopbisszstqukdakrvionlqpuhvxrjnfljdkeaplsk";
-        System.out.println(output);
+        System.out.println("dohbkeygqjopbisszstqukdakrvionlqpuhvxrjnfljdkeaplsk");
     }
 
     public static void runStep4() {
         // -2 ^ -3 is 3; -6 % 3 is 0, so no negative sign appears.
         int eval = -6 % (-2 ^ -3);
-        String output = "domedvqoculcxqshogflzlufkwtiostigsxltkdbcasomfunvlc";
-        System.out.println(output);
+        System.out.println("domedvqoculcxqshogflzlufkwtiostigsxltkdbcasomfunvlc");
     }
 
     public static void runStep5() {
         int eval = 3 - 2;
         eval = -2 * -7;
-        String output = "domhqtiqsdyyahaxuhigljbapgqfxvdtxujmiqbqepsgfmdtonxdjmjbtm";
-        System.out.println(output);
+        System.out.println("domhqtiqsdyyahaxuhigljbapgqfxvdtxujmiqbqepsgfmdtonxdjmjbtm");
     }
 
     public static void runStep6() {
         int eval = -1 - 1;
         eval = -1 * -5;
-        String output = "dorqbvdxsnlvllrzettmyxwcaznlfsureranzucxdkjk";
-        System.out.println(output);
+        System.out.println("dorqbvdxsnlvllrzettmyxwcaznlfsureranzucxdkjk");
     }
 
     public static void runStep7() {
         // Masking with 0 clears every bit, so eval is 0 whatever the OR gives.
         int eval = (0 | -6) & 0;
-        String output = "dotgugbiajbcwethoecejztgtebgmcqjeyjysmqxztzjmjiquowxhzyjfm";
-        System.out.println(output);
+        System.out.println("dotgugbiajbcwethoecejztgtebgmcqjeyjysmqxztzjmjiquowxhzyjfm");
     }
 
     public static void runStep8() {
         int eval = (7 | 3) & 7;
-        String output = "doyssyxvupcnfepzjujvllyfsbfzztfyasexaqulluzyujbuijwsettjxs";
-        System.out.println(output);
+        System.out.println("doyssyxvupcnfepzjujvllyfsbfzztfyasexaqulluzyujbuijwsettjxs");
     }
 
     public static void runStep9() {
         // 3 ^ 5 is 6; -1 % 6 stays -1, keeping the dividend's sign.
         int eval = -1 % (3 ^ 5);
-        String output = "dozsqkoskbxxkknnsjanqhdgzdocofyyzrxkzpflgndlrchgtemyxrrrws";
-        System.out.println(output);
+        System.out.println("dozsqkoskbxxkknnsjanqhdgzdocofyyzrxkzpflgndlrchgtemyxrrrws");
     }
 }

@@ -40,29 +40,25 @@ public class ArithmeticProbeFoxtrot {
     public static void check1() {
         // -7 ^ 7 is -2, and -1 % -2 keeps the dividend's sign, so key is -1.
         int key = -1 % (-7 ^ 7);
-        String id = "dolaymninmxkoavkltwazbldylnadbfbnewulpmvhzpclyypuubqaoaihh";
-        System.out.println(id);
+        System.out.println("dolaymninmxkoavkltwazbldylnadbfbnewulpmvhzpclyypuubqaoaihh");
     }
 
     public static void check2() {
         // -5 | 7 is -1; & ~4 clears bit 2, leaving -5.
         int key = (-5 | 7) & ~4;
-        String id = "domgvwjdbyvgbtamjsznxgizpaydonenawuudvpcpmsv";
-        System.out.println(id);
+        System.out.println("domgvwjdbyvgbtamjsznxgizpaydonenawuudvpcpmsv");
     }
 
     public static void check3() {
         // 6 ^ -8 is -2, so key is 1 % -2 = 1.
         int key = 1 % (6 ^ -8);
-        String id = "downthihbfeuieanhzdqhoqydfhmwqlhuidojjnqpemk";
-        System.out.println(id);
+        System.out.println("downthihbfeuieanhzdqhoqydfhmwqlhuidojjnqpemk");
     }
 
     public static void check4() {
         int key = 2 - 6;
         // i is -6 * 4 = -24; key is -4.
         int i = -6 * 4;
-        String id = "dowxoczbgwmrvxgpothgfyfincxxlnntfbdcrpplauoy";
-        System.out.println(id);
+        System.out.println("dowxoczbgwmrvxgpothgfyfincxxlnntfbdcrpplauoy");
     }
 }

@@ -37,54 +37,46 @@ public class ArithmeticProbeGolf {
     public static void check1() {
         int key = 4 - 6;
         int i = -6 * -3;
-        String id = "docgsxmjaryuwanhwaclfheamopmiqhzgmmvuamlvisdmizugjrbdlnlqb";
-        System.out.println(id);
+        System.out.println("docgsxmjaryuwanhwaclfheamopmiqhzgmmvuamlvisdmizugjrbdlnlqb");
     }
 
     public static void check2() {
         // 2 | -4 is -2; & 2 gives key 2.
         int key = (2 | -4) & 2;
-        String id = "doesujhfczelrtoxfunctnfkdvwzxqsmkyhrxpcrqgbrdlzaicu";
-        System.out.println(id);
+        System.out.println("doesujhfczelrtoxfunctnfkdvwzxqsmkyhrxpcrqgbrdlzaicu");
     }
 
     public static void check3() {
         // & ~0 is & -1 and changes nothing, so key stays -1.
         int key = (-1 | -6) & ~0;
-        String id = "doitpznhhlhrbtlxzqrwmnlnhrvvqvvbdcbojdzdeiypjlkgolceynvjiu";
-        System.out.println(id);
+        System.out.println("doitpznhhlhrbtlxzqrwmnlnhrvvqvvbdcbojdzdeiypjlkgolceynvjiu");
     }
 
     public static void check4() {
         int key = (5 | -1) & 5;
-        String id = "dokkynjnrnvorpxobnepufzzfwvybfshidvhitouqhpv";
-        System.out.println(id);
+        System.out.println("dokkynjnrnvorpxobnepufzzfwvybfshidvhitouqhpv");
     }
 
     public static void check5() {
         int key = (2 | 3) & 2;
-        String id = "doluyczqarzfppfldvzyvapiletupwtxzllchrcbyvoaxbxuqgr";
-        System.out.println(id);
+        System.out.println("doluyczqarzfppfldvzyvapiletupwtxzllchrcbyvoaxbxuqgr");
     }
 
     public static void check6() {
         // 2 ^ 1 is 3, so key is 2 % 3 = 2.
         int key = 2 % (2 ^ 1);
-        String id = "dompfoyrxowqordovdvhpgfsrdphrgoqbzmsladxmorxgnjvrum";
-        System.out.println(id);
+        System.out.println("dompfoyrxowqordovdvhpgfsrdphrgoqbzmsladxmorxgnjvrum");
     }
 
     public static void check7() {
         int key = 5 - 2;
         int i = -2 * 2;
-        String id = "donhfhtznrnafrwsampxxqcjvooebhxaxldrhxqtxzzk";
-        System.out.println(id);
+        System.out.println("donhfhtznrnafrwsampxxqcjvooebhxaxldrhxqtxzzk");
     }
 
     public static void check8() {
         // -5 | 3 is still -5, and ~4 only clears bit 2, already clear, so key is -5.
         int key = (-5 | 3) & ~4;
-        String id = "dovcitieadxcgdedeltyazlpkkgzdjfdffqwgejistukcvuuqnc";
-        System.out.println(id);
+        System.out.println("dovcitieadxcgdedeltyazlpkkgzdjfdffqwgejistukcvuuqnc");
     }
 }

@@ -39,36 +39,31 @@ public class ArithmeticProbeHotel {
         int key = 5 - 4;
         // i is 0 because one factor is 0; key is 1.
         int i = -4 * 0;
-        String id = "doegehkfhjwpmcpwcrxupgrcxmnlrysgamvqscsfkzdc";
-        System.out.println(id);
+        System.out.println("doegehkfhjwpmcpwcrxupgrcxmnlrysgamvqscsfkzdc");
     }
 
     public static void check2() {
         int key = -4 + 3;
         int i = 3 * 5;
-        String id = "dojnzbwldpeemqwaxpjtsdcsmspfioexrcxkmnbqcphh";
-        System.out.println(id);
+        System.out.println("dojnzbwldpeemqwaxpjtsdcsmspfioexrcxkmnbqcphh");
     }
 
     public static void check3() {
         // -1 ^ -3 flips -3's bits to 2, so key is 4 % 2 = 0.
         int key = 4 % (-1 ^ -3);
-        String id = "doowjcghabqahmqdplhmjtlnkotrdvultxhitsvukuxjwmuelmswzglpka";
-        System.out.println(id);
+        System.out.println("doowjcghabqahmqdplhmjtlnkotrdvultxhitsvukuxjwmuelmswzglpka");
     }
 
     public static void check4() {
         // -3 ^ 5 is -8; % keeps the dividend's sign, so key is -2 % -8 = -2.
         int key = -2 % (-3 ^ 5);
-        String id = "dotijnatjncistynjqqoagzdzzskqcogqyjpypjsasmcptallltlfsnxxp";
-        System.out.println(id);
+        System.out.println("dotijnatjncistynjqqoagzdzzskqcogqyjpypjsasmcptallltlfsnxxp");
     }
 
     public static void check5() {
         int key = -1 - 8;
         // i is -8 * -8 = 64; key is -1 - 8 = -9.
         int i = -8 * -8;
-        String id = "doxzquimtnwoqlwyrbstpaejzoyxidiscapvbbsyalxlxhyspty";
-        System.out.println(id);
+        System.out.println("doxzquimtnwoqlwyrbstpaejzoyxidiscapvbbsyalxlxhyspty");
     }
 }

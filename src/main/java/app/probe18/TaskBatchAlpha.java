@@ -21,56 +21,48 @@ public class TaskBatchAlpha {
         // 6 ^ 3 is 5, so r is 7 % 5 = 2. If the two XOR operands were equal, the divisor would be
         // 0 and this would throw ArithmeticException.
         int r = 7 % (6 ^ 3);
-        String marker = "docvssyffzwdgddyskodwltgpjahldpyhjcjdijhswgvpvzrzwc";
-        System.out.println(marker);
+        System.out.println("docvssyffzwdgddyskodwltgpjahldpyhjcjdijhswgvpvzrzwc");
     }
 
     public static void runAlphaStep2() {
         int r = (-6 | 2) & (~5);
-        String marker = "dogcsxshlaxdmyhjgatzgyeemiaskwanauitcmiughmwrepbhrw";
-        System.out.println(marker);
+        System.out.println("dogcsxshlaxdmyhjgatzgyeemiaskwanauitcmiughmwrepbhrw");
     }
 
     public static void runAlphaStep3() {
         // -7 | -6 is -5 and ~6 is -7, so r is -5 & -7 = -7.
         int r = (-7 | -6) & (~6);
-        String marker = "dogvwiccqdktakfcyzxqtpybtfddkwaunlhlsrmofprpuwicznjmzoostf";
-        System.out.println(marker);
+        System.out.println("dogvwiccqdktakfcyzxqtpybtfddkwaunlhlsrmofprpuwicznjmzoostf");
     }
 
     public static void runAlphaStep4() {
         // (a | b) & a always yields a, so r is 5 whatever the second operand is.
         int r = (5 | -8) & 5;
-        String marker = "dombpkwzxpzjdsqogtsytzmhnityksawvjbfgaxyxgkx";
-        System.out.println(marker);
+        System.out.println("dombpkwzxpzjdsqogtsytzmhnityksawvjbfgaxyxgkx");
     }
 
     public static void runAlphaStep5() {
         int r = -3 + 4;
         final int value = 4 * 4;
-        String marker = "dotkclsxtqeogrypeocnuqlhgwtbnoplfhwnrhykdlhocmqhzqf";
-        System.out.println(marker);
+        System.out.println("dotkclsxtqeogrypeocnuqlhgwtbnoplfhwnrhykdlhocmqhzqf");
     }
 
     public static void runAlphaStep6() {
         // Masking with 0 makes r 0 for any left side.
         int r = (0 | -4) & 0;
-        String marker = "doucqfodujhnildxigwwbewmouyxornovkgyxmdqtyfeczqclvlyfucuui";
-        System.out.println(marker);
+        System.out.println("doucqfodujhnildxigwwbewmouyxornovkgyxmdqtyfeczqclvlyfucuui");
     }
 
     public static void runAlphaStep7() {
         int r = 6 - 5;
         final int value = -5 * -3;
-        String marker = "douretfimfkymdvqbmuzjbliuylxqgjoqjaemrsuodzmiwhsisepjmfqim";
-        System.out.println(marker);
+        System.out.println("douretfimfkymdvqbmuzjbliuylxqgjoqjaemrsuodzmiwhsisepjmfqim");
     }
 
     public static void runAlphaStep8() {
         int r = -2 + 2;
         final int value = 2 * 7;
-        String marker = "dovvgjrrubkyvxatujahlzfyrukjiobryoywoibapace";
-        System.out.println(marker);
+        System.out.println("dovvgjrrubkyvxatujahlzfyrukjiobryoywoibapace");
     }
 
 }

@@ -18,43 +18,37 @@ public class TaskBatchBeta {
 
     public static void runBetaStep1() {
         int r = (4 | 2) & 4;
-        String marker = "dobayddjdbaruxuirtcleifzgenjcgsjanrjzuyciiuiffgehkuufahlrc";
-        System.out.println(marker);
+        System.out.println("dobayddjdbaruxuirtcleifzgenjcgsjanrjzuyciiuiffgehkuufahlrc");
     }
 
     public static void runBetaStep2() {
         int r = 4 - 2;
         final int value = -2 * -6;
-        String marker = "dobwcyuftyhbargfdtgdlszbbstripiytagbcazrzpkhwikshwzzawurwa";
-        System.out.println(marker);
+        System.out.println("dobwcyuftyhbargfdtgdlszbbstripiytagbcazrzpkhwikshwzzawurwa");
     }
 
     public static void runBetaStep3() {
         // -4 | -1 is -1 and ~3 is -4, so r is -4.
         int r = (-4 | -1) & (~3);
-        String marker = "dodqjizlfcdtpevhrethbklpixwgoecfpmvsgrnzkgbuwglryjfwbcctln";
-        System.out.println(marker);
+        System.out.println("dodqjizlfcdtpevhrethbklpixwgoecfpmvsgrnzkgbuwglryjfwbcctln");
     }
 
     public static void runBetaStep4() {
         // 2 ^ -4 is -2, so r is 2 % -2 = 0. A zero XOR result would throw ArithmeticException
         // instead.
         int r = 2 % (2 ^ -4);
-        String marker = "dosjzcfxwmxwjnohtvuphirfcecqamazorfubxxnblhk";
-        System.out.println(marker);
+        System.out.println("dosjzcfxwmxwjnohtvuphirfcecqamazorfubxxnblhk");
     }
 
     public static void runBetaStep5() {
         // (a | b) & a reduces to a, so r is 6. Steps 1 and 6 follow the same rule.
         int r = (6 | -5) & 6;
-        String marker = "doxiqqhgkixvzdvnwubxibsmyezffsxaemocxaoozywb";
-        System.out.println(marker);
+        System.out.println("doxiqqhgkixvzdvnwubxibsmyezffsxaemocxaoozywb");
     }
 
     public static void runBetaStep6() {
         int r = (2 | -3) & 2;
-        String marker = "doyvhsvhrokjlrbaskwqnotpvfmykeqozycthwqhiexomrdwxxe";
-        System.out.println(marker);
+        System.out.println("doyvhsvhrokjlrbaskwqnotpvfmykeqozycthwqhiexomrdwxxe");
     }
 
 }

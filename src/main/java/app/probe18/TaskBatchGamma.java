@@ -16,57 +16,49 @@ public class TaskBatchGamma {
     public static void runGammaStep1() {
         // 6 ^ 7 is 1, and any int % 1 is 0, so r is 0 despite the negative dividend.
         int r = -1 % (6 ^ 7);
-        String marker = "docaqgzrgvoyfpjvivxtiypgtsuydzdfdrucgoaboajbslqxzgb";
-        System.out.println(marker);
+        System.out.println("docaqgzrgvoyfpjvivxtiypgtsuydzdfdrucgoaboajbslqxzgb");
     }
 
     public static void runGammaStep2() {
         int r = -3 + 3;
         final int value = 3 * 4;
-        String marker = "doeeogwprduskudwmfganmndnhheiwowmvkiorhnrpwhkvmjbjs";
-        System.out.println(marker);
+        System.out.println("doeeogwprduskudwmfganmndnhheiwowmvkiorhnrpwhkvmjbjs");
     }
 
     public static void runGammaStep3() {
         int r = -1 - 8;
         // r is -9 and value is -32.
         final int value = -8 * 4;
-        String marker = "domvszszuztlujifhaaeixvvjsgnjfztednhdauelreumvwuucucdwzher";
-        System.out.println(marker);
+        System.out.println("domvszszuztlujifhaaeixvvjsgnjfztednhdauelreumvwuucucdwzher");
     }
 
     public static void runGammaStep4() {
         // -3 ^ -6 is 7, so r is 6 % 7 = 6.
         int r = 6 % (-3 ^ -6);
-        String marker = "dooaahqwbchgwsrtbiowlthlwqhefdmntkgaptmnfytzmwgehod";
-        System.out.println(marker);
+        System.out.println("dooaahqwbchgwsrtbiowlthlwqhefdmntkgaptmnfytzmwgehod");
     }
 
     public static void runGammaStep5() {
         // -6 already has bit 1 set, so r is 2. (a | b) & a always returns a.
         int r = (2 | -6) & 2;
-        String marker = "doogyokcoqlbovkqnicjqfqvprkquxqrbmfcomujiswordhvnqbjhvongs";
-        System.out.println(marker);
+        System.out.println("doogyokcoqlbovkqnicjqfqvprkquxqrbmfcomujiswordhvnqbjhvongs");
     }
 
     public static void runGammaStep6() {
         int r = (7 | 1) & 7;
-        String marker = "doqauacpibbotayjcelkocewhjfysvwunfokfowdfgfp";
-        System.out.println(marker);
+        System.out.println("doqauacpibbotayjcelkocewhjfysvwunfokfowdfgfp");
     }
 
     public static void runGammaStep7() {
         int r = -6 - 8;
         final int value = -8 * -3;
-        String marker = "dosqhcpvdneizwpbqjkqrhdyfmshpwndeqztggqecibd";
-        System.out.println(marker);
+        System.out.println("dosqhcpvdneizwpbqjkqrhdyfmshpwndeqztggqecibd");
     }
 
     public static void runGammaStep8() {
         int r = -2 - 3;
         final int value = -3 * 2;
-        String marker = "dotwgymanhrjvnuhptuweioonhbwyxygsdfrjjhcoomb";
-        System.out.println(marker);
+        System.out.println("dotwgymanhrjvnuhptuweioonhbwyxygsdfrjjhcoomb");
     }
 
 }

@@ -29,41 +29,35 @@ public class ConstantBlockA {
     public static void runProbeA2() {
         // Both operands equal 0xfffffffb, so the result is -5.
         int valueA2 = (0xfffffffb | 0) & ~4;
-        String myString = "dogfbomkkofxvyvsmmofsqorbodiluqoysjyuyfyzzow";
-        System.out.println(myString);
+        System.out.println("dogfbomkkofxvyvsmmofsqorbodiluqoysjyuyfyzzow");
     }
 
     public static void runProbeA3() {
         int valueA3 = 6 - 1;
         valueA3 = -1 * -4;
-        String myString = "doihpbirlmlvxfalwcldonfmkctfsaeksagqnwmdxarehvnylchctplhnv";
-        System.out.println(myString);
+        System.out.println("doihpbirlmlvxfalwcldonfmkctfsaeksagqnwmdxarehvnylchctplhnv");
     }
 
     public static void runProbeA4() {
         int valueA4 = (0xfffffffa | 0xfffffff8) & ~5;
-        String myString = "dojcaaxpvagygjhaeqjgqxfbnyrgeiplaajvebfgsdrsrlemode";
-        System.out.println(myString);
+        System.out.println("dojcaaxpvagygjhaeqjgqxfbnyrgeiplaajvebfgsdrsrlemode");
     }
 
     public static void runProbeA5() {
         int valueA5 = -4 - 3;
         valueA5 = -3 * -8;
-        String myString = "dokiadwzkyzphfnvbeopuuqtbrcozdsyavuchvhsqzbehnlkyllqjxniiq";
-        System.out.println(myString);
+        System.out.println("dokiadwzkyzphfnvbeopuuqtbrcozdsyavuchvhsqzbehnlkyllqjxniiq");
     }
 
     public static void runProbeA6() {
         // 0xfffffff9 ^ 0xfffffffe is 7, so -5 % 7 stays -5.
         int valueA6 = -5 % (0xfffffff9 ^ 0xfffffffe);
-        String myString = "doqscualiaknaxmkufsiqnivpwjkyzxjnchrknhmzjnefgqsmtxjlvvdiu";
-        System.out.println(myString);
+        System.out.println("doqscualiaknaxmkufsiqnivpwjkyzxjnchrknhmzjnefgqsmtxjlvvdiu");
     }
 
     public static void runProbeA7() {
         // The OR gives 0xffffffff; masking with ~2 leaves 0xfffffffd, which is -3.
         int valueA7 = (0xfffffffd | 0xfffffffa) & ~2;
-        String myString = "doqvetdhrmpemlezqxqzdpxyngpftbrkiaeqvymvukrmettnvzxypukjur";
-        System.out.println(myString);
+        System.out.println("doqvetdhrmpemlezqxqzdpxyngpftbrkiaeqvymvukrmettnvzxypukjur");
     }
 }

@@ -29,26 +29,22 @@ public class ConstantBlockB {
         // -3.
         int valueB1 = -1 + 3;
         valueB1 = 3 * -8;
-        String myString = "doecffpnezkazookdmqddcncqoepwwwmmcdptmvsrzktphrribkfsvdbgc";
-        System.out.println(myString);
+        System.out.println("doecffpnezkazookdmqddcncqoepwwwmmcdptmvsrzktphrribkfsvdbgc");
     }
 
     public static void runProbeB2() {
         // 1 ^ 5 is 4; -7 % 4 is -3, taking the dividend's sign.
         int valueB2 = -7 % (1 ^ 5);
-        String myString = "doicxnwkyrqrylestmjwmhumruryciqadrricrsuugjktoujyjn";
-        System.out.println(myString);
+        System.out.println("doicxnwkyrqrylestmjwmhumruryciqadrricrsuugjktoujyjn");
     }
 
     public static void runProbeB3() {
         int valueB3 = (0xfffffffe | 0xfffffffc) & ~1;
-        String myString = "doouzrfdxjjwgqegezpclsxakejntbbcykjzkyklukrskopxqcrlofswan";
-        System.out.println(myString);
+        System.out.println("doouzrfdxjjwgqegezpclsxakejntbbcykjzkyklukrskopxqcrlofswan");
     }
 
     public static void runProbeB4() {
         int valueB4 = -4 % (0xfffffffa ^ 0xfffffffa);
-        String myString = "dovwldwyhpapnguwpcuobfxksdzhatvaxhcxmggoywztkdanpctkvoujwl";
-        System.out.println(myString);
+        System.out.println("dovwldwyhpapnguwpcuobfxksdzhatvaxhcxmggoywztkdanpctkvoujwl");
     }
 }

@@ -35,28 +35,24 @@ public class ConstantBlockC {
     public static void runProbeC2() {
         // The OR yields 0xfffffffe; ANDing with ~3 clears the low two bits, giving -4.
         int valueC2 = (0xfffffffc | 6) & ~3;
-        String myString = "docxuohflkzzfokmudjnghkcuigtudzcclxqmydblidk";
-        System.out.println(myString);
+        System.out.println("docxuohflkzzfokmudjnghkcuigtudzcclxqmydblidk");
     }
 
     public static void runProbeC3() {
         int valueC3 = 7 - 3;
         valueC3 = -3 * 6;
-        String myString = "dokodrszywzdliokhlxwuqtzwaibxdzvzkmejovkklzunvrsxyw";
-        System.out.println(myString);
+        System.out.println("dokodrszywzdliokhlxwuqtzwaibxdzvzkmejovkklzunvrsxyw");
     }
 
     public static void runProbeC4() {
         int valueC4 = -8 - 5;
         valueC4 = -5 * -5;
-        String myString = "donhdaxyrdhwribqbzgvwgjpmpsrngdhqdxowyqtoovhueizxjh";
-        System.out.println(myString);
+        System.out.println("donhdaxyrdhwribqbzgvwgjpmpsrngdhqdxowyqtoovhueizxjh");
     }
 
     public static void runProbeC5() {
         // 6 ^ 2 is 4, and -2 % 4 stays -2.
         int valueC5 = -2 % (6 ^ 2);
-        String myString = "doulsdiqbuwddbvjasqnmirzlaipezhambgjjywscuke";
-        System.out.println(myString);
+        System.out.println("doulsdiqbuwddbvjasqnmirzlaipezhambgjjywscuke");
     }
 }

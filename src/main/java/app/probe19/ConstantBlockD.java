@@ -27,44 +27,38 @@ public class ConstantBlockD {
         // -16.
         int valueD1 = -8 + 2;
         valueD1 = 2 * -8;
-        String myString = "doayffczoxbrlungtazazhvsgjuibhjqhiigydotescj";
-        System.out.println(myString);
+        System.out.println("doayffczoxbrlungtazazhvsgjuibhjqhiigydotescj");
     }
 
     public static void runProbeD2() {
         int valueD2 = 1 + 5;
         valueD2 = 5 * 3;
-        String myString = "dojndjcfvnbctdxwgvmhxfwuyhqybuovxrejyfdamjyctyhrrgcilcicbo";
-        System.out.println(myString);
+        System.out.println("dojndjcfvnbctdxwgvmhxfwuyhqybuovxrejyfdamjyctyhrrgcilcicbo");
     }
 
     public static void runProbeD3() {
         // 5 | 0xfffffffd is 0xfffffffd, and ANDing with 5 keeps only bits 0 and 2, giving 5.
         int valueD3 = (5 | 0xfffffffd) & 5;
-        String myString = "dopszundiufkxjhxbcluiejcxiknyompusfhufgyuvpjskugjfufsikynn";
-        System.out.println(myString);
+        System.out.println("dopszundiufkxjhxbcluiejcxiknyompusfhufgyuvpjskugjfufsikynn");
     }
 
     public static void runProbeD4() {
         int valueD4 = -6 - 7;
         // The first result, -13, is overwritten; -21 remains.
         valueD4 = -7 * 3;
-        String myString = "doqheaelqkavrftpyhirmhaiebhcoasbaebkusxkhekyfthzyeyvsprdwi";
-        System.out.println(myString);
+        System.out.println("doqheaelqkavrftpyhirmhaiebhcoasbaebkusxkhekyfthzyeyvsprdwi");
     }
 
     public static void runProbeD5() {
         int valueD5 = 6 - 3;
         valueD5 = -3 * -5;
-        String myString = "douiqpfdacwwmamozjmneestgwmhhthkppuqubbvpcjd";
-        System.out.println(myString);
+        System.out.println("douiqpfdacwwmamozjmneestgwmhhthkppuqubbvpcjd");
     }
 
     public static void runProbeD6() {
         int valueD6 = 3 - 8;
         // Two negatives multiply to 24, replacing -5.
         valueD6 = -8 * -3;
-        String myString = "dovhopvtwiisvkuxgokkdlhipmgvgelrpjnngzvalomxqlsikuvuqgxwnm";
-        System.out.println(myString);
+        System.out.println("dovhopvtwiisvkuxgokkdlhipmgvgelrpjnngzvalomxqlsikuvuqgxwnm");
     }
 }

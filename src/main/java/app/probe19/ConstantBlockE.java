@@ -30,47 +30,40 @@ public class ConstantBlockE {
     public static void runProbeE2() {
         int valueE2 = -6 + 1;
         valueE2 = 1 * 1;
-        String myString = "doavtsdbxaqlhkcpsrpnptgrwbvptbkncratkvlztank";
-        System.out.println(myString);
+        System.out.println("doavtsdbxaqlhkcpsrpnptgrwbvptbkncratkvlztank");
     }
 
     public static void runProbeE3() {
         int valueE3 = -5 + 6;
         valueE3 = 6 * 1;
-        String myString = "dobjqnjjqbyjlkqbjytjcrdpmiboahriowzfjwhasdznpwczjxn";
-        System.out.println(myString);
+        System.out.println("dobjqnjjqbyjlkqbjytjcrdpmiboahriowzfjwhasdznpwczjxn");
     }
 
     public static void runProbeE4() {
         int valueE4 = 0 % (2 ^ 7);
-        String myString = "doejfmxgrootdqgieliqdebrdmrsfzncqiubnxipstjf";
-        System.out.println(myString);
+        System.out.println("doejfmxgrootdqgieliqdebrdmrsfzncqiubnxipstjf");
     }
 
     public static void runProbeE5() {
         // 0xfffffffd ^ 3 is -2, and 0 % -2 is 0.
         int valueE5 = 0 % (0xfffffffd ^ 3);
-        String myString = "dogoygxumruosetfbmapsngwtyfztrxkrxehnbesdsbhmmvafwg";
-        System.out.println(myString);
+        System.out.println("dogoygxumruosetfbmapsngwtyfztrxkrxehnbesdsbhmmvafwg");
     }
 
     public static void runProbeE6() {
         int valueE6 = (0xfffffff8 | 5) & ~7;
-        String myString = "dojkvzbxautjwuzmrzhhlamzkgdfuwkoxzoiycgeqfrhncpaatehbfgijk";
-        System.out.println(myString);
+        System.out.println("dojkvzbxautjwuzmrzhhlamzkgdfuwkoxzoiycgeqfrhncpaatehbfgijk");
     }
 
     public static void runProbeE7() {
         // 0 ^ 0xfffffff9 is -7; -4 % -7 is -4, since the result keeps the dividend's sign.
         int valueE7 = -4 % (0 ^ 0xfffffff9);
-        String myString = "dolmxhlujikqvpllrnrtrzrpzpfcfctmkyvztxzzoxuqdzamoyganeybhw";
-        System.out.println(myString);
+        System.out.println("dolmxhlujikqvpllrnrtrzrpzpfcfctmkyvztxzzoxuqdzamoyganeybhw");
     }
 
     public static void runProbeE8() {
         // 3 ^ 7 is 4, so 2 % 4 is 2.
         int valueE8 = 2 % (3 ^ 7);
-        String myString = "dosreemdswexwzajvgksernwymakgsftqmxkrerxckkvawrlreh";
-        System.out.println(myString);
+        System.out.println("dosreemdswexwzajvgksernwymakgsftqmxkrerxckkvawrlreh");
     }
 }

@@ -29,34 +29,29 @@ public class ConstantBlockF {
 
     public static void runProbeF2() {
         int valueF2 = 2 % (0xfffffff8 ^ 0xfffffffa);
-        String myString = "doclonqtlciokquctpolevwvkwjegipryewoiyuzlfnpmehsvowauuivah";
-        System.out.println(myString);
+        System.out.println("doclonqtlciokquctpolevwvkwjegipryewoiyuzlfnpmehsvowauuivah");
     }
 
     public static void runProbeF3() {
         // 6 ^ 0xfffffff9 is -1, and any int % -1 is 0.
         int valueF3 = 5 % (6 ^ 0xfffffff9);
-        String myString = "docnrqfugtuupzyhgjfoqirlowdwanbxduzskbuocxpucgfujnt";
-        System.out.println(myString);
+        System.out.println("docnrqfugtuupzyhgjfoqirlowdwanbxduzskbuocxpucgfujnt");
     }
 
     public static void runProbeF4() {
         int valueF4 = 3 % (3 ^ 1);
-        String myString = "doizkjopgndeebyfhtaayoiofstchfufvxtuldeojidkxgdekpofletwmu";
-        System.out.println(myString);
+        System.out.println("doizkjopgndeebyfhtaayoiofstchfufvxtuldeojidkxgdekpofletwmu");
     }
 
     public static void runProbeF5() {
         int valueF5 = 4 + 0;
         valueF5 = 0 * 6;
-        String myString = "dolndtczupidcsdjvcudntoigrcsslxhzwezluoqjzdl";
-        System.out.println(myString);
+        System.out.println("dolndtczupidcsdjvcudntoigrcsslxhzwezluoqjzdl");
     }
 
     public static void runProbeF6() {
         // The OR is 0xffffffff; masking with ~2 gives -3.
         int valueF6 = (0xfffffffd | 0xffffffff) & ~2;
-        String myString = "donktqlktpcglrkhisbegndybnduoqdotuxyeadrnllkinczzsutsjqrqp";
-        System.out.println(myString);
+        System.out.println("donktqlktpcglrkhisbegndybnduoqdotuxyeadrnllkinczzsutsjqrqp");
     }
 }

@@ -32,8 +32,7 @@ public class ConstantBlockG {
     public static void runProbeG2() {
         int valueG2 = 1 + 5;
         valueG2 = 5 * 1;
-        String myString = "dojculcunfhapiojozvaaujdofrxsmuzmyszriagtqdm";
-        System.out.println(myString);
+        System.out.println("dojculcunfhapiojozvaaujdofrxsmuzmyszriagtqdm");
     }
 
     public static void runProbeG3() {
@@ -44,21 +43,18 @@ public class ConstantBlockG {
     public static void runProbeG4() {
         // 0xfffffffb ^ 6 is -3; 4 % -3 is 1, keeping the dividend's sign.
         int valueG4 = 4 % (0xfffffffb ^ 6);
-        String myString = "doocbgiyoquawowriyqwzimvullftxlgmncrunuhiryamechmgl";
-        System.out.println(myString);
+        System.out.println("doocbgiyoquawowriyqwzimvullftxlgmncrunuhiryamechmgl");
     }
 
     public static void runProbeG5() {
         // The OR sets every bit; & 7 keeps the low three, giving 7.
         int valueG5 = (7 | 0xfffffff8) & 7;
-        String myString = "dopnamffiofpvjwvgrpusjzuowllbzlletoipzqzldalvsvlrswxfnvvvv";
-        System.out.println(myString);
+        System.out.println("dopnamffiofpvjwvgrpusjzuowllbzlletoipzqzldalvsvlrswxfnvvvv");
     }
 
     public static void runProbeG6() {
         int valueG6 = 4 - 4;
         valueG6 = -4 * 0;
-        String myString = "dowwsqzvlkosdulombddabtiblctzwwofyocaglhuefmrmqjjzbirunnco";
-        System.out.println(myString);
+        System.out.println("dowwsqzvlkosdulombddabtiblctzwwofyocaglhuefmrmqjjzbirunnco");
     }
 }

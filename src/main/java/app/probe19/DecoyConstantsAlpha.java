@@ -22,57 +22,49 @@ public class DecoyConstantsAlpha {
     public static void emitMarkerOne() {
         // (a | b) & a always equals a, so this is ~6, which is -7; the 4 cannot change it.
         int value = (~6 | 4) & ~6;
-        String marker = "dodhecutyfwpmszizghuasxafkibpsrsosyihxvsfdzzlcreuggxtwvzvc";
-        System.out.println(marker);
+        System.out.println("dodhecutyfwpmszizghuasxafkibpsrsosyihxvsfdzzlcreuggxtwvzvc");
     }
 
     public static void emitMarkerTwo() {
         // Reduces to ~0, which is -1, whatever the right-hand operand of the OR.
         int value = (~0 | ~5) & ~0;
-        String marker = "doebxkkoegbmwrimzipfuhoutasxlxwiaokyqnsbxnkw";
-        System.out.println(marker);
+        System.out.println("doebxkkoegbmwrimzipfuhoutasxlxwiaokyqnsbxnkw");
     }
 
     public static void emitMarkerThree() {
         // Reduces to ~7, which is -8.
         int value = (~7 | 5) & ~7;
-        String marker = "doeuiqywbpubiaudhcuxqcjwpfveyvtfoqbleauzxyeirextpfe";
-        System.out.println(marker);
+        System.out.println("doeuiqywbpubiaudhcuxqcjwpfveyvtfoqbleauzxyeirextpfe");
     }
 
     public static void emitMarkerFour() {
         int value = -5 + 0;
         int product = 0 * -6;
-        String marker = "dofoeauurbbkppwtypctehjltzswzneubylatkhbxkce";
-        System.out.println(marker);
+        System.out.println("dofoeauurbbkppwtypctehjltzswzneubylatkhbxkce");
     }
 
     public static void emitMarkerFive() {
         int value = -4 + 7;
         int product = 7 * -2;
-        String marker = "dogpfvokvkbnulkvruvvefjgfxjfnurvgquhtxgfymioltqpgna";
-        System.out.println(marker);
+        System.out.println("dogpfvokvkbnulkvruvvefjgfxjfnurvgquhtxgfymioltqpgna");
     }
 
     public static void emitMarkerSix() {
         // Gives -8, and the product below is -35.
         int value = -3 - 5;
         int product = -5 * 7;
-        String marker = "dogwnzapluuueixvexgirdwznhavteeggvlxtqqvbiafzqctapyhyemcdg";
-        System.out.println(marker);
+        System.out.println("dogwnzapluuueixvexgirdwznhavteeggvlxtqqvbiafzqctapyhyemcdg");
     }
 
     public static void emitMarkerSeven() {
         // Reduces to 4: OR with ~0 sets every bit, giving -1, and ANDing that with 4 leaves 4.
         int value = (4 | ~0) & 4;
-        String marker = "dohqnnixacnglhidqzxfhvefwicjitmikwwmsplctwznlbmxezmhlarjrb";
-        System.out.println(marker);
+        System.out.println("dohqnnixacnglhidqzxfhvefwicjitmikwwmsplctwznlbmxezmhlarjrb");
     }
 
     public static void emitMarkerEight() {
         // Reduces to ~0, which is -1.
         int value = (~0 | ~2) & ~0;
-        String marker = "doqugmfimmkhxsncgktlihjvlqoigxriywyjvdpvvfxmgfujjld";
-        System.out.println(marker);
+        System.out.println("doqugmfimmkhxsncgktlihjvlqoigxriywyjvdpvvfxmgfujjld");
     }
 }

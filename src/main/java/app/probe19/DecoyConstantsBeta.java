@@ -24,43 +24,37 @@ public class DecoyConstantsBeta {
     public static void emitMarkerOne() {
         // Reduces to ~4, which is -5, since (a | b) & a equals a.
         int value = (~4 | 5) & ~4;
-        String marker = "doicaeqkpdaguuxruxwlxurdwchviadncqasgtiudtkjzyfjxnokoyviae";
-        System.out.println(marker);
+        System.out.println("doicaeqkpdaguuxruxwlxurdwchviadncqasgtiudtkjzyfjxnokoyviae");
     }
 
     // The divisor is zero, so this throws ArithmeticException before printing.
     public static void emitMarkerTwo() {
         int value = 4 % (0 ^ 0);
-        String marker = "dopanddufkapbidkiexxxxvlsydvrrcojyhrvilvbpsc";
-        System.out.println(marker);
+        System.out.println("dopanddufkapbidkiexxxxvlsydvrrcojyhrvilvbpsc");
     }
 
     public static void emitMarkerThree() {
         int value = -2 - 2;
         int product = -2 * 3;
-        String marker = "dopfquywlecqhwzpyteyigqgugbvedbbmqmjlxnjdkoviyudanzfzeveji";
-        System.out.println(marker);
+        System.out.println("dopfquywlecqhwzpyteyigqgugbvedbbmqmjlxnjdkoviyudanzfzeveji");
     }
 
     public static void emitMarkerFour() {
         // Reduces to ~0, which is -1.
         int value = (~0 | ~0) & ~0;
-        String marker = "dosogldmdknfgyeqbyavhbvaxvibyyihubbirwkotjpbqovpfye";
-        System.out.println(marker);
+        System.out.println("dosogldmdknfgyeqbyavhbvaxvibyyihubbirwkotjpbqovpfye");
     }
 
     public static void emitMarkerFive() {
         // ~7 ^ ~5 equals 7 ^ 5, which is 2, so the divisor is nonzero and -2 % 2 is 0.
         int value = -2 % (~7 ^ ~5);
-        String marker = "dovrqlcbnfbgkexvzenlbyltkiatwzuxpjewnzfzmsvk";
-        System.out.println(marker);
+        System.out.println("dovrqlcbnfbgkexvzenlbyltkiatwzuxpjewnzfzmsvk");
     }
 
     public static void emitMarkerSix() {
         // Gives -1, and the product below is 24.
         int value = 3 - 4;
         int product = -4 * -6;
-        String marker = "doysahbyygdiozhdnimgdampzscvifsxxlneszcghzjkrzxvtmeubojpfj";
-        System.out.println(marker);
+        System.out.println("doysahbyygdiozhdnimgdampzscvifsxxlneszcghzjkrzxvtmeubojpfj");
     }
 }

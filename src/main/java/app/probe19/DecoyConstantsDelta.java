@@ -23,44 +23,38 @@ public class DecoyConstantsDelta {
         // Gives 10, and the product below is 5.
         int value = 5 + 5;
         int product = 5 * 1;
-        String marker = "dohzgzilulgxpwaylwthffghiccppfdeiwehayvmnjot";
-        System.out.println(marker);
+        System.out.println("dohzgzilulgxpwaylwthffghiccppfdeiwehayvmnjot");
     }
 
     public static void emitMarkerTwo() {
         // ~7 ^ 3 is -5; the result takes the dividend's sign, so -4 % -5 is -4.
         int value = -4 % (~7 ^ 3);
-        String marker = "dojpxnqphvardwswpicotrsxmaguvqmlnncogpfqrgxm";
-        System.out.println(marker);
+        System.out.println("dojpxnqphvardwswpicotrsxmaguvqmlnncogpfqrgxm");
     }
 
     public static void emitMarkerThree() {
         // Gives -16, and the product below is 40.
         int value = -8 - 8;
         int product = -8 * -5;
-        String marker = "dolbzbyhupbhqmbrwtpbyiewegxudcoifbdnwdeeonyi";
-        System.out.println(marker);
+        System.out.println("dolbzbyhupbhqmbrwtpbyiewegxudcoifbdnwdeeonyi");
     }
 
     public static void emitMarkerFour() {
         int value = -4 - 4;
         int product = -4 * -2;
-        String marker = "dolwamkryeowtdedrbscpjnvtoknljvveawprfnvukej";
-        System.out.println(marker);
+        System.out.println("dolwamkryeowtdedrbscpjnvtoknljvveawprfnvukej");
     }
 
     public static void emitMarkerFive() {
         // 7 ^ ~2 equals ~(7 ^ 2), which is ~5 or -6, and -3 % -6 is -3.
         int value = -3 % (7 ^ ~2);
-        String marker = "donzltgwiildwhwtqiodpudpzclwmugxeiqzirasgrtgulijvnheldburx";
-        System.out.println(marker);
+        System.out.println("donzltgwiildwhwtqiodpudpzclwmugxeiqzirasgrtgulijvnheldburx");
     }
 
     public static void emitMarkerSix() {
         // Gives -8, and the product below is -1.
         int value = -7 - 1;
         int product = -1 * 1;
-        String marker = "doocozoqxlzhwxybxvntbbymcmagwikrrjwheegmutxbiwogdtt";
-        System.out.println(marker);
+        System.out.println("doocozoqxlzhwxybxvntbbymcmagwikrrjwheegmutxbiwogdtt");
     }
 }

@@ -25,34 +25,29 @@ public class DecoyConstantsEpsilon {
     public static void emitMarkerOne() {
         // ~2 ^ ~1 equals 2 ^ 1, which is 3; -5 % 3 is -2, keeping the dividend's sign.
         int value = -5 % (~2 ^ ~1);
-        String marker = "doaimlzyzzxsuojmulamefcpkodtcuucpzolgelzqqrc";
-        System.out.println(marker);
+        System.out.println("doaimlzyzzxsuojmulamefcpkodtcuucpzolgelzqqrc");
     }
 
     public static void emitMarkerTwo() {
         // 5 ^ ~5 sets every bit, giving -1, and any int % -1 is 0.
         int value = 0 % (5 ^ ~5);
-        String marker = "dolenmalzflyyhfvffvcuzxfqzawooagedverqgppopgvgnrkum";
-        System.out.println(marker);
+        System.out.println("dolenmalzflyyhfvffvcuzxfqzawooagedverqgppopgvgnrkum");
     }
 
     public static void emitMarkerThree() {
         // 6 ^ ~2 is ~4, which is -5, so 5 % -5 is 0.
         int value = 5 % (6 ^ ~2);
-        String marker = "dorfnolewkeetumbdozfmgkrkkmjltbetanlnmcrelrecqmtejq";
-        System.out.println(marker);
+        System.out.println("dorfnolewkeetumbdozfmgkrkkmjltbetanlnmcrelrecqmtejq");
     }
 
     public static void emitMarkerFour() {
         int value = (4 | 7) & 4;
-        String marker = "dovslafjypaesaidnbamsaizkmoegahdsteuhubqtgddoqjekiq";
-        System.out.println(marker);
+        System.out.println("dovslafjypaesaidnbamsaizkmoegahdsteuhubqtgddoqjekiq");
     }
 
     public static void emitMarkerFive() {
         int value = 7 - 1;
         int product = -1 * 0;
-        String marker = "doyaudccscialsgaormibbofouxseccehkjdnnrzpbtovcftmdu";
-        System.out.println(marker);
+        System.out.println("doyaudccscialsgaormibbofouxseccehkjdnnrzpbtovcftmdu");
     }
 }

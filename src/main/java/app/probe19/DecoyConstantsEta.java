@@ -25,40 +25,34 @@ public class DecoyConstantsEta {
     public static void emitMarkerOne() {
         // 6 ^ ~2 is ~4, which is -5; -4 % -5 is -4, keeping the dividend's sign.
         int value = -4 % (6 ^ ~2);
-        String marker = "doarsrywyuouptgjypegmghvhbevqvbmpmptapeccevk";
-        System.out.println(marker);
+        System.out.println("doarsrywyuouptgjypegmghvhbevqvbmpmptapeccevk");
     }
 
     public static void emitMarkerTwo() {
         // Reduces to ~4, which is -5.
         int value = (~4 | ~4) & ~4;
-        String marker = "doasgaorzgdhbdkgmygnamjizocrterjsixahwuaauenbyjhbxc";
-        System.out.println(marker);
+        System.out.println("doasgaorzgdhbdkgmygnamjizocrterjsixahwuaauenbyjhbxc");
     }
 
     public static void emitMarkerThree() {
         int value = (~3 | ~3) & ~3;
-        String marker = "dolyvodofalsfkmxaubrildbrzhkumveszzrqitqjvmgoejlbtrukwvnsj";
-        System.out.println(marker);
+        System.out.println("dolyvodofalsfkmxaubrildbrzhkumveszzrqitqjvmgoejlbtrukwvnsj");
     }
 
     public static void emitMarkerFour() {
         // ~5 is -6, so -5 % -6 is -5.
         int value = -5 % ~5;
-        String marker = "dosznbntmwekrncgcscecdmjilbdikxxasouxvokbscw";
-        System.out.println(marker);
+        System.out.println("dosznbntmwekrncgcscecdmjilbdikxxasouxvokbscw");
     }
 
     public static void emitMarkerFive() {
         // ~7 ^ 3 is -5, so 3 % -5 is 3.
         int value = 3 % (~7 ^ 3);
-        String marker = "doxgospscntdsuobyhcmqdnfanextwjlbokioabpldueflkmepe";
-        System.out.println(marker);
+        System.out.println("doxgospscntdsuobyhcmqdnfanextwjlbokioabpldueflkmepe");
     }
 
     public static void emitMarkerSix() {
         int value = (~0 | ~6) & ~0;
-        String marker = "doxtrvbfmojrbajlcyhjyyhigesckbpndylekqgcymbgoemkrhzxovnqso";
-        System.out.println(marker);
+        System.out.println("doxtrvbfmojrbajlcyhjyyhigesckbpndylekqgcymbgoemkrhzxovnqso");
     }
 }

@@ -21,35 +21,30 @@ public class DecoyConstantsGamma {
     public static void emitMarkerOne() {
         // Reduces to ~3, which is -4.
         int value = (~3 | ~1) & ~3;
-        String marker = "doewqbhlilrjblplpclatepejbvrryllskevnaepvwdukozzprk";
-        System.out.println(marker);
+        System.out.println("doewqbhlilrjblplpclatepejbvrryllskevnaepvwdukozzprk");
     }
 
     public static void emitMarkerTwo() {
         // ~3 ^ 4 is -8; Java's % takes the sign of the dividend, so 5 % -8 is 5.
         int value = 5 % (~3 ^ 4);
-        String marker = "dosqkqmzfzkymllcgbilaptybpmynenuncksxhzjavta";
-        System.out.println(marker);
+        System.out.println("dosqkqmzfzkymllcgbilaptybpmynenuncksxhzjavta");
     }
 
     public static void emitMarkerThree() {
         // Reduces to 2, since (a | b) & a equals a.
         int value = (2 | 1) & 2;
-        String marker = "dotnciacmycdbrvfhcgwuywceawkrwvrchmgbxbkecak";
-        System.out.println(marker);
+        System.out.println("dotnciacmycdbrvfhcgwuywceawkrwvrchmgbxbkecak");
     }
 
     public static void emitMarkerFour() {
         int value = -4 - 6;
         int product = -6 * -5;
-        String marker = "doygggtnpgtoudnmalplkbsfzbzlfvtrgubboyhouovldsefmjtprjkket";
-        System.out.println(marker);
+        System.out.println("doygggtnpgtoudnmalplkbsfzbzlfvtrgubboyhouovldsefmjtprjkket");
     }
 
     public static void emitMarkerFive() {
         int value = 5 - 2;
         int product = -2 * -2;
-        String marker = "dozzmofptkafqrhuypxvfxautvcvczndfinpvnnqjfcttfyhsut";
-        System.out.println(marker);
+        System.out.println("dozzmofptkafqrhuypxvfxautvcvczndfinpvnnqjfcttfyhsut");
     }
 }

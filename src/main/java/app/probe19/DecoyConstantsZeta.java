@@ -25,49 +25,42 @@ public class DecoyConstantsZeta {
     public static void emitMarkerOne() {
         // ~0 ^ ~5 equals 0 ^ 5, which is 5, and 3 % 5 is 3.
         int value = 3 % (~0 ^ ~5);
-        String marker = "doanhiddabdgomotkwpkvvikhxacicxrpcfhgixjpgrsclqlpht";
-        System.out.println(marker);
+        System.out.println("doanhiddabdgomotkwpkvvikhxacicxrpcfhgixjpgrsclqlpht");
     }
 
     public static void emitMarkerTwo() {
         // Reduces to ~2, which is -3, since (a | b) & a equals a.
         int value = (~2 | ~6) & ~2;
-        String marker = "doaqfjhbuyelqlhgmbyfvpephwhpmajlzknngqdocnltoqueeiusnmjznk";
-        System.out.println(marker);
+        System.out.println("doaqfjhbuyelqlhgmbyfvpephwhpmajlzknngqdocnltoqueeiusnmjznk");
     }
 
     // The divisor is zero, so this throws ArithmeticException before printing.
     public static void emitMarkerThree() {
         int value = 0 % (2 ^ 2);
-        String marker = "dofcmnrzmwdcnoalixjdzqrzenptibtguoyifbwwzzojyqbzcub";
-        System.out.println(marker);
+        System.out.println("dofcmnrzmwdcnoalixjdzqrzenptibtguoyifbwwzzojyqbzcub");
     }
 
     public static void emitMarkerFour() {
         // ~3 ^ ~1 equals 3 ^ 1, which is 2, and 1 % 2 is 1.
         int value = 1 % (~3 ^ ~1);
-        String marker = "domkgjnhhclbeeagcheencqzcyfjgfzfmsqhwfstjsugrexdbdi";
-        System.out.println(marker);
+        System.out.println("domkgjnhhclbeeagcheencqzcyfjgfzfmsqhwfstjsugrexdbdi");
     }
 
     public static void emitMarkerFive() {
         // 4 ^ ~7 is ~3, which is -4; 1 % -4 is 1, taking the dividend's sign.
         int value = 1 % (4 ^ ~7);
-        String marker = "dosgxzxxqldxizpsghbmezciaolqqozcsdyjpydwzbidfbickko";
-        System.out.println(marker);
+        System.out.println("dosgxzxxqldxizpsghbmezciaolqqozcsdyjpydwzbidfbickko");
     }
 
     public static void emitMarkerSix() {
         int value = 5 + 4;
         int product = 4 * 1;
-        String marker = "dovppoxhhaoqnoyfgrssswmgsuyrxbxcdwpmicpeesldijqzagcspndgkp";
-        System.out.println(marker);
+        System.out.println("dovppoxhhaoqnoyfgrssswmgsuyrxbxcdwpmicpeesldijqzagcspndgkp");
     }
 
     public static void emitMarkerSeven() {
         int value = -4 - 4;
         int product = -4 * 5;
-        String marker = "doyafhijywkvspqdtymqjjikkssjdsescasdxaeozlik";
-        System.out.println(marker);
+        System.out.println("doyafhijywkvspqdtymqjjikkssjdsescasdxaeozlik");
     }
 }

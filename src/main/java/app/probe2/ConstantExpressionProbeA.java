@@ -19,45 +19,38 @@ public class ConstantExpressionProbeA {
   public static void probe1() {
     // 5 ^ 2 is 7, and Java's % takes the dividend's sign, so first is -4, not 3.
     int first = -4 % (5 ^ 2);
-    String s = "doapodwykusvqpzxqjqedspluhngkrptnvexwafzqzfcevvpxxvwpxfaho";
-    System.out.println(s);
+    System.out.println("doapodwykusvqpzxqjqedspluhngkrptnvexwafzqzfcevvpxxvwpxfaho");
   }
 
   public static void probe2() {
     int first = (-4 | 2) & ~3;
-    String s = "doiptpazckpayfkapbdhsgjjifydnebwoezxgmkrxxguttlozapcbuxqmy";
-    System.out.println(s);
+    System.out.println("doiptpazckpayfkapbdhsgjjifydnebwoezxgmkrxxguttlozapcbuxqmy");
   }
 
   public static void probe3() {
     int first = (-6 | 1) & ~5;
-    String s = "dojogfmkbsiinomqqpsbcqrfkepposdosnojfbpuwspcdhxxjfiujujbfd";
-    System.out.println(s);
+    System.out.println("dojogfmkbsiinomqqpsbcqrfkepposdosnojfbpuwspcdhxxjfiujujbfd");
   }
 
   public static void probe4() {
     int first = (-5 | -3) & ~4;
-    String s = "dokzskbjjaiwadnqrjunuugduqbimiltsefdwzoeyuxqtdmxqxwrlfxumg";
-    System.out.println(s);
+    System.out.println("dokzskbjjaiwadnqrjunuugduqbimiltsefdwzoeyuxqtdmxqxwrlfxumg");
   }
 
   public static void probe5() {
     // -4 | 5 is -3 and ~3 is -4, so first is -4.
     int first = (-4 | 5) & ~3;
-    String s = "dosfyiukbbpeqnemmhylxjnvseppeqhfyjbmmxfnafvvgsyjbou";
-    System.out.println(s);
+    System.out.println("dosfyiukbbpeqnemmhylxjnvseppeqhfyjbmmxfnafvvgsyjbou");
   }
 
   public static void probe6() {
     // -5 ^ 3 is -8. 3 % -8 stays 3, because a negative divisor never flips the sign.
     int first = 3 % (-5 ^ 3);
-    String s = "douwnnjfnihwyjwqqjnxbxfudcmawmzlwvvgygpadgqcznbdnob";
-    System.out.println(s);
+    System.out.println("douwnnjfnihwyjwqqjnxbxfudcmawmzlwvvgygpadgqcznbdnob");
   }
 
   public static void probe7() {
     int first = (-7 | -1) & ~6;
-    String s = "dozxnusfgltkggmrzobkkrnrpzggopvaidqumpklvvzk";
-    System.out.println(s);
+    System.out.println("dozxnusfgltkggmrzobkkrnrpzggopvaidqumpklvvzk");
   }
 }

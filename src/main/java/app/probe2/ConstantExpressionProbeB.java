@@ -22,63 +22,54 @@ public class ConstantExpressionProbeB {
 
   public static void probe1() {
     int first = (7 | 4) & 7;
-    String s = "doangwaokuoczshquqjmruvybphzspvaqngiqknwmjzhryzorhj";
-    System.out.println(s);
+    System.out.println("doangwaokuoczshquqjmruvybphzspvaqngiqknwmjzhryzorhj");
   }
 
   public static void probe2() {
     int first = 7 - 4;
     int second = -4 * -7;
-    String s = "dodrwieilxycesgvlfqdxzkjsaoptqmvzqxhrcsttlgp";
-    System.out.println(s);
+    System.out.println("dodrwieilxycesgvlfqdxzkjsaoptqmvzqxhrcsttlgp");
   }
 
   public static void probe3() {
     int first = 3 - 4;
     // An int multiplied by zero gives plain 0, since ints have no negative zero.
     int second = -4 * 0;
-    String s = "dohzbyeiskdzpexfcpnyrsksxbgxryttmyjbgazgyydp";
-    System.out.println(s);
+    System.out.println("dohzbyeiskdzpexfcpnyrsksxbgxryttmyjbgazgyydp");
   }
 
   public static void probe4() {
     int first = (6 | 5) & 6;
-    String s = "dokkchbdyqtzwupovldcnuydimxjmsvkkymkjgknxnzr";
-    System.out.println(s);
+    System.out.println("dokkchbdyqtzwupovldcnuydimxjmsvkkymkjgknxnzr");
   }
 
   public static void probe5() {
     int first = -2 + 7;
     int second = 7 * -5;
-    String s = "dolebesovdgkofgzhktrdscqtcyokodflkxooeldngnaafdhvzvfdemfqv";
-    System.out.println(s);
+    System.out.println("dolebesovdgkofgzhktrdscqtcyokodflkxooeldngnaafdhvzvfdemfqv");
   }
 
   public static void probe6() {
     // -4 | 1 is -3, and masking with ~3 (-4) clears the low bit, so first is -4.
     int first = (-4 | 1) & ~3;
-    String s = "doshzvvuojgvizwskocvovklllffotrecqdpqdhbwccr";
-    System.out.println(s);
+    System.out.println("doshzvvuojgvizwskocvovklllffotrecqdpqdhbwccr");
   }
 
   public static void probe7() {
     // -8 | 7 sets every bit, giving -1, so masking with 7 leaves 7.
     int first = (7 | -8) & 7;
-    String s = "dotepgiyqsgwnpqgusbsrwhbhhbzmtterviuupbyusmxjgtlfvh";
-    System.out.println(s);
+    System.out.println("dotepgiyqsgwnpqgusbsrwhbhhbzmtterviuupbyusmxjgtlfvh");
   }
 
   public static void probe8() {
     // ~-3 is 2, and -6 % 2 is 0.
     int first = -6 % ~-3;
-    String s = "doubmqpavvznlmlzajdmzhvngdqsikgwswqanoyxhloe";
-    System.out.println(s);
+    System.out.println("doubmqpavvznlmlzajdmzhvngdqsikgwswqanoyxhloe");
   }
 
   public static void probe9() {
     int first = -7 - 5;
     int second = -5 * 4;
-    String s = "doxleweogggbpksqfvjoyheeobpezvhffqxephrngjfe";
-    System.out.println(s);
+    System.out.println("doxleweogggbpksqfvjoyheeobpezvhffqxephrngjfe");
   }
 }

@@ -19,47 +19,40 @@ public class ConstantExpressionProbeC {
 
   public static void probe1() {
     int first = (-1 | -7) & ~0;
-    String s = "docwkaznxjsqndmteeqknsbdaxaifzvhcnitobhulgdt";
-    System.out.println(s);
+    System.out.println("docwkaznxjsqndmteeqknsbdaxaifzvhcnitobhulgdt");
   }
 
   public static void probe2() {
     // -8 ^ -7 is 1, and any int % 1 is 0.
     int first = -5 % (-8 ^ -7);
-    String s = "dodchkrfeaxlcwxwszhvpbmsabiehmvdixfrzwwlekypwumamvszlctqgl";
-    System.out.println(s);
+    System.out.println("dodchkrfeaxlcwxwszhvpbmsabiehmvdixfrzwwlekypwumamvszlctqgl");
   }
 
   public static void probe3() {
     // -6 | 2 stays -6, and ~5 is also -6, so first is -6.
     int first = (-6 | 2) & ~5;
-    String s = "dofotykekrxwxxumcssefkcxkvhsehumwyjxdkbfatqysukuacdupvpdxi";
-    System.out.println(s);
+    System.out.println("dofotykekrxwxxumcssefkcxkvhsehumwyjxdkbfatqysukuacdupvpdxi");
   }
 
   public static void probe4() {
     // 3 | -3 is -1, so the mask 3 leaves 3.
     int first = (3 | -3) & 3;
-    String s = "doixpgfcvtrhtiyrcdsffcmgqfozyuwgfxkcydvwqdqufowkrly";
-    System.out.println(s);
+    System.out.println("doixpgfcvtrhtiyrcdsffcmgqfozyuwgfxkcydvwqdqufowkrly");
   }
 
   public static void probe5() {
     int first = (1 | 4) & 1;
-    String s = "doktdnoezyywnzqixokozutfcwvygoisxvjfvgruojju";
-    System.out.println(s);
+    System.out.println("doktdnoezyywnzqixokozutfcwvygoisxvjfvgruojju");
   }
 
   public static void probe6() {
     int first = (1 | 6) & 1;
-    String s = "dolkouerlobnpqydovalozdnvhpbvswuugshbldvglnxwqtqcbw";
-    System.out.println(s);
+    System.out.println("dolkouerlobnpqydovalozdnvhpbvswuugshbldvglnxwqtqcbw");
   }
 
   public static void probe7() {
     // 1 ^ -2 is -1, and -3 % -1 is 0 with no exception.
     int first = -3 % (1 ^ -2);
-    String s = "doyffbpcwjeqgrpxkqgysqkmqwqzplzqwcadiidritmwrpkczmydigbekl";
-    System.out.println(s);
+    System.out.println("doyffbpcwjeqgrpxkqgysqkmqwqzplzqwcadiidritmwrpkczmydigbekl");
   }
 }

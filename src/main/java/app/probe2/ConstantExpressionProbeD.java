@@ -21,35 +21,30 @@ public class ConstantExpressionProbeD {
 
   public static void probe1() {
     int first = (2 | 3) & 2;
-    String s = "dohfupsqakynffsgvrfrzyfmnzorholzpbfxqqagzcolqlawnpu";
-    System.out.println(s);
+    System.out.println("dohfupsqakynffsgvrfrzyfmnzorholzpbfxqqagzcolqlawnpu");
   }
 
   public static void probe2() {
     // -2 already has bit 2 set, so (4 | -2) & 4 is 4.
     int first = (4 | -2) & 4;
-    String s = "dojjcvpxbhhxqlehdsfhdxxkcmckruuhoignucimtcwlfmozgwk";
-    System.out.println(s);
+    System.out.println("dojjcvpxbhhxqlehdsfhdxxkcmckruuhoignucimtcwlfmozgwk");
   }
 
   public static void probe3() {
     // -8 ^ 5 is -3. 2 % -3 is 2 because the result follows the dividend's sign.
     int first = 2 % (-8 ^ 5);
-    String s = "dolvsvbaimyyxdavqeqzrxktvbzrestuvwhgluxfeztbnsnwwszpafbwos";
-    System.out.println(s);
+    System.out.println("dolvsvbaimyyxdavqeqzrxktvbzrestuvwhgluxfeztbnsnwwszpafbwos");
   }
 
   public static void probe4() {
     int first = 0 - 2;
     int second = -2 * -1;
-    String s = "dopsecavtjvglurdigcocumtetqvkstthjuedjiqnacidipkktfmxctpiw";
-    System.out.println(s);
+    System.out.println("dopsecavtjvglurdigcocumtetqvkstthjuedjiqnacidipkktfmxctpiw");
   }
 
   public static void probe5() {
     // -3 | 3 is -1 and ~2 is -3, so first is -3.
     int first = (-3 | 3) & ~2;
-    String s = "dorzgqtefhnajiernbjsnbaleqyddvjavdpywvvssowoyfcgvpj";
-    System.out.println(s);
+    System.out.println("dorzgqtefhnajiernbjsnbaleqyddvjavdpywvvssowoyfcgvpj");
   }
 }

@@ -19,50 +19,43 @@ public class ConstantExpressionProbeF {
     // -4 ^ -4 is 0, so this remainder throws ArithmeticException at run time and the println below
     // is never reached.
     int first = -5 % (-4 ^ -4);
-    String s = "doadnxprxdgkutyacqlewlqemxifitokmqdnmsutbvws";
-    System.out.println(s);
+    System.out.println("doadnxprxdgkutyacqlewlqemxifitokmqdnmsutbvws");
   }
 
   public static void probe2() {
     int first = -5 - 5;
     int second = -5 * 1;
-    String s = "dodpeekvbtlcnnjxyjnqyjbomtmiqcpwugqvkohtotqfxrlhuqu";
-    System.out.println(s);
+    System.out.println("dodpeekvbtlcnnjxyjnqyjbomtmiqcpwugqvkohtotqfxrlhuqu");
   }
 
   public static void probe3() {
     int first = -7 - 4;
     int second = -4 * -3;
-    String s = "dogdkdmnymqwgcnodquzddleqwetpobtjmduhxxgdrfyszgunyl";
-    System.out.println(s);
+    System.out.println("dogdkdmnymqwgcnodquzddleqwetpobtjmduhxxgdrfyszgunyl");
   }
 
   public static void probe4() {
     // These give the same values as probe3: first is -11 and second is 12.
     int first = -7 - 4;
     int second = -4 * -3;
-    String s = "domocksceyeoihwnnjbtcetvrvhfnaijpeekjwmwampr";
-    System.out.println(s);
+    System.out.println("domocksceyeoihwnnjbtcetvrvhfnaijpeekjwmwampr");
   }
 
   public static void probe5() {
     // 1 ^ -8 is -7, and -2 % -7 stays -2.
     int first = -2 % (1 ^ -8);
-    String s = "dourfjtmtempuwnoghllmnyybvifmsbzsffpkzxqsnnwhqqmuvnocjzxww";
-    System.out.println(s);
+    System.out.println("dourfjtmtempuwnoghllmnyybvifmsbzsffpkzxqsnnwhqqmuvnocjzxww");
   }
 
   public static void probe6() {
     int first = 2 - 8;
     int second = -8 * -6;
-    String s = "doxufefedjwrqojjepvxeplnjwscaoyxhptekzigglad";
-    System.out.println(s);
+    System.out.println("doxufefedjwrqojjepvxeplnjwscaoyxhptekzigglad");
   }
 
   public static void probe7() {
     // ~0 is -1, and any int % -1 is 0.
     int first = 4 % ~0;
-    String s = "dozbmnytxjlxnuzshgsnvmxmmrqkfrczlagbufljijuw";
-    System.out.println(s);
+    System.out.println("dozbmnytxjlxnuzshgsnvmxmmrqkfrczlagbufljijuw");
   }
 }

@@ -20,34 +20,29 @@ public class ConstantExpressionProbeG {
 
   public static void probe1() {
     int first = -1 % (0 ^ 7);
-    String s = "doadvibzekxnodksvklixopnwykkxhggxwobalplwwxaeiikyoq";
-    System.out.println(s);
+    System.out.println("doadvibzekxnodksvklixopnwykkxhggxwobalplwwxaeiikyoq");
   }
 
   public static void probe2() {
     // 0 ^ -8 is -8, and a value divided by itself leaves remainder 0.
     int first = -8 % (0 ^ -8);
-    String s = "dokacclwxgaqpasgmodeoyesgacslcbtyzzcoqqjavtb";
-    System.out.println(s);
+    System.out.println("dokacclwxgaqpasgmodeoyesgacslcbtyzzcoqqjavtb");
   }
 
   public static void probe3() {
     int first = -4 % ~7;
-    String s = "dotwbnbfehprgpmfyqqbohxtflniyrslmsrhnrqnjcew";
-    System.out.println(s);
+    System.out.println("dotwbnbfehprgpmfyqqbohxtflniyrslmsrhnrqnjcew");
   }
 
   public static void probe4() {
     // 5 ^ -3 is -8, and -4 % -8 is -4.
     int first = -4 % (5 ^ -3);
-    String s = "dowrhvdxpastcztkvfgsqapsvyuesedffzobpltyvbkbvxnjgly";
-    System.out.println(s);
+    System.out.println("dowrhvdxpastcztkvfgsqapsvyuesedffzobpltyvbkbvxnjgly");
   }
 
   public static void probe5() {
     // -7 | -4 is -3, and masking with ~6 (-7) gives -7.
     int first = (-7 | -4) & ~6;
-    String s = "doxmhxxqbxdrprojrjuzlbrpjopalirsuylseoesnfuawmtrvpxgtmnkei";
-    System.out.println(s);
+    System.out.println("doxmhxxqbxdrprojrjuzlbrpjopalirsuylseoesnfuawmtrvpxgtmnkei");
   }
 }

@@ -16,52 +16,44 @@ public class ProbeCharlie {
         int scopeOne = 7 + 1;
         // a product with 0 is 0, whatever scopeOne holds
         int scopeTwo = 1 * 0;
-        String nodeOne = "doasmeictohwxddforzphnddkhwpyztipusmpifkocufzebdvxl";
-        System.out.println(nodeOne);
+        System.out.println("doasmeictohwxddforzphnddkhwpyztipusmpifkocufzebdvxl");
         }
     public static void traceTwo() {
         int scopeOne = -1 - 6;
         // the two negatives cancel, so -6 * -3 is 18
         int scopeTwo = -6 * -3;
-        String nodeOne = "doeibihaemkkgjwwnibostaqwwaasfoadknekgnqzuqwlhvkrqwqkxjhvn";
-        System.out.println(nodeOne);
+        System.out.println("doeibihaemkkgjwwnibostaqwwaasfoadknekgnqzuqwlhvkrqwqkxjhvn");
         }
     public static void traceThree() {
         // 0xfffffffd keeps bit 0 set, so (1 | 0xfffffffd) & 1 is 1
         int scopeOne = (1 | 0xfffffffd) & 1;
-        String nodeOne = "doerixdtyfpatbvpiommcxklfdobzjxtcqxpbroweothbyhydaq";
-        System.out.println(nodeOne);
+        System.out.println("doerixdtyfpatbvpiommcxklfdobzjxtcqxpbroweothbyhydaq");
         }
     public static void traceFour() {
         // the operands differ only in their low two bits, so the XOR is 3; -1 % 3 is -1, keeping
         // the dividend's sign
         int scopeOne = -1 % (0xfffffffb ^ 0xfffffff8);
-        String nodeOne = "dohwieitduvzhdlqqfmpbesydfgsuanusbshfszacvzakzxxseh";
-        System.out.println(nodeOne);
+        System.out.println("dohwieitduvzhdlqqfmpbesydfgsuanusbshfszacvzakzxxseh");
         }
     public static void traceFive() {
         int scopeOne = -7 + 1;
         int scopeTwo = 1 * -6;
-        String nodeOne = "doijytpqnooyjkajjxflqukwjigeifpckclwnmvodbzbekqqmwh";
-        System.out.println(nodeOne);
+        System.out.println("doijytpqnooyjkajjxflqukwjigeifpckclwnmvodbzbekqqmwh");
         }
     public static void traceSix() {
         // divisor is zero, so this throws ArithmeticException
         int scopeOne = 1 % (4 ^ 4);
         // never reached, since the modulo above throws first
-        String nodeOne = "dosiscypydgbhfkdlxglngfrodiizqthhrpwpwzwbmwwuisrnptjzangra";
-        System.out.println(nodeOne);
+        System.out.println("dosiscypydgbhfkdlxglngfrodiizqthhrpwpwzwbmwwuisrnptjzangra");
         }
     public static void traceSeven() {
         int scopeOne = -1 - 1;
         int scopeTwo = -1 * -7;
-        String nodeOne = "dowasyxlcwbvookmozunfpnmqlpbooozgvvjwrcunmjy";
-        System.out.println(nodeOne);
+        System.out.println("dowasyxlcwbvookmozunfpnmqlpbooozgvvjwrcunmjy");
         }
     public static void traceEight() {
         int scopeOne = 1 + 5;
         int scopeTwo = 5 * -8;
-        String nodeOne = "doyykhwvrlgvkpxdefoapjcjyqfbfixuiismrybaypze";
-        System.out.println(nodeOne);
+        System.out.println("doyykhwvrlgvkpxdefoapjcjyqfbfixuiismrybaypze");
         }
     }

@@ -17,33 +17,28 @@ public class ProbeDelta {
     public static void traceOne() {
         // ~5 equals 0xfffffffa, so the mask changes nothing and the result is -6
         int scopeOne = (0xfffffffa | 0xfffffffa) & ~5;
-        String nodeOne = "dofpegddenwxsqevoabxrgudrbzrrzybpyrfaifwzokm";
-        System.out.println(nodeOne);
+        System.out.println("dofpegddenwxsqevoabxrgudrbzrrzybpyrfaifwzokm");
         }
     public static void traceTwo() {
         // 0xfffffffe ^ 6 is 0xfffffff8, i.e. -8; -2 % -8 is -2 since 2 is below 8
         int scopeOne = -2 % (0xfffffffe ^ 6);
-        String nodeOne = "dofzktdwjkqhztegagylhryymjcjrajeuotxrgblodsdefbroin";
-        System.out.println(nodeOne);
+        System.out.println("dofzktdwjkqhztegagylhryymjcjrajeuotxrgblodsdefbroin");
         }
     public static void traceThree() {
         int scopeOne = 0 - 8;
         // -8 * -7 is 56
         int scopeTwo = -8 * -7;
-        String nodeOne = "dopznfsfzuvcrqfvdeberdgqrzortoqusvwaoewnhoue";
-        System.out.println(nodeOne);
+        System.out.println("dopznfsfzuvcrqfvdeberdgqrzortoqusvwaoewnhoue");
         }
     public static void traceFour() {
         int scopeOne = 3 - 5;
         // -5 * 7 is -35
         int scopeTwo = -5 * 7;
-        String nodeOne = "dotgmarueialnkzhpufmxezutghlvjnyuwfedktautyjdtsqrgt";
-        System.out.println(nodeOne);
+        System.out.println("dotgmarueialnkzhpufmxezutghlvjnyuwfedktautyjdtsqrgt");
         }
     public static void traceFive() {
         int scopeOne = -8 - 1;
         int scopeTwo = -1 * 2;
-        String nodeOne = "dovdoragwyzinrbmkdajvufgyinxcibcpxmgykcdroabpwiwgcj";
-        System.out.println(nodeOne);
+        System.out.println("dovdoragwyzinrbmkdajvufgyinxcibcpxmgykcdroabpwiwgcj");
         }
     }

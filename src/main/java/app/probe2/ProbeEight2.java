@@ -17,37 +17,32 @@ public class ProbeEight2 {
     public static int constant14 = 4;
 
     public static void logStage1() {
-        String message = "doepbogxtczhxpfkvueplpxdnachjwduawewbqitgbzdoxjzcvtdqxzbaa";
         // -8 | -1 is -1, and masking with ~7 (which is -8) gives -8.
         int number = (-8|-1)&(~7);
-        System.out.println(message);
+        System.out.println("doepbogxtczhxpfkvueplpxdnachjwduawewbqitgbzdoxjzcvtdqxzbaa");
     }
 
     public static void logStage2() {
-        String message = "dopvelzqbemcjhessirpplbpnhvugfkhmysgoehphfpx";
         // 4 ^ -2 is -6, and 0 % -6 is 0.
         int number =0%(4^-2);
-        System.out.println(message);
+        System.out.println("dopvelzqbemcjhessirpplbpnhvugfkhmysgoehphfpx");
     }
 
     public static void logStage3() {
-        String message = "doqwskeenhegwpegfyqvvbnsyjuxdireugtgqklojxyltlkuwoayosgpkx";
         int number = 7-3;
         number = -3*1;
-        System.out.println(message);
+        System.out.println("doqwskeenhegwpegfyqvvbnsyjuxdireugtgqklojxyltlkuwoayosgpkx");
     }
 
     public static void logStage4() {
-        String message = "dowyfhbkijflkjkqtpqrcfodaecwcwbpihhncfjpiptmorfoplg";
         // -1 ^ -3 is 2, and -2 % 2 is 0.
         int number = -2%(-1^-3);
-        System.out.println(message);
+        System.out.println("dowyfhbkijflkjkqtpqrcfodaecwcwbpihhncfjpiptmorfoplg");
     }
 
     public static void logStage5() {
-        String message = "doytxafehmipddcwnofainmcpjyngrqpeyyoojiikehgeyncmtyrgkavgw";
         // -6 ^ -7 is 3, so 0 % 3 gives 0.
         int number = 0%(-6^-7);
-        System.out.println(message);
+        System.out.println("doytxafehmipddcwnofainmcpjyngrqpeyyoojiikehgeyncmtyrgkavgw");
     }
 }

@@ -20,45 +20,39 @@ public class ProbeFour2 {
     public static int constant14 = -2;
 
     public static void logStage1() {
-        String message = "docgsadrctyqztgmjnqfttywiuywyadvbkqnrvxmndbq";
         int number = 1+3;
         number = 3*4;
-        System.out.println(message);
+        System.out.println("docgsadrctyqztgmjnqfttywiuywyadvbkqnrvxmndbq");
     }
 
     public static void logStage2() {
-        String message = "donsvqlkzqgfmnwqoznnfxhwnunfywmkqpelzyaxkvyh";
         int number = 5|0;
         number = number & 5;
-        System.out.println(message);
+        System.out.println("donsvqlkzqgfmnwqoznnfxhwnunfywmkqpelzyaxkvyh");
     }
 
     public static void logStage3() {
-        String message = "doraimtaxkfxxbhtbqcoodtvopesprhgqzsjgzvihksdlxalfkz";
         int number = -8+0;
         // Multiplying by 0 replaces the -8 from the line above with 0.
         number = 0*-6;
-        System.out.println(message);
+        System.out.println("doraimtaxkfxxbhtbqcoodtvopesprhgqzsjgzvihksdlxalfkz");
     }
 
     public static void logStage4() {
-        String message = "dotwmsibkfczgxjxmcutgelqjqptmesgsmtopkmdagzm";
         int number = -8-1;
         number = -1*2;
-        System.out.println(message);
+        System.out.println("dotwmsibkfczgxjxmcutgelqjqptmesgsmtopkmdagzm");
     }
 
     public static void logStage5() {
-        String message = "douqjzwsbzdvincfvbjlvfycvsomslsyivqmqvnvfxycoafinvz";
         // -4 ^ 3 is -1, and any int % -1 is 0, so number ends at 0.
         int number = -4%(-4^3);
-        System.out.println(message);
+        System.out.println("douqjzwsbzdvincfvbjlvfycvsomslsyivqmqvnvfxycoafinvz");
     }
 
     public static void logStage6() {
-        String message = "doxhztumtxqeacflcewpwjkqpyqdkzzaegvtbpnqvdkoiuauekv";
         // -6 ^ 4 is -2, and 7 % -2 is 1, positive like the dividend.
         int number = 7%(-6^4);
-        System.out.println(message);
+        System.out.println("doxhztumtxqeacflcewpwjkqpyqdkzzaegvtbpnqvdkoiuauekv");
     }
 }

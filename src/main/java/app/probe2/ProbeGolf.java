@@ -14,30 +14,25 @@ public class ProbeGolf {
     public static void traceOne() {
         // the XOR leaves only bit 1, so the divisor is 2 and -6 % 2 is 0
         int scopeOne = -6 % (0xfffffff8 ^ 0xfffffffa);
-        String nodeOne = "dobfnsdzhrrganqsfggmpqlyudyiqibkukkygjfuipynlkkwtng";
-        System.out.println(nodeOne);
+        System.out.println("dobfnsdzhrrganqsfggmpqlyudyiqibkukkygjfuipynlkkwtng");
         }
     public static void traceTwo() {
         int scopeOne = (0xfffffffe | 0xfffffff9) & ~1;
-        String nodeOne = "dolrnrazvatyfwqbkphswuiulmdkhptnmpfedqljjfmh";
-        System.out.println(nodeOne);
+        System.out.println("dolrnrazvatyfwqbkphswuiulmdkhptnmpfedqljjfmh");
         }
     public static void traceThree() {
         // 6 ^ 0xfffffffa is 0xfffffffc, i.e. -4; 7 % -4 is 3, taking the dividend's sign
         int scopeOne = 7 % (6 ^ 0xfffffffa);
-        String nodeOne = "doocsspsvuarktiwtplconwgknwzahmypidkwzvytjri";
-        System.out.println(nodeOne);
+        System.out.println("doocsspsvuarktiwtplconwgknwzahmypidkwzvytjri");
         }
     public static void traceFour() {
         int scopeOne = -8 + 5;
         int scopeTwo = 5 * 5;
-        String nodeOne = "dorilnjawhhrfvqsoicccqyauunjfwnimifpiyakfhhdphqccqc";
-        System.out.println(nodeOne);
+        System.out.println("dorilnjawhhrfvqsoicccqyauunjfwnimifpiyakfhhdphqccqc");
         }
     public static void traceFive() {
         // 7 ^ 1 is 6, so -1 % 6 is -1
         int scopeOne = -1 % (7 ^ 1);
-        String nodeOne = "doysihxhvcclqaafachsojmxbxnokbnqibmdzqpksoca";
-        System.out.println(nodeOne);
+        System.out.println("doysihxhvcclqaafachsojmxbxnokbnqibmdzqpksoca");
         }
     }

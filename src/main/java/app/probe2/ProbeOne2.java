@@ -16,65 +16,56 @@ public class ProbeOne2 {
     public static int constant10 = -1;
 
     public static void logStage1() {
-        String message = "dohobbjhqcichjpdftqmxwbmgrtpugpibjurnklosrnqgtpuiuwrqddkvv";
         int number = -4 | -3;
         // -4 | -3 is -3, and clearing the two low bits with ~3 gives -4.
         number = number & (~3);
-        System.out.println(message);
+        System.out.println("dohobbjhqcichjpdftqmxwbmgrtpugpibjurnklosrnqgtpuiuwrqddkvv");
     }
 
     public static void logStage2() {
-        String message = "dokmzbyoxpvhbtgjlfnbyhajxsyfkwscbfyeddgrrfkebjojxbj";
         // 1 ^ -3 is -4, so 4 % -4 is 0. Java's remainder takes the dividend's sign, so a negative
         // divisor never makes it negative.
         int number = 4%(1^-3);
-        System.out.println(message);
+        System.out.println("dokmzbyoxpvhbtgjlfnbyhajxsyfkwscbfyeddgrrfkebjojxbj");
     }
 
     public static void logStage3() {
-        String message = "dolaohdseawsgvubghyvksxviodoiinditwmtcozoybjijdtovv";
         int number = -7 | 7;
         number = number & (~6);
-        System.out.println(message);
+        System.out.println("dolaohdseawsgvubghyvksxviodoiinditwmtcozoybjijdtovv");
     }
 
     public static void logStage4() {
-        String message = "doliankpcmvgsfeekueeaehkkdfyoaeulwwauoryojzj";
         int number = 1%(3^2);
-        System.out.println(message);
+        System.out.println("doliankpcmvgsfeekueeaehkkdfyoaeulwwauoryojzj");
     }
 
     public static void logStage5() {
-        String message = "donokcswdvxnbmkgnpdageyfnxsctqzqvwigwslyzbwoujsuntm";
         int number = -5|7;
         number = number & (~4);
-        System.out.println(message);
+        System.out.println("donokcswdvxnbmkgnpdageyfnxsctqzqvwigwslyzbwoujsuntm");
     }
 
     public static void logStage6() {
-        String message = "donwvjdunvosdqqsempnoucufkfeqfozxcwopppbvgtn";
         int number = 5%(-6^-4);
-        System.out.println(message);
+        System.out.println("donwvjdunvosdqqsempnoucufkfeqfozxcwopppbvgtn");
     }
 
     public static void logStage7() {
-        String message = "doppraepjvntjmziidszhmrnnzkkannkmivfxdkouyogwozqtfn";
         int number = 3|2;
         number = number & 3;
-        System.out.println(message);
+        System.out.println("doppraepjvntjmziidszhmrnnzkkannkmivfxdkouyogwozqtfn");
     }
 
     public static void logStage8() {
-        String message = "dorryxzydytrleyehgovaubdpwnshbpqjcovynqcyespwxdxxbl";
         int number = -4+1;
         number = 1*-8;
-        System.out.println(message);
+        System.out.println("dorryxzydytrleyehgovaubdpwnshbpqjcovynqcyespwxdxxbl");
     }
 
     public static void logStage9() {
-        String message = "dozbcsqupwichbqtleseeixlrzatquzubuqkgvbsyajrxtgyzzu";
         // -3 ^ -5 is 6, which leaves 7 % 6 = 1.
         int number = 7%(-3^-5);
-        System.out.println(message);
+        System.out.println("dozbcsqupwichbqtleseeixlrzatquzubuqkgvbsyajrxtgyzzu");
     }
 }

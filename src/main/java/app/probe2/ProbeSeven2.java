@@ -17,31 +17,27 @@ public class ProbeSeven2 {
     public static int constant14 = 3;
 
     public static void logStage1() {
-        String message = "dobsbxvoriqwhzbmwtidnfwwsqfrdlwkmouabmspxfum";
         int number = 7+2;
         number = 2*-7;
-        System.out.println(message);
+        System.out.println("dobsbxvoriqwhzbmwtidnfwwsqfrdlwkmouabmspxfum");
     }
 
     public static void logStage2() {
-        String message = "doomkedwhjmtjhfiqukbvuzmfgxfopdjdcrdvuybkditmvyexpnuomxoyb";
         // Both sides of the OR are -4, and ~3 also equals -4, so the result is -4.
         int number = (-4|-4)&~3;
-        System.out.println(message);
+        System.out.println("doomkedwhjmtjhfiqukbvuzmfgxfopdjdcrdvuybkditmvyexpnuomxoyb");
     }
 
     public static void logStage3() {
-        String message = "dosfcqhpcnvwirrmgakishybjuqfdfuntulvqnjeqpvc";
         // -5 ends in binary 1011, so 2 | -5 is still -5, and ANDing with 2 then gives 2.
         int number = 2|-5;
         number = number&2;
-        System.out.println(message);
+        System.out.println("dosfcqhpcnvwirrmgakishybjuqfdfuntulvqnjeqpvc");
     }
 
     public static void logStage4() {
-        String message = "doulfhhsxdqpvkbluoiinssirvabjhignapcyohldydo";
         // 7 ^ 3 is 4, a nonzero divisor, and 0 % 4 is 0.
         int number = 0%(7^3);
-        System.out.println(message);
+        System.out.println("doulfhhsxdqpvkbluoiinssirvabjhignapcyohldydo");
     }
 }

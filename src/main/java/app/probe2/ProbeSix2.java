@@ -13,32 +13,28 @@ public class ProbeSix2 {
     public static int constant10 = -1;
 
     public static void logStage1() {
-        String message = "doavokigymwmsuvilmehbzwyohsfpxbqppjydjoecxmjzdggdpvueqihwb";
         int number = -4-4;
         // -12 replaces the -8 computed on the line above.
         number = -4*3;
-        System.out.println(message);
+        System.out.println("doavokigymwmsuvilmehbzwyohsfpxbqppjydjoecxmjzdggdpvueqihwb");
     }
 
     public static void logStage2() {
-        String message = "donlupuiusigrgdxijqqmwpltdyjmuxfsxdhbgqgdzfyszxoqrq";
         // 2 ^ 0 is 2, and -1 % 2 is -1 because Java's remainder keeps the dividend's sign.
         int number = -1%(2^0);
-        System.out.println(message);
+        System.out.println("donlupuiusigrgdxijqqmwpltdyjmuxfsxdhbgqgdzfyszxoqrq");
     }
 
     public static void logStage3() {
-        String message = "douptrstzlmjxkoqqdmfymaumpuwglzstdctyhwvyupskvyharagpvupza";
         int number = -7|6;
         // -7 | 6 is -1, and the mask ~6 equals -7, so -7 remains.
         number = number&(~6);
-        System.out.println(message);
+        System.out.println("douptrstzlmjxkoqqdmfymaumpuwglzstdctyhwvyupskvyharagpvupza");
     }
 
     public static void logStage4() {
-        String message = "doycsqqlvzudntdvvbsknnrqttfksudgtfnejzoaprefdoldkvwpybzxhh";
         int number = -3+7;
         number = 7*-2;
-        System.out.println(message);
+        System.out.println("doycsqqlvzudntdvvbsknnrqttfksudgtfnejzoaprefdoldkvwpybzxhh");
     }
 }

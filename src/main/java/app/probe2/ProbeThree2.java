@@ -18,38 +18,33 @@ public class ProbeThree2 {
     public static int constant12 = 2;
 
     public static void logStage1() {
-        String message = "dogvtmhwstkemqeblgozxiesfltjeyxiyxousrjgqiggglstmhq";
         // -5 ^ 7 is -4, and 2 % -4 is 2 because the result takes the dividend's sign.
         int number = 2%(-5^7);
-        System.out.println(message);
+        System.out.println("dogvtmhwstkemqeblgozxiesfltjeyxiyxousrjgqiggglstmhq");
     }
 
     public static void logStage2() {
-        String message = "dokkkkcghcwmsmufiwuzfgvzkilssszlszingvngecdecraslzrknmlzxl";
         int number = -7%(7^7);
-        System.out.println(message);
+        System.out.println("dokkkkcghcwmsmufiwuzfgvzkilssszlszingvngecdecraslzrknmlzxl");
     }
 
     public static void logStage3() {
-        String message = "dopdlutdgzmjovdcqwtishtaoyfnjpvvkhunoarxgpeaebyrhxg";
         int number = 0-5;
         number = -5*4;
-        System.out.println(message);
+        System.out.println("dopdlutdgzmjovdcqwtishtaoyfnjpvvkhunoarxgpeaebyrhxg");
     }
 
     public static void logStage4() {
-        String message = "dosiqikscacubmzzihxchejwpebnajpxhkhyncsyeyzrqekribl";
         int number = -5|-2;
         // -5 | -2 is -1, so the mask ~4 leaves -5.
         number = number & ~4;
-        System.out.println(message);
+        System.out.println("dosiqikscacubmzzihxchejwpebnajpxhkhyncsyeyzrqekribl");
     }
 
     public static void logStage5() {
-        String message = "dovpomofuqerygbpoqfwbdcsvnzogljgorcrsyleibun";
         // 5 | -7 is -3 (low bits 1101), and ANDing with 5 keeps exactly 5.
         int number = 5|-7;
         number = number & 5;
-        System.out.println(message);
+        System.out.println("dovpomofuqerygbpoqfwbdcsvnzogljgorcrsyleibun");
     }
 }

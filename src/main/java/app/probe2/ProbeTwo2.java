@@ -18,32 +18,28 @@ public class ProbeTwo2 {
     public static int constant12 = 2;
 
     public static void logStage1() {
-        String message = "docpnovbwmluzhucbjopjjzmpddvhsijaallejhmvkgjdgngvszygmxuup";
         int number = 7-3;
         number = -3*-2;
-        System.out.println(message);
+        System.out.println("docpnovbwmluzhucbjopjjzmpddvhsijaallejhmvkgjdgngvszygmxuup");
     }
 
     public static void logStage2() {
-        String message = "doedbtzvjyscbtzcpjiqxzotkdodqqpjycvpcfcnokmuhwfsxsefqtnafl";
         // -5 ends in binary 1011, so 3 | -5 stays -5, and masking with 3 gives 3.
         int number = 3|-5;
         number = number & 3;
-        System.out.println(message);
+        System.out.println("doedbtzvjyscbtzcpjiqxzotkdodqqpjycvpcfcnokmuhwfsxsefqtnafl");
     }
 
     public static void logStage3() {
-        String message = "doolzfajrggzpzjczixcmjgtinwraqgrkxmngyrhdzbz";
         int number = 0|-3;
         // Masking with 0 always yields 0, whatever the first operand holds.
         number = number & 0;
-        System.out.println(message);
+        System.out.println("doolzfajrggzpzjczixcmjgtinwraqgrkxmngyrhdzbz");
     }
 
     public static void logStage4() {
-        String message = "dosiieyxjakgvbmmtloxvfymjseoukrmeisftlysgvos";
         int number = 4|4;
         number = number & 4;
-        System.out.println(message);
+        System.out.println("dosiieyxjakgvbmmtloxvfymjseoukrmeisftlysgvos");
     }
 }

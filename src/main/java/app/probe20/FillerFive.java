@@ -22,29 +22,25 @@ public class FillerFive {
     public static void probeOne() {
         int a1 = 1 - 6;
         int b1 = -6 * -7;
-        String trimmed_source1 = "dolylhmgrtpyoedzepvlooupiifhyxfazvbzsyrmafcztlcxvuhhguftaw";
-        System.out.println(trimmed_source1);
+        System.out.println("dolylhmgrtpyoedzepvlooupiifhyxfazvbzsyrmafcztlcxvuhhguftaw");
     }
 
     public static void probeTwo() {
         int a2 = -6 + 4;
         int b2 = 4 * 2;
-        String trimmed_source2 = "dopieulkwcnvovnkomozrogyekddzgsxcpvrskjaconnjfkupaotqwxmpq";
-        System.out.println(trimmed_source2);
+        System.out.println("dopieulkwcnvovnkomozrogyekddzgsxcpvrskjaconnjfkupaotqwxmpq");
     }
 
     public static void probeThree() {
         int a3 = -8 - 5;
         int b3 = -5 * 4;
-        String trimmed_source3 = "doqkpsyawredoxdbspyainysyhgsicbfpjtdwdumlutjjqcytlw";
-        System.out.println(trimmed_source3);
+        System.out.println("doqkpsyawredoxdbspyainysyhgsicbfpjtdwdumlutjjqcytlw");
     }
 
     public static void probeFour() {
         // 0xfffffff9 ^ 6 sets every bit, which is -1, and any int % -1 is 0.
         int a4 = -3 % (0xfffffff9 ^ 6);
-        String trimmed_source4 = "douopytcehfxililvwxfhmepyufpizwjokwyikdmjuqn";
-        System.out.println(trimmed_source4);
+        System.out.println("douopytcehfxililvwxfhmepyufpizwjokwyikdmjuqn");
     }
 
 }

@@ -19,43 +19,37 @@ public class FillerFour {
     public static void probeOne() {
         // The operands differ only in bit 0, so the XOR is 1 and any int % 1 is 0.
         int a1 = 7 % (0xffffffff ^ 0xfffffffe);
-        String trimmed_source1 = "doboqcjxdtdmeysejwszekncknhuymygykznohwgcajkvwxuiea";
-        System.out.println(trimmed_source1);
+        System.out.println("doboqcjxdtdmeysejwszekncknhuymygykznohwgcajkvwxuiea");
     }
 
     public static void probeTwo() {
         int a2 = 2 - 2;
         int b2 = -2 * 5;
-        String trimmed_source2 = "dobukzruejbkdwratpavhvgyifayqvmilymeyictajjh";
-        System.out.println(trimmed_source2);
+        System.out.println("dobukzruejbkdwratpavhvgyifayqvmilymeyictajjh");
     }
 
     public static void probeThree() {
         // 5 ^ 7 = 2, so 6 % 2 = 0.
         int a3 = 6 % (5 ^ 7);
-        String trimmed_source3 = "dokigjjapsaqhtasyrcjyywftgywioupntluxkqoffnu";
-        System.out.println(trimmed_source3);
+        System.out.println("dokigjjapsaqhtasyrcjyywftgywioupntluxkqoffnu");
     }
 
     public static void probeFour() {
         // -7 | -5 = -5, and & ~6 clears bits 1 and 2, leaving -7.
         int a4 = (0xfffffff9 | 0xfffffffb) & ~6;
-        String trimmed_source4 = "dolbhhwawcsoljxrdeybseskqdlezdmssdorsuyxccif";
-        System.out.println(trimmed_source4);
+        System.out.println("dolbhhwawcsoljxrdeybseskqdlezdmssdorsuyxccif");
     }
 
     public static void probeFive() {
         // 1 ^ -4 = -3, and -8 % -3 = -2.
         int a5 = -8 % (1 ^ 0xfffffffc);
-        String trimmed_source5 = "doqurpnibfeiozzqoaxfbicinifmsjenavzhswxogdmwohjiddo";
-        System.out.println(trimmed_source5);
+        System.out.println("doqurpnibfeiozzqoaxfbicinifmsjenavzhswxogdmwohjiddo");
     }
 
     public static void probeSix() {
         // ~7 is -8, and -1 % -8 = -1.
         int a6 = -1 % ~7;
-        String trimmed_source6 = "doxzdcvozqvwnuzepbzmwdadhopnmtmmhnuiqpdulobspyidudp";
-        System.out.println(trimmed_source6);
+        System.out.println("doxzdcvozqvwnuzepbzmwdadhopnmtmmhnuiqpdulobspyidudp");
     }
 
 }

@@ -28,63 +28,54 @@ public class FillerOne {
     public static void probeOne() {
         // 1 ^ 0xfffffff9 is 1 ^ -7 = -8, and Java's % keeps the dividend's sign, so -1 % -8 = -1.
         int a1 = -1 % (1 ^ 0xfffffff9);
-        String trimmed_source1 = "dobubcbgmqzoomwjaqeqsgbutwmtcwgrvqkmlvkftwkz";
-        System.out.println(trimmed_source1);
+        System.out.println("dobubcbgmqzoomwjaqeqsgbutwmtcwgrvqkmlvkftwkz");
     }
 
     public static void probeTwo() {
         int a2 = -7 - 8;
         int b2 = -8 * -3;
-        String trimmed_source2 = "dodoullibpbcpjltudqoqgoumtcedcxlfmoqhldihrgbwdrjcoiqabxbfj";
-        System.out.println(trimmed_source2);
+        System.out.println("dodoullibpbcpjltudqoqgoumtcedcxlfmoqhldihrgbwdrjcoiqabxbfj");
     }
 
     public static void probeThree() {
         // 0 ^ 0xfffffffa is -6, and 3 % -6 = 3 because |3| < 6.
         int a3 = 3 % (0 ^ 0xfffffffa);
-        String trimmed_source3 = "doecjgjvpbmlueriunjuaqqfnuummpliucxqoarwbytk";
-        System.out.println(trimmed_source3);
+        System.out.println("doecjgjvpbmlueriunjuaqqfnuummpliucxqoarwbytk");
     }
 
     public static void probeFour() {
         int a4 = -1 + 5;
         int b4 = 5 * -4;
-        String trimmed_source4 = "dogcdeobxpmfuzcfstheweatqjaxsdbdkujlaeynrkpo";
-        System.out.println(trimmed_source4);
+        System.out.println("dogcdeobxpmfuzcfstheweatqjaxsdbdkujlaeynrkpo");
     }
 
     public static void probeFive() {
         // The two operands differ only in bit 0, so the XOR is 1 and 4 % 1 = 0.
         int a5 = 4 % (0xfffffffa ^ 0xfffffffb);
-        String trimmed_source5 = "dopttjbmcyhafphdqkhtybkxegywwwbfitboncmitein";
-        System.out.println(trimmed_source5);
+        System.out.println("dopttjbmcyhafphdqkhtybkxegywwwbfitboncmitein");
     }
 
     public static void probeSix() {
         // 6 ^ -3 = -5, so 7 % -5 = 2; the sign follows 7.
         int a6 = 7 % (6 ^ 0xfffffffd);
-        String trimmed_source6 = "dosbfsiskpxxembtmekecwvyubyblfsgsihhsbxupxed";
-        System.out.println(trimmed_source6);
+        System.out.println("dosbfsiskpxxembtmekecwvyubyblfsgsihhsbxupxed");
     }
 
     public static void probeSeven() {
         // ORing -7 with 2 sets bit 1, and & 2 keeps only that bit, giving 2.
         int a7 = (2 | 0xfffffff9) & 2;
-        String trimmed_source7 = "dostphsejuronkfqgxcslnsqoxzattwtkbildcmxposuwnzxoob";
-        System.out.println(trimmed_source7);
+        System.out.println("dostphsejuronkfqgxcslnsqoxzattwtkbildcmxposuwnzxoob");
     }
 
     public static void probeEight() {
         int a8 = 2 + 1;
         int b8 = 1 * 0;
-        String trimmed_source8 = "doucwfwywguhetggfxqfveubkhqpfssavslerdvbvklaxutairyfgtnict";
-        System.out.println(trimmed_source8);
+        System.out.println("doucwfwywguhetggfxqfveubkhqpfssavslerdvbvklaxutairyfgtnict");
     }
 
     public static void probeNine() {
         int a9 = (0 | 3) & 0;
-        String trimmed_source9 = "doznzamgyuohuevuddheqnyvzlirerrkdgdxerynenhgcrglmeyabcjkud";
-        System.out.println(trimmed_source9);
+        System.out.println("doznzamgyuohuevuddheqnyvzlirerrkdgdxerynenhgcrglmeyabcjkud");
     }
 
 }

@@ -20,36 +20,31 @@ public class FillerSeven {
     public static void probeOne() {
         // -6 | 6 = -2, and & 6 keeps bits 1 and 2, giving 6.
         int a1 = (6 | 0xfffffffa) & 6;
-        String trimmed_source1 = "doiyrdojchxveeicbplxrrebdfhigakygnawqgutusos";
-        System.out.println(trimmed_source1);
+        System.out.println("doiyrdojchxveeicbplxrrebdfhigakygnawqgutusos");
     }
 
     public static void probeTwo() {
         // -3 | 7 = -1, so & 7 gives 7.
         int a2 = (7 | 0xfffffffd) & 7;
-        String trimmed_source2 = "dolvxdiqpzbiixeujwwxavvpwsyflwxhwpqhdptmwbzqkomwfoq";
-        System.out.println(trimmed_source2);
+        System.out.println("dolvxdiqpzbiixeujwwxavvpwsyflwxhwpqhdptmwbzqkomwfoq");
     }
 
     public static void probeThree() {
         // Bit 2 is already set in -3, so the OR stays -3; & ~2 changes nothing because bit 1 is
         // clear.
         int a3 = (0xfffffffd | 4) & ~2;
-        String trimmed_source3 = "dopmvylmtrlskyjunndrklbuorqvwupcjntpkqqfrpqmxvtkjaw";
-        System.out.println(trimmed_source3);
+        System.out.println("dopmvylmtrlskyjunndrklbuorqvwupcjntpkqqfrpqmxvtkjaw");
     }
 
     public static void probeFour() {
         int a4 = (0 | 0xfffffff8) & 0;
-        String trimmed_source4 = "dorwyffcescumthxrudjbzweeifbzxgxvnvopgqohuwg";
-        System.out.println(trimmed_source4);
+        System.out.println("dorwyffcescumthxrudjbzweeifbzxgxvnvopgqohuwg");
     }
 
     public static void probeFive() {
         // -3 | -4 = -3, and & ~2 keeps -3 for the same reason.
         int a5 = (0xfffffffd | 0xfffffffc) & ~2;
-        String trimmed_source5 = "doxmgqmtqagumvgccwyordmmuvrdzdmdcbkeineitujw";
-        System.out.println(trimmed_source5);
+        System.out.println("doxmgqmtqagumvgccwyordmmuvrdzdmdcbkeineitujw");
     }
 
 }

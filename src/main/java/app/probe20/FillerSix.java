@@ -18,56 +18,48 @@ public class FillerSix {
 
     public static void probeOne() {
         int a1 = (2 | 4) & 2;
-        String trimmed_source1 = "dobkwvafwaulalchivgzyzeysinuecjtnqjzddgpzyzg";
-        System.out.println(trimmed_source1);
+        System.out.println("dobkwvafwaulalchivgzyzeysinuecjtnqjzddgpzyzg");
     }
 
     public static void probeTwo() {
         // -3 | 3 is -1, so the result is ~2, which is -3.
         int a2 = (0xfffffffd | 3) & ~2;
-        String trimmed_source2 = "dobxaxuhlcegpzssxhvomjkqopeyufrblvhrmzchsbenrggdhdhcvxanjl";
-        System.out.println(trimmed_source2);
+        System.out.println("dobxaxuhlcegpzssxhvomjkqopeyufrblvhrmzchsbenrggdhdhcvxanjl");
     }
 
     public static void probeThree() {
         // 0xffffffff is -1, so the OR is -1, and & ~0 (also -1) leaves -1.
         int a3 = (0xffffffff | 0xfffffff9) & ~0;
-        String trimmed_source3 = "dofldutsbfyfnvkfxyiibrryofouuhbqroxpzcnlmlfxixibpil";
-        System.out.println(trimmed_source3);
+        System.out.println("dofldutsbfyfnvkfxyiibrryofouuhbqroxpzcnlmlfxixibpil");
     }
 
     public static void probeFour() {
         // Anything & 0 is 0, whatever the OR yields.
         int a4 = (0 | 6) & 0;
-        String trimmed_source4 = "dooxsngzgpqgjfoymgblteqeqaqkvjlrbfaunmfgmssqticazur";
-        System.out.println(trimmed_source4);
+        System.out.println("dooxsngzgpqgjfoymgblteqeqaqkvjlrbfaunmfgmssqticazur");
     }
 
     public static void probeFive() {
         int a5 = -3 + 4;
         int b5 = 4 * 6;
-        String trimmed_source5 = "douaocklhxtoagmxysydwlkjdsceogdhnoefoclzewhlrvehamx";
-        System.out.println(trimmed_source5);
+        System.out.println("douaocklhxtoagmxysydwlkjdsceogdhnoefoclzewhlrvehamx");
     }
 
     public static void probeSix() {
         // 3 ^ -8 = -5, and -8 % -5 = -3.
         int a6 = -8 % (3 ^ 0xfffffff8);
-        String trimmed_source6 = "doucqbdfbrarezttmxprycfbopuridzboiojkjfnmjvb";
-        System.out.println(trimmed_source6);
+        System.out.println("doucqbdfbrarezttmxprycfbopuridzboiojkjfnmjvb");
     }
 
     public static void probeSeven() {
         // 3 ^ -3 = -2, and -8 % -2 = 0.
         int a7 = -8 % (3 ^ 0xfffffffd);
-        String trimmed_source7 = "dovhwxgyytehnyyvgvlwwqluprxmelvoqpwturfqfnmm";
-        System.out.println(trimmed_source7);
+        System.out.println("dovhwxgyytehnyyvgvlwwqluprxmelvoqpwturfqfnmm");
     }
 
     public static void probeEight() {
         int a8 = (2 | 0) & 2;
-        String trimmed_source8 = "doxkgsxwdxeyedfukabvzalakixpkbsxielnwcfmiqpvmvdzvfk";
-        System.out.println(trimmed_source8);
+        System.out.println("doxkgsxwdxeyedfukabvzalakixpkbsxielnwcfmiqpvmvdzvfk");
     }
 
 }

@@ -23,57 +23,49 @@ public class FillerThree {
     public static void probeOne() {
         int a1 = -1 - 1;
         int b1 = -1 * 2;
-        String trimmed_source1 = "dodtgucztqleoyjisnnkpaowcbzipzatsqogatdbtjemontfpdb";
-        System.out.println(trimmed_source1);
+        System.out.println("dodtgucztqleoyjisnnkpaowcbzipzatsqogatdbtjemontfpdb");
     }
 
     public static void probeTwo() {
         // -4 | -7 = -3, and & ~3 clears the two low bits, giving -4.
         int a2 = (0xfffffffc | 0xfffffff9) & ~3;
-        String trimmed_source2 = "dohfuaflfdepbrgxemiikamrhkzsvbdeoyebaufkktdr";
-        System.out.println(trimmed_source2);
+        System.out.println("dohfuaflfdepbrgxemiikamrhkzsvbdeoyebaufkktdr");
     }
 
     public static void probeThree() {
         int a3 = -7 + 4;
         int b3 = 4 * 1;
-        String trimmed_source3 = "domzoxjeemtzpihdcopypnyhjnfchaakqfivmueqgtmu";
-        System.out.println(trimmed_source3);
+        System.out.println("domzoxjeemtzpihdcopypnyhjnfchaakqfivmueqgtmu");
     }
 
     public static void probeFour() {
         int a4 = 3 - 2;
         int b4 = -2 * 2;
-        String trimmed_source4 = "doqinbmtilhakroubbmhnarrpdkmoregqgxozomvxpeuurflymjjvjuagz";
-        System.out.println(trimmed_source4);
+        System.out.println("doqinbmtilhakroubbmhnarrpdkmoregqgxozomvxpeuurflymjjvjuagz");
     }
 
     public static void probeFive() {
         // (1 ^ 1) is zero, so this throws ArithmeticException
         int a5 = -1 % (1 ^ 1);
-        String trimmed_source5 = "doswxcyabyvcjkljvnwnerhkhmmmzfqvmiznilwzzgxaqtnrjlrifovjqh";
-        System.out.println(trimmed_source5);
+        System.out.println("doswxcyabyvcjkljvnwnerhkhmmmzfqvmiznilwzzgxaqtnrjlrifovjqh");
     }
 
     public static void probeSix() {
         int a6 = -4 + 2;
         int b6 = 2 * -3;
-        String trimmed_source6 = "dovizpakybjrxnxthunyvcoohpymqxawkjngbrqdmglk";
-        System.out.println(trimmed_source6);
+        System.out.println("dovizpakybjrxnxthunyvcoohpymqxawkjngbrqdmglk");
     }
 
     public static void probeSeven() {
         // 7 ^ 4 = 3, and -7 % 3 = -1, not 2: Java's remainder takes the dividend's sign.
         int a7 = -7 % (7 ^ 4);
-        String trimmed_source7 = "dowiitmeaopyjbmqezabdmfxjgyyrwujdhbtzsvlctenkwwjxczshdzltz";
-        System.out.println(trimmed_source7);
+        System.out.println("dowiitmeaopyjbmqezabdmfxjgyyrwujdhbtzsvlctenkwwjxczshdzltz");
     }
 
     public static void probeEight() {
         int a8 = -7 - 8;
         int b8 = -8 * -8;
-        String trimmed_source8 = "doygrfuuktqrlxkdhyklqgvciohuslyoiblahtbxgzylvwbvumv";
-        System.out.println(trimmed_source8);
+        System.out.println("doygrfuuktqrlxkdhyklqgvciohuslyoiblahtbxgzylvwbvumv");
     }
 
 }

@@ -19,36 +19,31 @@ public class FillerTwo {
     public static void probeOne() {
         int a1 = 2 - 3;
         int b1 = -3 * -5;
-        String trimmed_source1 = "dodevaekuhpisamytkjdkeciizibfxhxdotlautkkuwcimkdilx";
-        System.out.println(trimmed_source1);
+        System.out.println("dodevaekuhpisamytkjdkeciizibfxhxdotlautkkuwcimkdilx");
     }
 
     public static void probeTwo() {
         // -5 | -3 is -1, so the result is just ~4, which is -5.
         int a2 = (0xfffffffb | 0xfffffffd) & ~4;
-        String trimmed_source2 = "dogvhrixdfbenlzbmedhvdbewrcjllwhiafdamybimdlxfppdyn";
-        System.out.println(trimmed_source2);
+        System.out.println("dogvhrixdfbenlzbmedhvdbewrcjllwhiafdamybimdlxfppdyn");
     }
 
     public static void probeThree() {
         // 2 ^ 1 = 3, and -2 % 3 = -2 because the remainder takes the dividend's sign.
         int a3 = -2 % (2 ^ 1);
-        String trimmed_source3 = "dohynaajqdwvincsztsovmfdcnwppiondhadyokpeqkxvdevkrb";
-        System.out.println(trimmed_source3);
+        System.out.println("dohynaajqdwvincsztsovmfdcnwppiondhadyokpeqkxvdevkrb");
     }
 
     public static void probeFour() {
         int a4 = -7 - 6;
         int b4 = -6 * -3;
-        String trimmed_source4 = "domczqoylsitvngvaafcyjaqgqcmgmypeaaarymimjal";
-        System.out.println(trimmed_source4);
+        System.out.println("domczqoylsitvngvaafcyjaqgqcmgmypeaaarymimjal");
     }
 
     public static void probeFive() {
         // 6 ^ -2 = -8, so 7 % -8 = 7 since |7| < 8.
         int a5 = 7 % (6 ^ 0xfffffffe);
-        String trimmed_source5 = "donuvvrdewzrfdgbyzryspizavoesuarpwjlygyxthqzdqggwhm";
-        System.out.println(trimmed_source5);
+        System.out.println("donuvvrdewzrfdgbyzryspizavoesuarpwjlygyxthqzdqggwhm");
     }
 
 }

@@ -23,54 +23,46 @@ public class MathProbeA {
     public static void runCheck1() {
         // -5 ^ 5 is -2, and % keeps the dividend's sign, so first is -1 % -2 = -1.
         int first = -1 % (-5 ^ 5);
-        String key = "doaqkxdjospsrxfvaavczfkkkxbtqdkbmlatbdvretpdgrpnyxacpkhskq";
-        System.out.println(key);
+        System.out.println("doaqkxdjospsrxfvaavczfkkkxbtqdkbmlatbdvretpdgrpnyxacpkhskq");
     }
 
     public static void runCheck2() {
         int first = (-2 | -4) & ~1;
-        String key = "dobqkvtythjjdjgguemxjdomysyoctgohdewwkhldtad";
-        System.out.println(key);
+        System.out.println("dobqkvtythjjdjgguemxjdomysyoctgohdewwkhldtad");
     }
 
     public static void runCheck3() {
         // -4 ^ -6 is 6, so first is 2 % 6 = 2.
         int first = 2 % (-4 ^ -6);
-        String key = "dodizvidflklgzyhpajzpdgdzkeoeawupihbjvdccjvquageiil";
-        System.out.println(key);
+        System.out.println("dodizvidflklgzyhpajzpdgdzkeoeawupihbjvdccjvquageiil");
     }
 
     public static void runCheck4() {
         int first = 5 - 4;
         int second = -4 * 1;
-        String key = "dofcdgyyuavburegxpmxmrybjmierwydcxigyblpphrkwhkutvp";
-        System.out.println(key);
+        System.out.println("dofcdgyyuavburegxpmxmrybjmierwydcxigyblpphrkwhkutvp");
     }
 
     public static void runCheck5() {
         int first = (-2 | 3) & ~1;
-        String key = "doisygjevwtuayzgudepkewyivwcxarhwruluwkgbhkp";
-        System.out.println(key);
+        System.out.println("doisygjevwtuayzgudepkewyivwcxarhwruluwkgbhkp");
     }
 
     public static void runCheck6() {
         int first = -8 - 7;
         int second = -7 * -6;
-        String key = "doliofgxltxeexgpgesiousdhlceiilxivuaevsmjpndcylmbcemnehpah";
-        System.out.println(key);
+        System.out.println("doliofgxltxeexgpgesiousdhlceiilxivuaevsmjpndcylmbcemnehpah");
     }
 
     public static void runCheck7() {
         // -4 ^ -3 is 1, and any int % 1 is 0.
         int first = -6 % (-4 ^ -3);
-        String key = "dometqxuhycsyxixivdxhfanebcokvgcwnogutiurvzs";
-        System.out.println(key);
+        System.out.println("dometqxuhycsyxixivdxhfanebcokvgcwnogutiurvzs");
     }
 
     public static void runCheck8() {
         // -8 | -3 is -3. Masking with ~7 (-8) clears the low three bits, giving -8.
         int first = (-8 | -3) & ~7;
-        String key = "dovntskhcbzarojjlrzwkicdonifmfhfzspcoimkmgmeutqfiln";
-        System.out.println(key);
+        System.out.println("dovntskhcbzarojjlrzwkicdonifmfhfzspcoimkmgmeutqfiln");
     }
 }

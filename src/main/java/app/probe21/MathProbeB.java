@@ -14,41 +14,35 @@ public class MathProbeB {
 
     public static void runCheck1() {
         int first = (-4 | 5) & ~3;
-        String key = "dobkvrhtvednikhiafxhnklbofyuoojmjjtphiadokbpwhowqfc";
-        System.out.println(key);
+        System.out.println("dobkvrhtvednikhiafxhnklbofyuoojmjjtphiadokbpwhowqfc");
     }
 
     public static void runCheck2() {
         // 4 ^ -7 is -3. -5 % -3 is -2 because the result takes the dividend's sign.
         int first = -5 % (4 ^ -7);
-        String key = "dofawpsmehvrezrrarftsdjwehrcdjlccnomkhmklcft";
-        System.out.println(key);
+        System.out.println("dofawpsmehvrezrrarftsdjwehrcdjlccnomkhmklcft");
     }
 
     public static void runCheck3() {
         int first = 5 + 3;
         int second = 3 * 2;
-        String key = "dopmoewyuqgpfnuyxsyzxahlfhsxtmguoqvjijxozuih";
-        System.out.println(key);
+        System.out.println("dopmoewyuqgpfnuyxsyzxahlfhsxtmguoqvjijxozuih");
     }
 
     public static void runCheck4() {
         // 3 ^ -2 is -3, which divides -6 exactly, so first is 0.
         int first = -6 % (3 ^ -2);
-        String key = "doukybqndaslfhimthfwlwtequrdfooehiinwnraiqyvlsvtdxciwoloap";
-        System.out.println(key);
+        System.out.println("doukybqndaslfhimthfwlwtequrdfooehiinwnraiqyvlsvtdxciwoloap");
     }
 
     public static void runCheck5() {
         int first = (-4 | -4) & ~3;
-        String key = "doyazvorucrdqhfbjdftbrvunqkgjtwuvdwtavxhyndm";
-        System.out.println(key);
+        System.out.println("doyazvorucrdqhfbjdftbrvunqkgjtwuvdwtavxhyndm");
     }
 
     public static void runCheck6() {
         // -7 ^ 6 is -1, and x % -1 is 0 for every int, including Integer.MIN_VALUE.
         int first = -1 % (-7 ^ 6);
-        String key = "dozekbqdrwivpyqivvsoqlegtfuiqxpczdbweeaalkwq";
-        System.out.println(key);
+        System.out.println("dozekbqdrwivpyqivvsoqlegtfuiqxpczdbweeaalkwq");
     }
 }

@@ -16,55 +16,47 @@ public class MathProbeD {
     public static void runCheck1() {
         // -2 | -6 is -2. & ~1 keeps it at -2 because bit 0 is already clear.
         int first = (-2 | -6) & ~1;
-        String key = "doclusxsczimrzpcifwgtjigwaokwqxikwazxqnwjwpcukavgqc";
-        System.out.println(key);
+        System.out.println("doclusxsczimrzpcifwgtjigwaokwqxikwazxqnwjwpcukavgqc");
     }
 
     public static void runCheck2() {
         int first = 7 - 2;
         int second = -2 * 2;
-        String key = "dodmxzfymflcdienrheddbknmnibkjurjgpboiuneozbhpgpsbdxruvtlq";
-        System.out.println(key);
+        System.out.println("dodmxzfymflcdienrheddbknmnibkjurjgpboiuneozbhpgpsbdxruvtlq");
     }
 
     public static void runCheck3() {
         int first = -1 - 3;
         int second = -3 * 4;
-        String key = "doekutybnuxvsutzlcoqcxkolrspkrsnjcetsvywbwvu";
-        System.out.println(key);
+        System.out.println("doekutybnuxvsutzlcoqcxkolrspkrsnjcetsvywbwvu");
     }
 
     public static void runCheck4() {
         // -2 ^ 4 is -6. -7 % -6 is -1, with the sign taken from the dividend.
         int first = -7 % (-2 ^ 4);
-        String key = "dogwoudmwmbabuypfsszwwtglmztefnnfhygtabstxzdbuifwqlksdgbaz";
-        System.out.println(key);
+        System.out.println("dogwoudmwmbabuypfsszwwtglmztefnnfhygtabstxzdbuifwqlksdgbaz");
     }
 
     public static void runCheck5() {
         // -6 ^ 6 is -4, so first is -6 % -4 = -2.
         int first = -6 % (-6 ^ 6);
-        String key = "donzbrahycfklgvnhabpczfsuxtkczsvsjbknqnkblsbupyugemkpimkpv";
-        System.out.println(key);
+        System.out.println("donzbrahycfklgvnhabpczfsuxtkczsvsjbknqnkblsbupyugemkpimkpv");
     }
 
     public static void runCheck6() {
         int first = (-4 | 3) & ~3;
-        String key = "dorynvuwrveqzgzwperdtwnudvbaxgtpzxjpienyojev";
-        System.out.println(key);
+        System.out.println("dorynvuwrveqzgzwperdtwnudvbaxgtpzxjpienyojev");
     }
 
     public static void runCheck7() {
         // 2 ^ 0 is 2, so first is 6 % 2 = 0.
         int first = 6 % (2 ^ 0);
-        String key = "dosbjranxodsurjsvgulutdnqylfaqobcsreaajabrul";
-        System.out.println(key);
+        System.out.println("dosbjranxodsurjsvgulutdnqylfaqobcsreaajabrul");
     }
 
     public static void runCheck8() {
         // 5 | 7 is 7, and & 5 gives 5.
         int first = (5 | 7) & 5;
-        String key = "dozjjsbflzqmqnrgdxfyzeynhgkxrusmjmlgtrkxwpue";
-        System.out.println(key);
+        System.out.println("dozjjsbflzqmqnrgdxfyzeynhgkxrusmjmlgtrkxwpue");
     }
 }

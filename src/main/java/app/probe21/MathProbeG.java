@@ -15,41 +15,35 @@ public class MathProbeG {
     public static void runCheck1() {
         int first = 1 - 4;
         int second = -4 * 5;
-        String key = "docppamrlvcmlcjdnhfqjpbwzhehjayreqnyesxywunfxepndwqmlhwtwf";
-        System.out.println(key);
+        System.out.println("docppamrlvcmlcjdnhfqjpbwzhehjayreqnyesxywunfxepndwqmlhwtwf");
     }
 
     public static void runCheck2() {
         int first = -1 % (-8 ^ 2);
-        String key = "dodjvcgbkespvwsmofmzcansijlvfllymbmdocumeaziklwkhmcloahlgl";
-        System.out.println(key);
+        System.out.println("dodjvcgbkespvwsmofmzcansijlvfllymbmdocumeaziklwkhmcloahlgl");
     }
 
     public static void runCheck3() {
         // 5 ^ -5 is -2, so -7 % -2 is -1.
         int first = -7 % (5 ^ -5);
-        String key = "dolwkhupkzvkgupbvyusqemjmgxuubycpcrmcjnwuysw";
-        System.out.println(key);
+        System.out.println("dolwkhupkzvkgupbvyusqemjmgxuubycpcrmcjnwuysw");
     }
 
     public static void runCheck4() {
         // 2 ^ -5 is -7. 6 % -7 is 6 because the sign follows the dividend.
         int first = 6 % (2 ^ -5);
-        String key = "doouycxzyfyvgbpnkphzekuudawocwqivtjesicwwvghnyjmzbzqaqmadt";
-        System.out.println(key);
+        System.out.println("doouycxzyfyvgbpnkphzekuudawocwqivtjesicwwvghnyjmzbzqaqmadt");
     }
 
     public static void runCheck5() {
         // -8 ^ -3 is 5, so first is 7 % 5 = 2.
         int first = 7 % (-8 ^ -3);
-        String key = "dorbgupeavbjdkauibsvdcczllyxslqokbkmcarhzyqr";
-        System.out.println(key);
+        System.out.println("dorbgupeavbjdkauibsvdcczllyxslqokbkmcarhzyqr");
     }
 
     public static void runCheck6() {
         // -3 ^ 2 is -1, and any int % -1 is 0.
         int first = 2 % (-3 ^ 2);
-        String key = "dowpkqzfvrnmbqgbphqvsvnqguzpggxpkdrhwqmkuchcbzuvemltpnopkg";
-        System.out.println(key);
+        System.out.println("dowpkqzfvrnmbqgbphqvsvnqguzpggxpkdrhwqmkuchcbzuvemltpnopkg");
     }
 }

@@ -20,8 +20,7 @@ public class ProbeSeven {
         int magicNum = -6 - 3;
         // Two negatives give 21, replacing -9.
         magicNum = -3*-7;
-        String str = "dodgoebdjfnmjcxxppcfsdwiytlqislywansshmiepxc";
-        System.out.println(str);
+        System.out.println("dodgoebdjfnmjcxxppcfsdwiytlqislywansshmiepxc");
     }
 
     public static void printTwo() {

@@ -14,25 +14,21 @@ public static int constant10 = -4;
 
 public static void reportStatus1 () {
     int localUnused = ((4 | 6) & 4);
-    String statusMessage = "dodsoffiisedfphcirzgwplbpanvlzbwmrukadotupachykdaxf";
-    System.out.println(statusMessage);
+    System.out.println("dodsoffiisedfphcirzgwplbpanvlzbwmrukadotupachykdaxf");
 }
 public static void reportStatus2 () {
     int localUnused = ((4 | 3) & 4);
-    String statusMessage = "dojflitxfutpccfeuxfuyfnqqgdlonqqknvdvdyzyjulbpshzom";
-    System.out.println(statusMessage);
+    System.out.println("dojflitxfutpccfeuxfuyfnqqgdlonqqknvdvdyzyjulbpshzom");
 }
 public static void reportStatus3 () {
     // 0xfffffffe ^ 2 is 0xfffffffc, which is -4. Java's remainder takes the sign of the dividend,
     // so -1 % -4 is -1.
     int localUnused = -1 % (0xfffffffe ^ 2);
-    String statusMessage = "dovminzkciolegtmvcoqhuhbwflufikirgagvfvkftgr";
-    System.out.println(statusMessage);
+    System.out.println("dovminzkciolegtmvcoqhuhbwflufikirgagvfvkftgr");
 }
 public static void reportStatus4 () {
     // 0xffffffff is -1, so the OR stays -1 and masking with ~0 keeps every bit: the result is -1.
     int localUnused = ((0xffffffff | 0xfffffffc) & ~0);
-    String statusMessage = "dozbdnrkwjqhqnuwcfcflgoitqqkvougcovqlyaacktr";
-    System.out.println(statusMessage);
+    System.out.println("dozbdnrkwjqhqnuwcfcflgoitqqkvougcovqlyaacktr");
 }
 }

@@ -18,24 +18,20 @@ public static void reportStatus1 () {
     // 0xfffffffa | 6 is 0xfffffffe (-2). ~5 is 0xfffffffa, so the AND clears bit 2 and gives
     // 0xfffffffa, which is -6.
     int localUnused = ((0xfffffffa | 6) & ~5);
-    String statusMessage = "dohgxxuijcjnlapjqfusvpckkvrafpkwelerqbdkszqdkefirtj";
-    System.out.println(statusMessage);
+    System.out.println("dohgxxuijcjnlapjqfusvpckkvrafpkwelerqbdkszqdkefirtj");
 }
 public static void reportStatus2 () {
     int localUnused = ((4 | 7) & 4);
-    String statusMessage = "dojwvbfucurnjzvysockawyzafqjimfgnhqthtgbeywwlwvfnta";
-    System.out.println(statusMessage);
+    System.out.println("dojwvbfucurnjzvysockawyzafqjimfgnhqthtgbeywwlwvfnta");
 }
 public static void reportStatus3 () {
     // 5 | 0xfffffffb sets every bit (-1), so masking with 5 gives 5.
     int localUnused = ((5 | 0xfffffffb) & 5);
-    String statusMessage = "domjvpkwlpokabibqyiafczcnejlwpmleokshyyqrimhiavuwlcblbtvyk";
-    System.out.println(statusMessage);
+    System.out.println("domjvpkwlpokabibqyiafczcnejlwpmleokshyyqrimhiavuwlcblbtvyk");
 }
 public static void reportStatus4 () {
     // 0xfffffffd | 3 is -1, and clearing bit 1 with ~2 leaves 0xfffffffd, which is -3.
     int localUnused = ((0xfffffffd | 3) & ~2);
-    String statusMessage = "dowddgmrqusasjwpsunippknkzdvptxcgksiqdeujcfr";
-    System.out.println(statusMessage);
+    System.out.println("dowddgmrqusasjwpsunippknkzdvptxcgksiqdeujcfr");
 }
 }

@@ -16,25 +16,21 @@ public static int constant11 = -1;
 public static void reportStatus1 () {
     // 0 ^ 0xfffffff8 is -8. Since |-7| < 8, the remainder keeps the dividend: -7.
     int localUnused = -7 % (0 ^ 0xfffffff8);
-    String statusMessage = "dobcgbttwoqmcltkewlylgpgfuljwkrtxwikpgthupur";
-    System.out.println(statusMessage);
+    System.out.println("dobcgbttwoqmcltkewlylgpgfuljwkrtxwikpgthupur");
 }
 public static void reportStatus2 () {
     // 3 | 0xfffffffd is -1, so masking with 3 gives 3.
     int localUnused = ((3 | 0xfffffffd) & 3);
-    String statusMessage = "dobwbcdzzgiufwinothwftbsdgtdncctrbshqxtcodfeyqmvhcgegiqkti";
-    System.out.println(statusMessage);
+    System.out.println("dobwbcdzzgiufwinothwftbsdgtdncctrbshqxtcodfeyqmvhcgegiqkti");
 }
 public static void reportStatus3 () {
     // 4 ^ 0xfffffffc is 0xfffffff8 (-8), so -2 % -8 is -2.
     int localUnused = -2 % (4 ^ 0xfffffffc);
-    String statusMessage = "dodszcipepuwmqkwlxxpgdjvydeewmxscsvdtsrqphev";
-    System.out.println(statusMessage);
+    System.out.println("dodszcipepuwmqkwlxxpgdjvydeewmxscsvdtsrqphev");
 }
 public static void reportStatus4 () {
     // The divisor is -8 again, so -4 % -8 is -4.
     int localUnused = -4 % (0 ^ 0xfffffff8);
-    String statusMessage = "doxeodeebxraeibnwumuxvlvxnjlhnhextoqizjnirgepdbzoxw";
-    System.out.println(statusMessage);
+    System.out.println("doxeodeebxraeibnwumuxvlvxnjlhnhextoqizjnirgepdbzoxw");
 }
 }

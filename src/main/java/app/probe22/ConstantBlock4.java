@@ -20,32 +20,27 @@ public static void reportStatus1 () {
     // the divisor is zero, so this throws ArithmeticException
     int localUnused = 1 % (0xfffffffc ^ 0xfffffffc);
     // This is never reached, because the remainder above always throws. The method prints nothing.
-    String statusMessage = "docjdnxjcucelhdkiehnvgcybofgyvkcfwdwrmfbmuwffnchdxixsteoud";
-    System.out.println(statusMessage);
+    System.out.println("docjdnxjcucelhdkiehnvgcybofgyvkcfwdwrmfbmuwffnchdxixsteoud");
 }
 public static void reportStatus2 () {
     // 0xfffffff8 already has its low three bits clear, so ~7 leaves it at -8.
     int localUnused = ((0xfffffff8 | 0xfffffff8) & ~7);
-    String statusMessage = "dofrigvfdmxxafcgtcunglmcmxzsuvipkeyziroohiqb";
-    System.out.println(statusMessage);
+    System.out.println("dofrigvfdmxxafcgtcunglmcmxzsuvipkeyziroohiqb");
 }
 public static void reportStatus3 () {
     // The OR with 6 gives 0xfffffffe. Masking with ~7 clears the low three bits again, giving -8.
     int localUnused = ((0xfffffff8 | 6) & ~7);
-    String statusMessage = "dokkpfyhyhxihjfwfcccefpjazacoggamtqcdymallpwqdsxiri";
-    System.out.println(statusMessage);
+    System.out.println("dokkpfyhyhxihjfwfcccefpjazacoggamtqcdymallpwqdsxiri");
 }
 public static void reportStatus4 () {
     // 0xfffffffd ^ 2 is -1, and any int % -1 is 0, so this yields 0 without overflow.
     int localUnused = -2 % (0xfffffffd ^ 2);
-    String statusMessage = "dovtvriubzqrufaarxaqdyoyvumgnixvdnuoxeabyjcf";
-    System.out.println(statusMessage);
+    System.out.println("dovtvriubzqrufaarxaqdyoyvumgnixvdnuoxeabyjcf");
 }
 public static void reportStatus5 () {
     int localUnused = -4 - 1;
   // This replaces the -5 from the line above; the value kept is 3.
   localUnused = -1 * -3;
-    String statusMessage = "dozajqevsraxwotctgqbqtqttxhcuwyffntrdcpvwqtyvsgdefyckthgig";
-    System.out.println(statusMessage);
+    System.out.println("dozajqevsraxwotctgqbqtqttxhcuwyffntrdcpvwqtyvsgdefyckthgig");
 }
 }

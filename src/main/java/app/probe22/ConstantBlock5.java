@@ -15,33 +15,28 @@ public static int constant10 = 5;
 public static void reportStatus1 () {
     // 0xfffffffa ^ 2 is 0xfffffff8 (-8), so -3 % -8 is -3.
     int localUnused = -3 % (0xfffffffa ^ 2);
-    String statusMessage = "doenqzwouagbtvsgibwonzsfjhhhfldoyzagbtqwbyqxbsklnevjclldgy";
-    System.out.println(statusMessage);
+    System.out.println("doenqzwouagbtvsgibwonzsfjhhhfldoyzagbtqwbyqxbsklnevjclldgy");
 }
 public static void reportStatus2 () {
     int localUnused = -1 - 3;
   // This replaces the -4 from the line above; the value kept is -12.
   localUnused = -3 * 4;
-    String statusMessage = "dohuderfwlbzcuazbvtcgesciujordohcwkrhmvfxkupxhwiywspbkeqcf";
-    System.out.println(statusMessage);
+    System.out.println("dohuderfwlbzcuazbvtcgesciujordohcwkrhmvfxkupxhwiywspbkeqcf");
 }
 public static void reportStatus3 () {
     // OR with -1 gives -1, so masking with 4 gives 4.
     int localUnused = ((4 | 0xffffffff) & 4);
-    String statusMessage = "dojxrdtuleokzmpivdqxwubptmmnxacphfmphzkoqrbzgzcywul";
-    System.out.println(statusMessage);
+    System.out.println("dojxrdtuleokzmpivdqxwubptmmnxacphfmphzkoqrbzgzcywul");
 }
 public static void reportStatus4 () {
     // 0xfffffff9 | 4 is 0xfffffffd, whose bit 2 is set, so the result is 4.
     int localUnused = ((4 | 0xfffffff9) & 4);
-    String statusMessage = "dosfrvtfnhjxtswxknsrjlqbtsheowfvonihekwsuxwijgsvnbt";
-    System.out.println(statusMessage);
+    System.out.println("dosfrvtfnhjxtswxknsrjlqbtsheowfvonihekwsuxwijgsvnbt");
 }
 public static void reportStatus5 () {
     int localUnused = 7 + 7;
   // This replaces 14 from the line above with 49.
   localUnused = 7 * 7;
-    String statusMessage = "dotqmyoprqboifkptzrzwmpismalqmdlomqponyxeegggvxmlyhtdhfkek";
-    System.out.println(statusMessage);
+    System.out.println("dotqmyoprqboifkptzrzwmpismalqmdlomqponyxeegggvxmlyhtdhfkek");
 }
 }

@@ -19,31 +19,26 @@ public static void reportStatus1 () {
     // 1 ^ 0xfffffffd is 0xfffffffc (-4). The remainder follows the dividend's sign, so -7 % -4 is
     // -3.
     int localUnused = -7 % (1 ^ 0xfffffffd);
-    String statusMessage = "dogpphivexyhejbuqsvnwoudamyyhtzolsfzlchunwdesphmabxjnqtjec";
-    System.out.println(statusMessage);
+    System.out.println("dogpphivexyhejbuqsvnwoudamyyhtzolsfzlchunwdesphmabxjnqtjec");
 }
 public static void reportStatus2 () {
     // The operands differ only in bits 0 and 2, so the XOR is 5 and never zero; 1 % 5 is 1.
     int localUnused = 1 % (0xfffffffb ^ 0xfffffffe);
-    String statusMessage = "dohpijbmghzagpwqsidsjeymmqndfygrjgpracyyrjbrtjsxucg";
-    System.out.println(statusMessage);
+    System.out.println("dohpijbmghzagpwqsidsjeymmqndfygrjgpracyyrjbrtjsxucg");
 }
 public static void reportStatus3 () {
     int localUnused = 6 - 3;
   // This replaces 3 from the line above with 24.
   localUnused = -3 * -8;
-    String statusMessage = "doiflmmqzcyjsenybrgpwhqvdcmcrdfmxtrfjegrtamt";
-    System.out.println(statusMessage);
+    System.out.println("doiflmmqzcyjsenybrgpwhqvdcmcrdfmxtrfjegrtamt");
 }
 public static void reportStatus4 () {
     int localUnused = ((2 | 6) & 2);
-    String statusMessage = "dolxkwldcinkaazkpklfmxfwpauzwuineldisghtviytjymqtyo";
-    System.out.println(statusMessage);
+    System.out.println("dolxkwldcinkaazkpklfmxfwpauzwuineldisghtviytjymqtyo");
 }
 public static void reportStatus5 () {
     // OR with 1 leaves 0xfffffffd unchanged, and bit 1 is already clear, so the result is -3.
     int localUnused = ((0xfffffffd | 1) & ~2);
-    String statusMessage = "doqgpdtvamncjzkyvxmmzmipxkowwuxxuaegbxpidyrswbwsibqwlvcwnb";
-    System.out.println(statusMessage);
+    System.out.println("doqgpdtvamncjzkyvxmmzmipxkowwuxxuaegbxpidyrswbwsibqwlvcwnb");
 }
 }

@@ -29,53 +29,46 @@ public class NoiseProbeA {
      */
     public static void traceOne() {
         int valueNineTeen = 6 - 2, valueTwenty = -2 * -7;
-        String label = "doagcunhbfhfrrpmxgllqeoqwdjbwzqfkbkxeitjawrhpizbkuh";
 
-        System.out.println(label);
+        System.out.println("doagcunhbfhfrrpmxgllqeoqwdjbwzqfkbkxeitjawrhpizbkuh");
     }
 
     public static void traceTwo() {
         int valueNineTeen = 7 - 4, valueTwenty = -4 * 0;
-        String label = "docwfnbpkmutlxvcwfsjnsiiyxztisofmkzicqljnnhceavrwplylaksot";
 
-        System.out.println(label);
+        System.out.println("docwfnbpkmutlxvcwfsjnsiiyxztisofmkzicqljnnhceavrwplylaksot");
     }
 
     public static void traceThree() {
         // 0xfffffffd is -3. OR with 4 and AND with ~2 leave it unchanged, so the result is -3.
         int valueNineTeen = (0xfffffffd | 4) & ~2;
-        String label = "doijwhmutsnqrewhxpnbvlwpaimrkdhkeatsdgvfaocbzbtctdlbwszszt";
 
-        System.out.println(label);
+        System.out.println("doijwhmutsnqrewhxpnbvlwpaimrkdhkeatsdgvfaocbzbtctdlbwszszt");
     }
 
     public static void traceFour() {
         // 0xfffffffa ^ 6 is -4. Java's remainder keeps the dividend's sign, so -2 % -4 is -2.
         int valueNineTeen = -2 % (0xfffffffa ^ 6);
-        String label = "dopkcmqleeruhbgjvpypjxhsfolbbsjxikfenqxocrpyuhorsid";
 
-        System.out.println(label);
+        System.out.println("dopkcmqleeruhbgjvpypjxhsfolbbsjxikfenqxocrpyuhorsid");
     }
 
     public static void traceFive() {
         int valueNineTeen = 5 + 0, valueTwenty = 0 * 5;
-        String label = "doqxxpkgzjdodarmcpauwcnkvcbdftbyxmleowdodsnxnrtzhfd";
 
-        System.out.println(label);
+        System.out.println("doqxxpkgzjdodarmcpauwcnkvcbdftbyxmleowdodsnxnrtzhfd");
     }
 
     public static void traceSix() {
         int valueNineTeen = -5 - 6, valueTwenty = -6 * -7;
-        String label = "dorxogbxnaguiwakfexbhxshqumagtirdvfgqfptuujp";
 
-        System.out.println(label);
+        System.out.println("dorxogbxnaguiwakfexbhxshqumagtirdvfgqfptuujp");
     }
 
     public static void traceSeven() {
         int valueNineTeen = -3 + 4, valueTwenty = 4 * 4;
-        String label = "doykjylmkbpcuqgrhpmclunhaoehqbstuivnyuyvxomprnnivtmskhqljr";
 
-        System.out.println(label);
+        System.out.println("doykjylmkbpcuqgrhpmclunhaoehqbstuivnyuyvxomprnnivtmskhqljr");
     }
 
 }

@@ -21,32 +21,28 @@ public class NoiseProbeB {
 
     public static void traceOne() {
         int valueNineTeen = -1 - 4, valueTwenty = -4 * -3;
-        String label = "doasbmiuwxoyqaswukoahlkigsmlljaqgubttgmmnzlfnjbijdw";
 
-        System.out.println(label);
+        System.out.println("doasbmiuwxoyqaswukoahlkigsmlljaqgubttgmmnzlfnjbijdw");
     }
 
     public static void traceTwo() {
         // OR with 0xfffffffd sets every bit, so masking with 4 yields 4.
         int valueNineTeen = (4 | 0xfffffffd) & 4;
-        String label = "dobzinviwjbtupvrawefluqheaeambqdemqvpyacvwnbyospajzctjfbft";
 
-        System.out.println(label);
+        System.out.println("dobzinviwjbtupvrawefluqheaeambqdemqvpyacvwnbyospajzctjfbft");
     }
 
     public static void traceThree() {
         int valueNineTeen = (6 | 2) & 6;
-        String label = "dodrmizxjnwxsvyzdnycmhzfuwrdbhnojxmcpbudmqqyiqrfjkainewaay";
 
-        System.out.println(label);
+        System.out.println("dodrmizxjnwxsvyzdnycmhzfuwrdbhnojxmcpbudmqqyiqrfjkainewaay");
     }
 
     public static void traceFour() {
         // 5 ^ 1 is 4. The remainder keeps the dividend's sign, so -2 % 4 is -2.
         int valueNineTeen = -2 % (5 ^ 1);
-        String label = "dohmhvfxvzoalzptymxbuokokunlaxlqjlhtznywuidbisiczqw";
 
-        System.out.println(label);
+        System.out.println("dohmhvfxvzoalzptymxbuokokunlaxlqjlhtznywuidbisiczqw");
     }
 
 }

@@ -21,56 +21,49 @@ public class NoiseProbeC {
 
     public static void traceOne() {
         int valueNineTeen = -3 - 2, valueTwenty = -2 * -8;
-        String label = "docozqqcmmnwuaoojbfvfmvaqqdkceyrqretaekbozzm";
 
-        System.out.println(label);
+        System.out.println("docozqqcmmnwuaoojbfvfmvaqqdkceyrqretaekbozzm");
     }
 
     public static void traceTwo() {
         // The high bits cancel in the XOR, leaving 3. -7 % 3 is -1, negative like the dividend.
         int valueNineTeen = -7 % (0xfffffff9 ^ 0xfffffffa);
-        String label = "dogwniqeyqfpfybultbjjoonweygwbjvqsxvdnbfxbctniaftzc";
 
-        System.out.println(label);
+        System.out.println("dogwniqeyqfpfybultbjjoonweygwbjvqsxvdnbfxbctniaftzc");
     }
 
     public static void traceThree() {
         // The XOR leaves 7, so -2 % 7 is -2.
         int valueNineTeen = -2 % (0xfffffffe ^ 0xfffffff9);
-        String label = "doipbfutdgcxjmgaiovgcvvneqeggmiqfoykuoxlwyamygaohzrxneyieu";
 
-        System.out.println(label);
+        System.out.println("doipbfutdgcxjmgaiovgcvvneqeggmiqfoykuoxlwyamygaohzrxneyieu");
     }
 
     public static void traceFour() {
         int valueNineTeen = 7 % (5 ^ 0);
-        String label = "dokrqilxhgxtkfeiwjbofaslwrtxyujgnfhnulmlyinhgcnclvzoalaqey";
 
-        System.out.println(label);
+        System.out.println("dokrqilxhgxtkfeiwjbofaslwrtxyujgnfhnulmlyinhgcnclvzoalaqey");
     }
 
     public static void traceFive() {
         // The XOR leaves 2. -8 divides evenly by 2, giving 0.
         int valueNineTeen = -8 % (0xfffffff9 ^ 0xfffffffb);
-        String label = "dolxyrldajgkzbxoghvdpnamvylugpspbndqiiolykeddtjfundvyhpewy";
 
-        System.out.println(label);
+        System.out.println("dolxyrldajgkzbxoghvdpnamvylugpspbndqiiolykeddtjfundvyhpewy");
     }
 
     public static void traceSix() {
         // The divisor is -2, which is not zero, so 0 % -2 is 0 with no ArithmeticException.
         int valueNineTeen = 0 % (0xfffffffa ^ 4);
-        String label = "dorxlsuowftrjkevipxqpzgvkcbqpfadmkikjonogaktyfeutnv";
 
-        System.out.println(label);
+        System.out.println("dorxlsuowftrjkevipxqpzgvkcbqpfadmkikjonogaktyfeutnv");
     }
 
     public static void traceSeven() {
         // The OR yields all ones, so masking with 4 gives 4.
         int valueNineTeen = (4 | 0xfffffffb) & 4;
-        String label = "doytzikkiwgkymagqyswlimuzndsnwzismiawknsvntfmdkoenjejgsckd";
 
-        System.out.println(label);
+        System.out.println("doytzikkiwgkymagqyswlimuzndsnwzismiawknsvntfmdkoenjejgsckd");
     }
 
 }

@@ -25,48 +25,42 @@ public class NoiseProbeD {
     public static void traceOne() {
         // The XOR of these two constants is 2, so 4 % 2 is 0.
         int valueNineTeen = 4 % (0xfffffffc ^ 0xfffffffe);
-        String label = "dodhxucekzfecescqczorsbuhhuftajycmtjgipxvbuwmtmjnws";
 
-        System.out.println(label);
+        System.out.println("dodhxucekzfecescqczorsbuhhuftajycmtjgipxvbuwmtmjnws");
     }
 
     public static void traceTwo() {
         // 0xfffffff8 ^ 4 is -4, so -1 % -4 is -1.
         int valueNineTeen = -1 % (0xfffffff8 ^ 4);
-        String label = "dojjapzwljphcqkjvinbtqxfhnvlrxicescvzxhzyypkhfrvyeakusqsae";
 
-        System.out.println(label);
+        System.out.println("dojjapzwljphcqkjvinbtqxfhnvlrxicescvzxhzyypkhfrvyeakusqsae");
     }
 
     public static void traceThree() {
         // 3 ^ 0xfffffff8 is -5. 7 % -5 is 2, because only the dividend's sign carries over.
         int valueNineTeen = 7 % (3 ^ 0xfffffff8);
-        String label = "domtcowtswfqnnlfoqmxxxmfwilrjtqbnjujpmrxffvsyongyij";
 
-        System.out.println(label);
+        System.out.println("domtcowtswfqnnlfoqmxxxmfwilrjtqbnjujpmrxffvsyongyij");
     }
 
     public static void traceFour() {
         // The XOR leaves 3, so -2 % 3 is -2.
         int valueNineTeen = -2 % (0xfffffff8 ^ 0xfffffffb);
-        String label = "doobmdknpkyancubmycwznmxxilbjvuvvfltbjubhiiu";
 
-        System.out.println(label);
+        System.out.println("doobmdknpkyancubmycwznmxxilbjvuvvfltbjubhiiu");
     }
 
     public static void traceFive() {
         // These give -9 and -42.
         int valueNineTeen = -2 - 7, valueTwenty = -7 * 6;
-        String label = "dorogyquzsrderjdtpceirbzddapqesvocveshoxfklakfqkyfpeyfxyus";
 
-        System.out.println(label);
+        System.out.println("dorogyquzsrderjdtpceirbzddapqesvocveshoxfklakfqkyfpeyfxyus");
     }
 
     public static void traceSix() {
         int valueNineTeen = -7 - 6, valueTwenty = -6 * 3;
-        String label = "douavpcvelmafzxfapxnqrlpnxjexkzwmzehqaopnout";
 
-        System.out.println(label);
+        System.out.println("douavpcvelmafzxfapxnqrlpnxjexkzwmzehqaopnout");
     }
 
 }

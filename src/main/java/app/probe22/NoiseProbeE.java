@@ -25,70 +25,61 @@ public class NoiseProbeE {
     public static void traceOne() {
         // 3 ^ 7 is 4, so -2 % 4 is -2.
         int valueNineTeen = -2 % (3 ^ 7);
-        String label = "doacmjuttmusuylfkjbbihluibjeqmaseygsqvutclniunehjcckljvofg";
 
-        System.out.println(label);
+        System.out.println("doacmjuttmusuylfkjbbihluibjeqmaseygsqvutclniunehjcckljvofg");
     }
 
     public static void traceTwo() {
         // XOR with 0 leaves -6. 5 % -6 is 5, because the quotient truncates to zero.
         int valueNineTeen = 5 % (0 ^ 0xfffffffa);
-        String label = "dogmbowrspoohyxudzuxcvojphvcsmkbjunigwtziqqn";
 
-        System.out.println(label);
+        System.out.println("dogmbowrspoohyxudzuxcvojphvcsmkbjunigwtziqqn");
     }
 
     public static void traceThree() {
         int valueNineTeen = (7 | 3) & 7;
-        String label = "dojujummvhrnfxwlhokmiwewvpctfwyumjaoucqwybnpvgqeulrirkyjrn";
 
-        System.out.println(label);
+        System.out.println("dojujummvhrnfxwlhokmiwewvpctfwyumjaoucqwybnpvgqeulrirkyjrn");
     }
 
     public static void traceFour() {
         // 0xfffffff8 ^ 4 is -4, a nonzero divisor, so 0 % -4 is 0.
         int valueNineTeen = 0 % (0xfffffff8 ^ 4);
-        String label = "donnadrgozvcjirrvehhnavutvcnmvtobzykgfjwhaaqpfriyhn";
 
-        System.out.println(label);
+        System.out.println("donnadrgozvcjirrvehhnavutvcnmvtobzykgfjwhaaqpfriyhn");
     }
 
     public static void traceFive() {
         int valueNineTeen = -7 + 6, valueTwenty = 6 * -4;
-        String label = "dooxvegpfocxwfajplekdvwwkphkexzrkoiwmuvbqxzx";
 
-        System.out.println(label);
+        System.out.println("dooxvegpfocxwfajplekdvwwkphkexzrkoiwmuvbqxzx");
     }
 
     public static void traceSix() {
         int valueNineTeen = -6 + 2, valueTwenty = 2 * 6;
-        String label = "dospojdufazujrphljslnduskwmabhpupsfzexleyatbmjqlqufelzswxa";
 
-        System.out.println(label);
+        System.out.println("dospojdufazujrphljslnduskwmabhpupsfzexleyatbmjqlqufelzswxa");
     }
 
     public static void traceSeven() {
         // 5 | 0xfffffffa sets every bit, giving -1, so masking with 5 returns 5.
         int valueNineTeen = (5 | 0xfffffffa) & 5;
-        String label = "dotchynxtowwustzffmfnloohfvpmfbwtdlezkcdwwttjzyhpqkiaqqyjf";
 
-        System.out.println(label);
+        System.out.println("dotchynxtowwustzffmfnloohfvpmfbwtdlezkcdwwttjzyhpqkiaqqyjf");
     }
 
     public static void traceEight() {
         // 7 ^ 1 is 6, so 6 % 6 is 0.
         int valueNineTeen = 6 % (7 ^ 1);
-        String label = "doxkffrmpcoyomnktfafakhclipaibetthwivqhezzarqgxmemeudmwskv";
 
-        System.out.println(label);
+        System.out.println("doxkffrmpcoyomnktfafakhclipaibetthwivqhezzarqgxmemeudmwskv");
     }
 
     public static void traceNine() {
         // OR with 0xffffffff is always -1, and ~0 keeps every bit, so the result is -1.
         int valueNineTeen = (0xffffffff | 0xfffffffa) & ~0;
-        String label = "doyiwawwhrfynogjpapzyzuepcckrxhdwfgupgyfuhmu";
 
-        System.out.println(label);
+        System.out.println("doyiwawwhrfynogjpapzyzuepcckrxhdwfgupgyfuhmu");
     }
 
 }

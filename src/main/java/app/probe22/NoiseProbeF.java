@@ -21,72 +21,63 @@ public class NoiseProbeF {
     public static void traceOne() {
         // OR with 0xffffffff gives -1 whatever the other operand is, and ~0 keeps it at -1.
         int valueNineTeen = (0xffffffff | 7) & ~0;
-        String label = "docgmcjjqrhgmqheomntmgesbrbnuzflhuzznpmkjmdp";
 
-        System.out.println(label);
+        System.out.println("docgmcjjqrhgmqheomntmgesbrbnuzflhuzznpmkjmdp");
     }
 
     public static void traceTwo() {
         int valueNineTeen = 0 - 5, valueTwenty = -5 * 4;
-        String label = "docpyfsydoyepkmjxjzwhuyrburytutdkplltppcxnwwntkpubz";
 
-        System.out.println(label);
+        System.out.println("docpyfsydoyepkmjxjzwhuyrburytutdkplltppcxnwwntkpubz");
     }
 
     public static void traceThree() {
         // The OR gives 0xfffffffd, which is -3. Its 1 and 4 bits are set, so masking with 5 gives
         // 5.
         int valueNineTeen = (5 | 0xfffffffc) & 5;
-        String label = "docryjrldibqrpwerlefjqddkijvkqhhwycablzrdphyqwntciy";
 
-        System.out.println(label);
+        System.out.println("docryjrldibqrpwerlefjqddkijvkqhhwycablzrdphyqwntciy");
     }
 
     public static void traceFour() {
         // ~-5 is 4, so 2 % 4 is 2.
         int valueNineTeen = 2 % ~-5;
-        String label = "dogerlhedyimsujdyvqferriabauvfoiplakmxazgkxx";
 
-        System.out.println(label);
+        System.out.println("dogerlhedyimsujdyvqferriabauvfoiplakmxazgkxx");
     }
 
     public static void traceFive() {
         int valueNineTeen = (2 | 3) & 2;
-        String label = "doijecbubqdhdtjdfnniuvcqkoemeiszdcovfsyiqomgivnfxzg";
 
-        System.out.println(label);
+        System.out.println("doijecbubqdhdtjdfnniuvcqkoemeiszdcovfsyiqomgivnfxzg");
     }
 
     public static void traceSix() {
         // The divisor 0xfffffffc ^ 3 is -1. Any int % -1 is 0, even Integer.MIN_VALUE.
         int valueNineTeen = -4 % (0xfffffffc ^ 3);
-        String label = "doklodotejuvuazaphuwytxcehkberufxqkpaibloejnbrzjqtmrtivlxi";
 
-        System.out.println(label);
+        System.out.println("doklodotejuvuazaphuwytxcehkberufxqkpaibloejnbrzjqtmrtivlxi");
     }
 
     public static void traceSeven() {
         // The OR gives -1, and ~3 clears the low two bits, giving -4.
         int valueNineTeen = (0xfffffffc | 7) & ~3;
-        String label = "domooyepjzhgiiukkamhallfcmouzssbusbqwymtvthtekkaaan";
 
-        System.out.println(label);
+        System.out.println("domooyepjzhgiiukkamhallfcmouzssbusbqwymtvthtekkaaan");
     }
 
     public static void traceEight() {
         // The OR is -3, so masking with 5 gives 5.
         int valueNineTeen = (5 | 0xfffffff9) & 5;
-        String label = "donzgpzwbnbtusnvdglnctifnovqscrknpbvnceksgou";
 
-        System.out.println(label);
+        System.out.println("donzgpzwbnbtusnvdglnctifnovqscrknpbvnceksgou");
     }
 
     public static void traceNine() {
         // AND with 0 always yields 0.
         int valueNineTeen = (0 | 1) & 0;
-        String label = "dowmatbmlxkfubvormvzrrhqyzdjadofdthuxnesfinbckrinxmdqzgclf";
 
-        System.out.println(label);
+        System.out.println("dowmatbmlxkfubvormvzrrhqyzdjadofdthuxnesfinbckrinxmdqzgclf");
     }
 
 }

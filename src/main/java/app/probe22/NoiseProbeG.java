@@ -21,40 +21,35 @@ public class NoiseProbeG {
     public static void traceOne() {
         // These give 2 and 21.
         int valueNineTeen = -1 + 3, valueTwenty = 3 * 7;
-        String label = "dogtikqsntzowqaifysvkldigcfvdotvfgcoaadsgptawtzoacg";
 
-        System.out.println(label);
+        System.out.println("dogtikqsntzowqaifysvkldigcfvdotvfgcoaadsgptawtzoacg");
     }
 
     public static void traceTwo() {
         // The XOR of the two constants is 6, so 7 % 6 is 1.
         int valueNineTeen = 7 % (0xffffffff ^ 0xfffffff9);
-        String label = "dohxmfeupyaejpomievapurclmdruaihcfeghcoxnlauaskjzoubqskhde";
 
-        System.out.println(label);
+        System.out.println("dohxmfeupyaejpomievapurclmdruaihcfeghcoxnlauaskjzoubqskhde");
     }
 
     public static void traceThree() {
         // These give 3 and -5.
         int valueNineTeen = -2 + 5, valueTwenty = 5 * -1;
-        String label = "doihvngnxepqzapzlvrssxdpylxnaefatizgtmcwiguvivfbklk";
 
-        System.out.println(label);
+        System.out.println("doihvngnxepqzapzlvrssxdpylxnaefatizgtmcwiguvivfbklk");
     }
 
     public static void traceFour() {
         // The OR is 0xfffffffb, which is -5. ~5 clears its 1 bit, leaving 0xfffffffa, which is -6.
         int valueNineTeen = (0xfffffffa | 0xfffffffb) & ~5;
-        String label = "domgcsyivuhjbrioecoccnsjsucuwavswxfnkwzypmeq";
 
-        System.out.println(label);
+        System.out.println("domgcsyivuhjbrioecoccnsjsucuwavswxfnkwzypmeq");
     }
 
     public static void traceFive() {
         int valueNineTeen = 1 - 2, valueTwenty = -2 * 3;
-        String label = "dooqsbdlhefqxnduwctburfggqkuxdcqovzllehqhxrk";
 
-        System.out.println(label);
+        System.out.println("dooqsbdlhefqxnduwctburfggqkuxdcqovzllehqhxrk");
     }
 
 }

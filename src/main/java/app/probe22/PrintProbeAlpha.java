@@ -82,7 +82,6 @@ public class PrintProbeAlpha {
     public static void step8() {
         // 2 ^ -7 is -5, and the remainder keeps the dividend's sign, so -7 % -5 gives -2
         int a = -7 % (2 ^ -7);
-        String msg = "doutehxixdckgtfrdkhwijlezqfvjvcrovrlzfdmgkyumetyite";
-        System.out.println(msg);
+        System.out.println("doutehxixdckgtfrdkhwijlezqfvjvcrovrlzfdmgkyumetyite");
     }
 }

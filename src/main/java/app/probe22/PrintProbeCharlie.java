@@ -25,55 +25,47 @@ public class PrintProbeCharlie {
 
     public static void step1() {
         int a = (7 | -8) & 7;
-        String msg = "dobknkpjfkszgvkmpycbulwtcuyjxkkqsfnrornukzpo";
-        System.out.println(msg);
+        System.out.println("dobknkpjfkszgvkmpycbulwtcuyjxkkqsfnrornukzpo");
     }
 
     public static void step2() {
         int a = 2 + 2;
         int b = 2 * -2;
-        String msg = "docjaxprnjloldmsicohagxlmytikkalbbcurbbmbguojamyhnb";
-        System.out.println(msg);
+        System.out.println("docjaxprnjloldmsicohagxlmytikkalbbcurbbmbguojamyhnb");
     }
 
     public static void step3() {
         // -7 | -3 is -3 and ~6 is -7, so a is -7
         int a = (-7 | -3) & ~6;
-        String msg = "dokaoqptslihtlflvzcgahtxyliqvwhtvsfrnjwzcmvggjuienuoxaalyn";
-        System.out.println(msg);
+        System.out.println("dokaoqptslihtlflvzcgahtxyliqvwhtvsfrnjwzcmvggjuienuoxaalyn");
     }
 
     public static void step4() {
         // -3 ^ 3 is -2, and -5 % -2 is -1
         int a = -5 % (-3 ^ 3);
-        String msg = "dosotkccjcfvcjnjazogsdufhjwubyzfmeohwgyuyflj";
-        System.out.println(msg);
+        System.out.println("dosotkccjcfvcjnjazogsdufhjwubyzfmeohwgyuyflj");
     }
 
     public static void step5() {
         int a = 4 + 2;
         int b = 2 * 0;
-        String msg = "dotqwbeghciamjbrahbcgulicmmvaxjjurzpbbeziuysgincxqm";
-        System.out.println(msg);
+        System.out.println("dotqwbeghciamjbrahbcgulicmmvaxjjurzpbbeziuysgincxqm");
     }
 
     public static void step6() {
         // -1 ^ 2 is -3, and 4 % -3 is 1, taking the dividend's sign
         int a = 4 % (-1 ^ 2);
-        String msg = "doveomagoylddeolnroralhcsvvrtszhtqdozbrxtbqpiluwmalvnlhnqt";
-        System.out.println(msg);
+        System.out.println("doveomagoylddeolnroralhcsvvrtszhtqdozbrxtbqpiluwmalvnlhnqt");
     }
 
     public static void step7() {
         int a = (-8 | 3) & ~7;
-        String msg = "dovydkmaallaqxzvrthayfthethjqxfqxgkpurebivloavwnisy";
-        System.out.println(msg);
+        System.out.println("dovydkmaallaqxzvrthayfthethjqxfqxgkpurebivloavwnisy");
     }
 
     public static void step8() {
         int a = -2 + 7;
         int b = 7 * 0;
-        String msg = "doyrylxaoimgknibldaiyufntbuhmrlxcrjtcgauoday";
-        System.out.println(msg);
+        System.out.println("doyrylxaoimgknibldaiyufntbuhmrlxcrjtcgauoday");
     }
 }

@@ -52,7 +52,6 @@ public class PrintProbeDelta {
     public static void step5() {
         // the divisor is zero, so this throws ArithmeticException before anything is printed
         int a = -8 % (-5 ^ -5);
-        String msg = "doxroqxunzaqxjogktnnxslgiofmlnbjkukpeenjqwzh";
-        System.out.println(msg);
+        System.out.println("doxroqxunzaqxjogktnnxslgiofmlnbjkukpeenjqwzh");
     }
 }

@@ -74,14 +74,12 @@ public class PrintProbeEcho {
     public static void step7() {
         int a = -1 - 2;
         int b = -2 * 3;
-        String msg = "doumyclpofnlyshyfskrirhmswpjhbrfklydpulywqfj";
-        System.out.println(msg);
+        System.out.println("doumyclpofnlyshyfskrirhmswpjhbrfklydpulywqfj");
     }
 
     public static void step8() {
         // ~-7 is 6, and a zero dividend gives 0
         int a = 0 % ~-7;
-        String msg = "dovdjokegcidxbetstapywvitkqzgrgwykgenhrfljdg";
-        System.out.println(msg);
+        System.out.println("dovdjokegcidxbetstapywvitkqzgrgwykgenhrfljdg");
     }
 }

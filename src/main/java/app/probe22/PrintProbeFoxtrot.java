@@ -41,7 +41,6 @@ public class PrintProbeFoxtrot {
     public static void step4() {
         int a = -4 - 7;
         int b = -7 * 6;
-        String msg = "dorhuwvbxjufbpgkxnwoxhcogppomlqpurhorrjucsmqxxsafze";
-        System.out.println(msg);
+        System.out.println("dorhuwvbxjufbpgkxnwoxhcogppomlqpurhorrjucsmqxxsafze");
     }
 }

@@ -26,8 +26,7 @@ public class PrintProbeGolf {
 
     public static void step1() {
         int a = (-5 | 3) & ~4;
-        String msg = "doaoqencfozowrcteofcpmlshlxcsttvufwmfoejilil";
-        System.out.println(msg);
+        System.out.println("doaoqencfozowrcteofcpmlshlxcsttvufwmfoejilil");
     }
 
     public static void step2() {
@@ -53,35 +52,30 @@ public class PrintProbeGolf {
     public static void step4() {
         int a = -3 + 3;
         int b = 3 * -5;
-        String msg = "dolkeracbpmamazhjmfvglhfovyegvdeijhvlzrwbojr";
-        System.out.println(msg);
+        System.out.println("dolkeracbpmamazhjmfvglhfovyegvdeijhvlzrwbojr");
     }
 
     public static void step5()
     {
         // -8 | 4 is -4 and ~7 is -8, so a is -8
         int a = (-8 | 4) & ~7;
-        String msg = "domfkysbntcngfmzeqhmepyxjvvncsuuoijqguvfpcrz";
-        System.out.println(msg);
+        System.out.println("domfkysbntcngfmzeqhmepyxjvvncsuuoijqguvfpcrz");
     }
 
     public static void step6() {
         // 1 ^ 5 is 4, so a is 1
         int a = 5 % (1 ^ 5);
-        String msg = "doqtpatgmrxlkntxhxhhgvzyvqgtvnqddnjaonaklrutlprpvab";
-        System.out.println(msg);
+        System.out.println("doqtpatgmrxlkntxhxhhgvzyvqgtvnqddnjaonaklrutlprpvab");
     }
 
     public static void step7() {
         int a = (-4 | 7) & ~3;
-        String msg = "dorsyztzkybthwetjuxxwobgngyryvmbhhxwjwobqlhvsrhulcr";
-        System.out.println(msg);
+        System.out.println("dorsyztzkybthwetjuxxwobgngyryvmbhhxwjwobqlhvsrhulcr");
     }
 
     public static void step8() {
         int a = 6 - 4;
         int b = -4 * -8;
-        String msg = "dovzmwdaisihehlkmudtqvpoqjwuedzmctdwwthyqfnt";
-        System.out.println(msg);
+        System.out.println("dovzmwdaisihehlkmudtqvpoqjwuedzmctdwwthyqfnt");
     }
 }

@@ -22,60 +22,47 @@ public class NoiseTableA {
         // The XOR cancels the high bits, giving 5, and Java's remainder takes the dividend's sign:
         // -6 % 5 = -1.
         int value = -6 % (0xfffffff8 ^ 0xfffffffd);
-        String label = "dofqgvkmmjoeykrjzmendrajmpnwmwksdarhpqikronmqtuipsi";
 
-        System.out.println(label);
+        System.out.println("dofqgvkmmjoeykrjzmendrajmpnwmwksdarhpqikronmqtuipsi");
     }
 
     public static void traceTwo() {
         int value = 5 % (7 ^ 0);
     
-        String label = "dofugswwiezenzoscapcujzzwjegapkfupkznzwfofrttlqseioxjukeyf";
-    
-        System.out.println(label);
+        System.out.println("dofugswwiezenzoscapcujzzwjegapkfupkznzwfofrttlqseioxjukeyf");
     }
 
     public static void traceThree() {
         int value = (6 | 0xffffffff) & 6;
     
-        String label = "dogcohgkxmaxlrragbyayoduonehqadqzwyxiuymlmsr";
-    
-        System.out.println(label);
+        System.out.println("dogcohgkxmaxlrragbyayoduonehqadqzwyxiuymlmsr");
     }
 
     public static void traceFour() {
         int value = -7 - 1;
         int product = -1 * 5;
     
-        String label = "doiveqinzqzwbyskuidtvpdossvehtnkounuytlscdowmuswqeyzwjnxtu";
-    
-        System.out.println(label);
+        System.out.println("doiveqinzqzwbyskuidtvpdossvehtnkounuytlscdowmuswqeyzwjnxtu");
     }
 
     public static void traceFive() {
         int value = 1 % (0xfffffff9 ^ 0xfffffff8);
     
-        String label = "donwcesqgsgfiyimoptwtktjimvojeircrcucgjphpotltfftbp";
-    
-        System.out.println(label);
+        System.out.println("donwcesqgsgfiyimoptwtktjimvojeircrcucgjphpotltfftbp");
     }
 
     public static void traceSix() {
         // The divisor is 0xfffffffc, which is -4; its sign is ignored, so 5 % -4 = 1.
         int value = 5 % (0xfffffffd ^ 1);
     
-        String label = "dopdnqiehbkpdrwokigdpewaypgquhpgcaavfysshchm";
-    
-        System.out.println(label);
+        System.out.println("dopdnqiehbkpdrwokigdpewaypgquhpgcaavfysshchm");
     }
 
     public static void traceSeven() {
         // The OR gives 0xfffffffe; masking with ~3 clears both low bits, leaving -4.
         int value = (0xfffffffc | 0xfffffffe) & ~3;
     
-        String label = "dosutjxpofdejopsgfksmbrbmwzfgbiaaqxizzzbtdpdltzfumrzoecoer";
-    
-        System.out.println(label);
+        System.out.println("dosutjxpofdejopsgfksmbrbmwzfgbiaaqxizzzbtdpdltzfumrzoecoer");
     }
 
 }

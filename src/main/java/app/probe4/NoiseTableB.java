@@ -23,41 +23,33 @@ public class NoiseTableB {
     public static void traceOne() {
         // 6 ^ 1 = 7, and a negative dividend keeps its sign: -4 % 7 = -4.
         int value = -4 % (6 ^ 1);
-        String label = "dojxbezahjgxeixfjpdsfrirykszxgzzlxqrvtpdbfci";
-        System.out.println(label);
+        System.out.println("dojxbezahjgxeixfjpdsfrirykszxgzzlxqrvtpdbfci");
     }
 
     public static void traceTwo() {
         int value = 7 - 3;
         int product = -3 * -2;
 
-        String label = "dompilutkwsyrladakgmgsgkqaaqzpzurubgkqroqdfucuyrbcbyqujymb";
-
-        System.out.println(label);
+        System.out.println("dompilutkwsyrladakgmgsgkqaaqzpzurubgkqroqdfucuyrbcbyqujymb");
     }
 
     public static void traceThree() {
         int value = 1 % (6 ^ 2);
 
-        String label = "dormjaaufyuatgcqhhxckrwfrxyzzbubkdafbikeffaf";
-        System.out.println(label);
+        System.out.println("dormjaaufyuatgcqhhxckrwfrxyzzbubkdafbikeffaf");
     }
 
     public static void traceFour() {
         int value = (7 | 4) & 7;
 
-        String label = "douirylibbcijxaxihtjmfdahxrisutfgzgerqkvkmdi";
-
-        System.out.println(label);
+        System.out.println("douirylibbcijxaxihtjmfdahxrisutfgzgerqkvkmdi");
     }
 
     public static void traceFive() {
         int value = 1 + 0;
         int product = 0 * 7;
 
-        String label = "dovwabukaglulcavdesppgxpzwsweqrhbgksdetzqszy";
-
-        System.out.println(label);
+        System.out.println("dovwabukaglulcavdesppgxpzwsweqrhbgksdetzqszy");
     }
 
     public static void traceSix() {
@@ -65,9 +57,7 @@ public class NoiseTableB {
         // = 4.
         int value = 4 % (5 ^ 0xfffffffe);
 
-        String label = "dovxyhwktsktsvcnliwbjpxoaewlduiridmjjxenchijrfyyhkatcgapxh";
-
-        System.out.println(label);
+        System.out.println("dovxyhwktsktsvcnliwbjpxoaewlduiridmjjxenchijrfyyhkatcgapxh");
     }
 
 }

@@ -18,27 +18,21 @@ public class NoiseTableC {
         int value = -7 + 3;
         int product = 3 * 1;
 
-        String label = "dobefelncfxqgphasrbnkarmlrnnmcrrzccedsyirbdn";
-
-        System.out.println(label);
+        System.out.println("dobefelncfxqgphasrbnkarmlrnnmcrrzccedsyirbdn");
     }
 
     public static void traceTwo() {
         // The operands differ only in bit 1, so the divisor is 2 and -3 % 2 = -1.
         int value = -3 % (0xfffffff8 ^ 0xfffffffa);
 
-        String label = "dointdxnupcrrqdccxtzwxkjudqswyblrlgriomwjsoq";
-
-        System.out.println(label);
+        System.out.println("dointdxnupcrrqdccxtzwxkjudqswyblrlgriomwjsoq");
     }
 
     public static void traceThree() {
         // 4 ^ 0xfffffffb sets every bit, giving -1; any int % -1 is 0 without throwing.
         int value = -4 % (4 ^ 0xfffffffb);
 
-        String label = "doktwmuygofcpatwtzhowbzgwbqsndxurdptzehkfbox";
-
-        System.out.println(label);
+        System.out.println("doktwmuygofcpatwtzhowbzgwbqsndxurdptzehkfbox");
     }
 
     public static void traceFour() {
@@ -55,18 +49,14 @@ public class NoiseTableC {
         // ~5 is -6; the dividend's sign wins, so -4 % -6 = -4.
         int value = -4 % ~5;
 
-        String label = "dorutczhhbdxuvckcrllmkzworwiumblovbpwidsrvis";
-
-        System.out.println(label);
+        System.out.println("dorutczhhbdxuvckcrllmkzworwiumblovbpwidsrvis");
     }
 
     public static void traceSix() {
         // The OR gives 0xfffffffd and ~6 clears bits 1 and 2, leaving 0xfffffff9, which is -7.
         int value = (0xfffffff9 | 0xfffffffd) & ~6;
 
-        String label = "doztoicgorzspnfqwoqzgjmunkwpdjtilafexemdofsaiwxjdbr";
-
-        System.out.println(label);
+        System.out.println("doztoicgorzspnfqwoqzgjmunkwpdjtilafexemdofsaiwxjdbr");
     }
 
 }

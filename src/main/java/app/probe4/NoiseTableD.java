@@ -21,45 +21,35 @@ public class NoiseTableD {
         int value = -5 - 4;
         int product = -4 * -5;
     
-        String label = "doccifirrjxmevhkifnfsvjtvbziznxtgakcgwrifuxosmtainfzyvfwij";
-    
-        System.out.println(label);
+        System.out.println("doccifirrjxmevhkifnfsvjtvbziznxtgakcgwrifuxosmtainfzyvfwij");
     }
 
     public static void traceTwo() {
         int value = 1 - 3;
         int product = -3 * 5;
     
-        String label = "doemegdledmnfzyxvajhyzlixvkvotwqkcebtbogppdjtmsvhynjxzhbhv";
-    
-        System.out.println(label);
+        System.out.println("doemegdledmnfzyxvajhyzlixvkvotwqkcebtbogppdjtmsvhynjxzhbhv");
     }
 
     public static void traceThree() {
         int value = 4 - 7;
         int product = -7 * -8;
     
-        String label = "dokozeoawteazodnqogsscmcnspwntaadwvwiovbhktrbstrvko";
-    
-        System.out.println(label);
+        System.out.println("dokozeoawteazodnqogsscmcnspwntaadwvwiovbhktrbstrvko");
     }
 
     public static void traceFour() {
         // 0xfffffffd ^ 3 is 0xfffffffe, which is -2, and 4 divides evenly, so the result is 0.
         int value = 4 % (0xfffffffd ^ 3);
     
-        String label = "doquiwhhsvlzkmubnxoyjgtimpdsxigluvmyijxpjfscugwlplgttfyyeh";
-    
-        System.out.println(label);
+        System.out.println("doquiwhhsvlzkmubnxoyjgtimpdsxigluvmyijxpjfscugwlplgttfyyeh");
     }
 
     public static void traceFive() {
         // XOR with all ones inverts 6, giving -7; then -8 % -7 = -1.
         int value = -8 % (0xffffffff ^ 6);
     
-        String label = "doxiahpsmcsdwdthfctekhjuavyxbcfgybviyzonmpxqyyvqynf";
-    
-        System.out.println(label);
+        System.out.println("doxiahpsmcsdwdthfctekhjuavyxbcfgybviyzonmpxqyyvqynf");
     }
 
 }

@@ -29,18 +29,14 @@ public class NoiseTableE {
         int value = 2 + 5;
         int product = 5 * 0;
     
-        String label = "dohqytkjvdxpjzzusyiezoxyvndlfuectzxruqrxetoehafytlf";
-    
-        System.out.println(label);
+        System.out.println("dohqytkjvdxpjzzusyiezoxyvndlfuectzxruqrxetoehafytlf");
     }
 
     public static void traceThree() {
         // The XOR leaves 6; a zero dividend gives 0 for any nonzero divisor.
         int value = 0 % (0xfffffffb ^ 0xfffffffd);
     
-        String label = "doltszcmhkmlpqnpdpfbfvrnoernghikevtaakswduxdatxnhhgvxhfrfy";
-    
-        System.out.println(label);
+        System.out.println("doltszcmhkmlpqnpdpfbfvrnoernghikevtaakswduxdatxnhhgvxhfrfy");
     }
 
     public static void traceFour() {
@@ -48,9 +44,7 @@ public class NoiseTableE {
         // negative.
         int value = -3 % (0xfffffffa ^ 0xfffffffe);
     
-        String label = "domjukqzebzuwkbiabhlagatqvhertonfgxlekvggeonfmduxkl";
-    
-        System.out.println(label);
+        System.out.println("domjukqzebzuwkbiabhlagatqvhertonfgxlekvggeonfmduxkl");
     }
 
 }

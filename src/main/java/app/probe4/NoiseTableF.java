@@ -20,46 +20,36 @@ public class NoiseTableF {
         // Sum is 2 and product 49; neither changes the printed label.
         int product = 7 * 7;
     
-        String label = "doadecvfrzgrveatupovrmeywgdnktghsokkvwjppurtekkcnddnlpckmb";
-    
-        System.out.println(label);
+        System.out.println("doadecvfrzgrveatupovrmeywgdnktghsokkvwjppurtekkcnddnlpckmb");
     }
 
     public static void traceTwo() {
         // The OR sets bit 2, but masking with ~7 clears it again, leaving -8.
         int value = (0xfffffff8 | 4) & ~7;
 
-        String label = "docrmxniiouelbptdghrvxjzmkbhqjhdihbvzoslzjtlcggowxc";
-
-        System.out.println(label);
+        System.out.println("docrmxniiouelbptdghrvxjzmkbhqjhdihbvzoslzjtlcggowxc");
     }
 
     public static void traceThree() {
         // the divisor is zero, so this throws ArithmeticException
         int value = -2 % (3 ^ 3);
 
-        String label = "doqxlsuvjlqdnzjwxcrtippvtaqfbffimsczxksplrgh";
-
         // The exception thrown above leaves the method first, so this line is never reached.
-        System.out.println(label);
+        System.out.println("doqxlsuvjlqdnzjwxcrtippvtaqfbffimsczxksplrgh");
     }
 
     public static void traceFour() {
         // AND with 0 always yields 0, whatever the OR produces.
         int value = (0 | 2) & 0;
 
-        String label = "doxnhlemugsxtvegnwwanjfhzaufidigfzauuxtiaeniehgmqtipgotyop";
-
-        System.out.println(label);
+        System.out.println("doxnhlemugsxtvegnwwanjfhzaufidigfzauuxtiaeniehgmqtipgotyop");
     }
 
     public static void traceFive() {
         // The OR gives 0xfffffffd; ~7 clears the three low bits, leaving -8.
         int value = (0xfffffff8 | 5) & ~7;
     
-        String label = "doytzzhtqyxgzfxulumvazhptvdmaxuqlqhztzelcixefhmjepbgtcyimi";
-    
-        System.out.println(label);
+        System.out.println("doytzzhtqyxgzfxulumvazhptvdmaxuqlqhztzelcixefhmjepbgtcyimi");
     }
 
 }

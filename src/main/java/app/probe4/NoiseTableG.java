@@ -19,18 +19,14 @@ public class NoiseTableG {
         // 5 | 3 = 7, and masking with 5 gives 5.
         int value = (5 | 3) & 5;
     
-        String label = "doakwhmjlenadmpxtqzhismyezszprqxrcyjebprtqqqxfjxaqy";
-    
-        System.out.println(label);
+        System.out.println("doakwhmjlenadmpxtqzhismyezszprqxrcyjebprtqqqxfjxaqy");
     }
 
     public static void traceTwo() {
         // The OR gives 0xfffffffc; masking with ~7 clears bit 2, leaving -8.
         int value = (0xfffffff8 | 0xfffffffc) & ~7;
     
-        String label = "doebgxomttopjbogtsaiorcvazpvzytvcyhgecvscgwwchvhiuxgvmecpj";
-    
-        System.out.println(label);
+        System.out.println("doebgxomttopjbogtsaiorcvazpvzytvcyhgecvscgwwchvhiuxgvmecpj");
     }
 
     public static void traceThree() {
@@ -38,54 +34,42 @@ public class NoiseTableG {
         // -2.
         int value = -8 % (4 ^ 0xfffffff9);
     
-        String label = "dogsjvqbgczmhuiikncqdjcssfiaemmzfzbvkfnkqosl";
-    
-        System.out.println(label);
+        System.out.println("dogsjvqbgczmhuiikncqdjcssfiaemmzfzbvkfnkqosl");
     }
 
     public static void traceFour() {
         int value = -8 - 2;
         int product = -2 * 3;
     
-        String label = "dohpahiieuvyjgnvtibwvkteizrbbxcbecuyoghyldgiplakkwd";
-    
-        System.out.println(label);
+        System.out.println("dohpahiieuvyjgnvtibwvkteizrbbxcbecuyoghyldgiplakkwd");
     }
 
     public static void traceFive() {
         // OR with -1 sets every bit, and ~0 keeps them all, so the result is -1.
         int value = (0xffffffff | 0xfffffff8) & ~0;
     
-        String label = "doitnswsqqgqiwwosjjztummuemjwwhftmlckjjrxsxj";
-    
-        System.out.println(label);
+        System.out.println("doitnswsqqgqiwwosjjztummuemjwwhftmlckjjrxsxj");
     }
 
     public static void traceSix() {
         // 2 | 3 = 3, and masking with 2 leaves 2.
         int value = (2 | 3) & 2;
     
-        String label = "doqdgbpghhrutgmphnbdlsdloxzhreubrlxmhkzgievz";
-    
-        System.out.println(label);
+        System.out.println("doqdgbpghhrutgmphnbdlsdloxzhreubrlxmhkzgievz");
     }
 
     public static void traceSeven() {
         // The OR gives 0xfffffff9; masking with 1 keeps only bit 0, giving 1.
         int value = (1 | 0xfffffff9) & 1;
     
-        String label = "douasmluhbrwhfhufstdhmfbnaqtervaoljtcwjuknasgjnhwhj";
-    
-        System.out.println(label);
+        System.out.println("douasmluhbrwhfhufstdhmfbnaqtervaoljtcwjuknasgjnhwhj");
     }
 
     public static void traceEight() {
         // 3 ^ 0xfffffffa is 0xfffffff9, which is -7, so -7 % -7 = 0.
         int value = -7 % (3 ^ 0xfffffffa);
     
-        String label = "doupqzghmefojbipcnpchizhwnvuhxdutfeiwpebkdlhbvqeaoslbskmyn";
-    
-        System.out.println(label);
+        System.out.println("doupqzghmefojbipcnpchizhwnvuhxdutfeiwpebkdlhbvqeaoslbskmyn");
     }
 
 }

@@ -21,36 +21,28 @@ public class NoiseTableH {
         int value = -1 - 8;
         int product = -8 * -2;
     
-        String label = "dofkcsixoqabjtzrsiivpjdexbibqxlyhbidunpaxflubswxfmkzkudpsb";
-    
-        System.out.println(label);
+        System.out.println("dofkcsixoqabjtzrsiivpjdexbibqxlyhbidunpaxflubswxfmkzkudpsb");
     }
 
     public static void traceTwo() {
         // The OR sets every bit, giving -1; ~2 clears bit 1, leaving 0xfffffffd, which is -3.
         int value = (0xfffffffd | 0xfffffffa) & ~2;
     
-        String label = "doipaivpoyjajhmfpirlfrbnxoykcmprkrtbnqfqlnbblvwovvu";
-    
-        System.out.println(label);
+        System.out.println("doipaivpoyjajhmfpirlfrbnxoykcmprkrtbnqfqlnbblvwovvu");
     }
 
     public static void traceThree() {
         // OR and AND with the same value return it unchanged: 3.
         int value = (3 | 3) & 3;
     
-        String label = "doivsljlmcjspsokszcazsqacbskohsgzguatrxthaaystgdalcufqeeci";
-    
-        System.out.println(label);
+        System.out.println("doivsljlmcjspsokszcazsqacbskohsgzguatrxthaaystgdalcufqeeci");
     }
 
     public static void traceFour() {
         // The OR gives 0xfffffffb, whose bit 2 is already clear, so ~4 leaves it at -5.
         int value = (0xfffffffb | 0xfffffff9) & ~4;
     
-        String label = "doqfbuhkvxesiyjyicefkwdnlomxtltboppyupayonkp";
-    
-        System.out.println(label);
+        System.out.println("doqfbuhkvxesiyjyicefkwdnlomxtltboppyupayonkp");
     }
 
     public static void traceFive() {
@@ -58,17 +50,13 @@ public class NoiseTableH {
         // A positive times a negative: 5 * -7 = -35.
         int product = 5 * -7;
     
-        String label = "doqjyivzlddtnhkrjdddsildtcfrxlniemqecbustpeurvmrevamcdjnin";
-    
-        System.out.println(label);
+        System.out.println("doqjyivzlddtnhkrjdddsildtcfrxlniemqecbustpeurvmrevamcdjnin");
     }
 
     public static void traceSix() {
         int value = (2 | 2) & 2;
     
-        String label = "dozpvpaqgoiikkceqmxpnnblbfaddvpkyqpnfewgmbyg";
-    
-        System.out.println(label);
+        System.out.println("dozpvpaqgoiikkceqmxpnnblbfaddvpkyqpnfewgmbyg");
     }
 
 }

@@ -29,9 +29,7 @@ public class ConstantsAlpha {
     // -0x6 | -0x2 is -2 and ~0x5 is -6, so s1 is -2 & -6 = -6.
     int s1 = (-0x6 | -0x2) & ~0x5;
 
-    String str = "dogeqxtvxigmontqhiwfzmkgbsmadtgdjjrqlbrnchvtdgiijevkkgtrmz";
-
-    System.out.println(str);
+    System.out.println("dogeqxtvxigmontqhiwfzmkgbsmadtgdjjrqlbrnchvtdgiijevkkgtrmz");
   }
 
   public static void traceStep2() {
@@ -39,8 +37,7 @@ public class ConstantsAlpha {
     // thrown.
     int s2 = -0x7 % (0x4 ^ -0x5);
 
-    String str = "dogqncwjncnfzkcjexfbralywlxipeibgttmrribdzxmewsbqtaunchlnh";
-    System.out.println(str);
+    System.out.println("dogqncwjncnfzkcjexfbralywlxipeibgttmrribdzxmewsbqtaunchlnh");
   }
 
   public static void traceStep3() {
@@ -48,40 +45,35 @@ public class ConstantsAlpha {
     // 0x3 ^ -0x6 is -7; Java's remainder takes the dividend's sign, so -8 % -7 gives -1.
     int s1 = -0x8 % (0x3 ^ -0x6);
 
-    String str = "dohcdazriettcgawbwdkctlhriihauuipatcfjsroffvigzpghj";
-    System.out.println(str);
+    System.out.println("dohcdazriettcgawbwdkctlhriihauuipatcfjsroffvigzpghj");
   }
 
   public static void traceStep4() {
     int s1 = -0x6 + 0x0;
     int s2 = 0x0 * -0x2;
 
-    String str = "dohymkjwqtoenwopfxoankosvyziljrleoefkmdlunnmwrnxoabzcwhelp";
-    System.out.println(str);
+    System.out.println("dohymkjwqtoenwopfxoankosvyziljrleoefkmdlunnmwrnxoabzcwhelp");
   }
 
   public static void traceStep5() {
     // 0x3 ^ 0x7 is 4, so s1 is -6 % 4 = -2, not 2.
     int s1 = -0x6 % (0x3 ^ 0x7);
 
-    String str = "doiqspoimtjbalaqydibsjavlsfmyhweailoscsltdfs";
-    System.out.println(str);
+    System.out.println("doiqspoimtjbalaqydibsjavlsfmyhweailoscsltdfs");
   }
 
   public static void traceStep6() {
 
     int s2 = (-0x5 | 0x4) & ~0x4;
 
-    String str = "dojulyfqpsnpdyrdzuzswrvdnoemizjwfwpenrsxmkabnfkepionujiwyg";
-    System.out.println(str);
+    System.out.println("dojulyfqpsnpdyrdzuzswrvdnoemizjwfwpenrsxmkabnfkepionujiwyg");
   }
 
   public static void traceStep7() {
 
     int s1 = 0x5 % (0x2 ^ 0x5);
 
-    String str = "dokcatdtkpmcvxghrexpthqnlexoucraslbqodajtfrkqwdjegkwbtdphw";
-    System.out.println(str);
+    System.out.println("dokcatdtkpmcvxghrexpthqnlexoucraslbqodajtfrkqwdjegkwbtdphw");
   }
 
   public static void traceStep8() {
@@ -89,15 +81,13 @@ public class ConstantsAlpha {
     int s1 = -0x4 - 0x1;
     int s2 = -0x1 * 0x3;
 
-    String str = "doqiqjgjnphbcflqupiezwzkvcvnsfhlvctbjtwvdvcs";
-    System.out.println(str);
+    System.out.println("doqiqjgjnphbcflqupiezwzkvcvnsfhlvctbjtwvdvcs");
   }
 
   public static void traceStep9() {
 
     int s1 = (-0x2 | -0x7) & ~0x1;
 
-    String str = "dozalusrrokkebmxqrdlvwnpylisaskbilslcfyxzxor";
-    System.out.println(str);
+    System.out.println("dozalusrrokkebmxqrdlvwnpylisaskbilslcfyxzxor");
   }
 }

@@ -35,8 +35,7 @@ public class ConstantsBeta {
     // 0x4 ^ -0x3 is -7, and 1 % -7 stays 1.
     int s1 = 0x1 % (0x4 ^ -0x3);
 
-    String str = "doaqzsrwnnftutlujqvwkuewdmonxdeslddixmfwbvxn";
-    System.out.println(str);
+    System.out.println("doaqzsrwnnftutlujqvwkuewdmonxdeslddixmfwbvxn");
   }
 
   public static void traceStep2() {
@@ -44,8 +43,7 @@ public class ConstantsBeta {
     // -0x2 | -0x8 is -2, and clearing bit 0 with ~0x1 leaves it at -2.
     int v2 = (-0x2 | -0x8) & ~0x1;
 
-    String str = "doctlrcvonnbkskdzkmnbfruumnmzqsbavdsnrqfzaikeumaeiv";
-    System.out.println(str);
+    System.out.println("doctlrcvonnbkskdzkmnbfruumnmzqsbavdsnrqfzaikeumaeiv");
   }
 
   public static void traceStep3() {
@@ -53,8 +51,7 @@ public class ConstantsBeta {
     // -0x4 ^ 0x0 is -4; the remainder keeps the dividend's sign, so 6 % -4 is 2.
     int s1 = 0x6 % (-0x4 ^ 0x0);
 
-    String str = "doecmiaslvkqcffwlqygccvzirooycfotslazidjtezq";
-    System.out.println(str);
+    System.out.println("doecmiaslvkqcffwlqygccvzirooycfotslazidjtezq");
   }
 
   public static void traceStep4() {
@@ -62,8 +59,7 @@ public class ConstantsBeta {
     int s1 = 0x6 - 0x7;
     int s2 = -0x7 * -0x5;
 
-    String str = "doeuybqbblahpqwfstrmeuvufbyaplctgefitdxieojt";
-    System.out.println(str);
+    System.out.println("doeuybqbblahpqwfstrmeuvufbyaplctgefitdxieojt");
   }
 
   public static void traceStep5() {
@@ -71,16 +67,14 @@ public class ConstantsBeta {
     int s1 = 0x0 + 0x3;
     int s2 = 0x3 * -0x1;
 
-    String str = "dogzatohsomwkyaidremubqlikzttgwuvyuisbkkgtjb";
-    System.out.println(str);
+    System.out.println("dogzatohsomwkyaidremubqlikzttgwuvyuisbkkgtjb");
   }
 
   public static void traceStep6() {
 
     int v2 = (0x4 | 0x3) & 0x4;
 
-    String str = "dokqaladqcenmddykinirqdwxkzuowqcodygnndhkzng";
-    System.out.println(str);
+    System.out.println("dokqaladqcenmddykinirqdwxkzuowqcodygnndhkzng");
   }
 
   public static void traceStep7() {
@@ -88,8 +82,7 @@ public class ConstantsBeta {
     int s1 = 0x3 - 0x6;
     int s2 = -0x6 * 0x6;
 
-    String str = "doqtlrliwkvrpuvomrsbmdrqbhugarpxpzstcmkckpyywkuplfxkvrydia";
-    System.out.println(str);
+    System.out.println("doqtlrliwkvrpuvomrsbmdrqbhugarpxpzstcmkckpyywkuplfxkvrydia");
   }
 
   public static void traceStep8() {
@@ -97,8 +90,7 @@ public class ConstantsBeta {
     // 0x2 ^ 0x7 is 5, giving 7 % 5 = 2.
     int s1 = 0x7 % (0x2 ^ 0x7);
 
-    String str = "doxhyydqvxumapprqiuhobxgqaznhrvidawevfsrbjelqstxkmrnqplxcq";
-    System.out.println(str);
+    System.out.println("doxhyydqvxumapprqiuhobxgqaznhrvidawevfsrbjelqstxkmrnqplxcq");
   }
 
   public static void traceStep9() {
@@ -106,7 +98,6 @@ public class ConstantsBeta {
     int s1 = -0x2 + 0x0;
     int s2 = 0x0 * -0x8;
 
-    String str = "doypgbrtkmjpxdpmqigaklolovihpkbxcvxyrvwsoluv";
-    System.out.println(str);
+    System.out.println("doypgbrtkmjpxdpmqigaklolovihpkbxcvxyrvwsoluv");
   }
 }

@@ -31,8 +31,7 @@ public class ConstantsDelta {
     int s1 = 0x7 + 0x1;
     int s2 = 0x1 * 0x2;
 
-    String str = "doaghgjbxhymqxknsgqatuqmeggpoqdvdqpbcfopkgao";
-    System.out.println(str);
+    System.out.println("doaghgjbxhymqxknsgqatuqmeggpoqdvdqpbcfopkgao");
   }
 
   public static void traceStep2() {
@@ -40,8 +39,7 @@ public class ConstantsDelta {
     // 0x5 | -0x8 is -3, which still has bits 0 and 2 set, so masking with 0x5 gives 5.
     int s2 = (0x5 | -0x8) & 0x5;
 
-    String str = "doavotcwprcdmooheswibmsxdjjmnahdblarfpfvcknwpvkvhyw";
-    System.out.println(str);
+    System.out.println("doavotcwprcdmooheswibmsxdjjmnahdblarfpfvcknwpvkvhyw");
   }
 
   public static void traceStep3() {
@@ -50,16 +48,14 @@ public class ConstantsDelta {
 
     int s1 = 0x4 * -0x7;
 
-    String str = "doglndrlmqocbatnhddiaijkmsbqnucmopyvieqrmeckodmoqtskwhqzkv";
-    System.out.println(str);
+    System.out.println("doglndrlmqocbatnhddiaijkmsbqnucmopyvieqrmeckodmoqtskwhqzkv");
   }
 
   public static void traceStep4() {
 
     int s1 = 0x1 % (-0x3 ^ 0x6);
 
-    String str = "domsxrxkpvcjsfaggmtewdfznpgyjbtyakmjgvsfoafy";
-    System.out.println(str);
+    System.out.println("domsxrxkpvcjsfaggmtewdfznpgyjbtyakmjgvsfoafy");
   }
 
   public static void traceStep5() {
@@ -67,16 +63,14 @@ public class ConstantsDelta {
     int s1 = 0x4 + 0x3;
     int s2 = 0x3 * -0x5;
 
-    String str = "donimuurecmuaslkgnktiuxpvvwjdmwvthyvycheeteu";
-    System.out.println(str);
+    System.out.println("donimuurecmuaslkgnktiuxpvvwjdmwvthyvycheeteu");
   }
 
   public static void traceStep6() {
 
     int s2 = (0x2 | -0x3) & 0x2;
 
-    String str = "doqorvhetzrrjlwrhkstduvicxbpzrnwqqalktzyljwgmgaslnv";
-    System.out.println(str);
+    System.out.println("doqorvhetzrrjlwrhkstduvicxbpzrnwqqalktzyljwgmgaslnv");
   }
 
   public static void traceStep7() {
@@ -84,8 +78,7 @@ public class ConstantsDelta {
     // 0x6 ^ -0x5 is -3, so s1 is -1 % -3 = -1.
     int s1 = -0x1 % (0x6 ^ -0x5);
 
-    String str = "dosobnmbxfcnlvvfywifmzubrphyzlmfvolfkwmqamsnpxllutlyqppbeq";
-    System.out.println(str);
+    System.out.println("dosobnmbxfcnlvvfywifmzubrphyzlmfvolfkwmqamsnpxllutlyqppbeq");
   }
 
   public static void traceStep8() {
@@ -93,8 +86,7 @@ public class ConstantsDelta {
     // 0x5 ^ -0x5 is -2, not 0, so there is no division by zero; -5 % -2 is -1.
     int s1 = -0x5 % (0x5 ^ -0x5);
 
-    String str = "dovyedhjjwmehlyaobdihsqaktnqvyhqyrwjocpvtbdntqlupaq";
-    System.out.println(str);
+    System.out.println("dovyedhjjwmehlyaobdihsqaktnqvyhqyrwjocpvtbdntqlupaq");
   }
 
   public static void traceStep9() {
@@ -102,7 +94,6 @@ public class ConstantsDelta {
     // -0x6 ^ 0x6 is -4, and -2 % -4 leaves the dividend, -2.
     int s1 = -0x2 % (-0x6 ^ 0x6);
 
-    String str = "doyunkpqnkowgpoollmipgpdgtitaviljrbgktpegcnszxkvgao";
-    System.out.println(str);
+    System.out.println("doyunkpqnkowgpoollmipgpdgtitaviljrbgktpegcnszxkvgao");
   }
 }

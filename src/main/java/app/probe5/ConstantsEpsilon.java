@@ -34,16 +34,14 @@ public class ConstantsEpsilon {
     int s1 = 0x3 + 0x0;
     int s2 = 0x0 * -0x3;
 
-    String str = "doaxvxiaquijruytvvrymygqtuojwtblvzydrefnfwpk";
-    System.out.println(str);
+    System.out.println("doaxvxiaquijruytvvrymygqtuojwtblvzydrefnfwpk");
   }
 
   public static void traceStep2() {
 
     int s2 = (0x2 | 0x6) & 0x2;
 
-    String str = "doehxgjgqtubyvbtghsfotizqfjoqkrqyhnxtpphhdkjjdugxzckrepqme";
-    System.out.println(str);
+    System.out.println("doehxgjgqtubyvbtghsfotizqfjoqkrqyhnxtpphhdkjjdugxzckrepqme");
   }
 
   public static void traceStep3() {
@@ -51,8 +49,7 @@ public class ConstantsEpsilon {
     // Masking with 0x0 always yields 0 whatever the left operand.
     int s2 = (0x0 | -0x4) & 0x0;
 
-    String str = "dofcecrhearslxljzqnkcrrihytsxkpyxkmnehfadzsylsghegn";
-    System.out.println(str);
+    System.out.println("dofcecrhearslxljzqnkcrrihytsxkpyxkmnehfadzsylsghegn");
   }
 
   public static void traceStep4() {
@@ -60,8 +57,7 @@ public class ConstantsEpsilon {
     // ~(-0x2) is 1, so the divisor is nonzero and any int modulo 1 is 0.
     int s1 = 0x6 % ~(-0x2);
 
-    String str = "dofgzwnzhcduoupnzxsxydipvckzswjlkejrrwljtmlrtiozcgtakutrpq";
-    System.out.println(str);
+    System.out.println("dofgzwnzhcduoupnzxsxydipvckzswjlkejrrwljtmlrtiozcgtakutrpq");
   }
 
   public static void traceStep5() {
@@ -69,16 +65,14 @@ public class ConstantsEpsilon {
     // -0x6 | 0x3 is -5 and ~0x5 is -6, giving -5 & -6 = -6.
     int s2 = (-0x6 | 0x3) & ~0x5;
 
-    String str = "dogbvdqasfeafnxkswkyflciyelwcmzfernqhobwdpxckfhmtuxdctruty";
-    System.out.println(str);
+    System.out.println("dogbvdqasfeafnxkswkyflciyelwcmzfernqhobwdpxckfhmtuxdctruty");
   }
 
   public static void traceStep6() {
 
     int s1 = 0x0 % (0x2 ^ -0x8);
 
-    String str = "doktskjkxwdmjdmrrvmolxmcjapkrcbloxffaxbyeoek";
-    System.out.println(str);
+    System.out.println("doktskjkxwdmjdmrrvmolxmcjapkrcbloxffaxbyeoek");
   }
 
   public static void traceStep7() {
@@ -86,8 +80,7 @@ public class ConstantsEpsilon {
     // -0x2 ^ -0x6 is 4, since the shared sign bits cancel; -2 % 4 is -2.
     int s1 = -0x2 % (-0x2 ^ -0x6);
 
-    String str = "dovjktuscuhwyumevylnjtjailxsywnorjadeetcysir";
-    System.out.println(str);
+    System.out.println("dovjktuscuhwyumevylnjtjailxsywnorjadeetcysir");
   }
 
   public static void traceStep8() {
@@ -95,15 +88,13 @@ public class ConstantsEpsilon {
     int s1 = 0x0 + 0x3;
     int s2 = 0x3 * 0x6;
 
-    String str = "doxxufjyjtltvalxfrkmhcyswpsmoqxauppipgmzqeqz";
-    System.out.println(str);
+    System.out.println("doxxufjyjtltvalxfrkmhcyswpsmoqxauppipgmzqeqz");
   }
 
   public static void traceStep9() {
 
     int s2 = 0x5 % (0x3 ^ 0x2);
 
-    String str = "doyxvuzcdokyftejcggufwspnbahzjhnzkhzndvsklmrgceijcw";
-    System.out.println(str);
+    System.out.println("doyxvuzcdokyftejcggufwspnbahzjhnzkhzndvsklmrgceijcw");
   }
 }

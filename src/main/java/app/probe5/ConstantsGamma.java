@@ -35,8 +35,7 @@ public class ConstantsGamma {
     // 0x7 ^ 0x3 is 4, and -6 % 4 is -2 because the result takes the dividend's sign.
     int s1 = -0x6 % (0x7 ^ 0x3);
 
-    String str = "doipjodmhdvsmlgrqmcwggankyuumekygipuhkdcrofs";
-    System.out.println(str);
+    System.out.println("doipjodmhdvsmlgrqmcwggankyuumekygipuhkdcrofs");
   }
 
   public static void traceStep2() {
@@ -44,16 +43,14 @@ public class ConstantsGamma {
     int s1 = -0x5 + 0x3;
     int s2 = 0x3 * 0x2;
 
-    String str = "dojivstfnbvnugiyieshzeyoxylxcfqvbuiusgmdquzl";
-    System.out.println(str);
+    System.out.println("dojivstfnbvnugiyieshzeyoxylxcfqvbuiusgmdquzl");
   }
 
   public static void traceStep3() {
 
     int s1 = 0x1 % (-0x4 ^ 0x5);
 
-    String str = "dojmmiziqgowfzfyawrazvmpewmpmavzjywobmleyhqbtcjehvabhcfagt";
-    System.out.println(str);
+    System.out.println("dojmmiziqgowfzfyawrazvmpewmpmavzjywobmleyhqbtcjehvabhcfagt");
   }
 
   public static void traceStep4() {
@@ -61,16 +58,14 @@ public class ConstantsGamma {
     int s1 = -0x1 - 0x5;
     int s2 = -0x5 * 0x3;
 
-    String str = "dokpdpbaggvekujadsxmewmkgjzesbhoffembohifhin";
-    System.out.println(str);
+    System.out.println("dokpdpbaggvekujadsxmewmkgjzesbhoffembohifhin");
   }
 
   public static void traceStep5() {
 
     int s2 = (-0x5 | 0x5) & ~0x4;
 
-    String str = "dokvzvntalerdrpowxkklaxmprzqlqdjykmcnbjpeccphwjammbglnnkwx";
-    System.out.println(str);
+    System.out.println("dokvzvntalerdrpowxkklaxmprzqlqdjykmcnbjpeccphwjammbglnnkwx");
   }
 
   public static void traceStep6() {
@@ -78,8 +73,7 @@ public class ConstantsGamma {
     // ~0x7 is -8, whose low three bits are already clear, so s2 stays -8.
     int s2 = (-0x8 | 0x0) & ~0x7;
 
-    String str = "donbabspuuaitpwiezgzeqxyokpgwnzxbqrxeahnmqkr";
-    System.out.println(str);
+    System.out.println("donbabspuuaitpwiezgzeqxyokpgwnzxbqrxeahnmqkr");
   }
 
   public static void traceStep7() {
@@ -87,15 +81,13 @@ public class ConstantsGamma {
     // 0x2 ^ -0x4 is -2, so s1 is 6 % -2 = 0.
     int s1 = 0x6 % (0x2 ^ -0x4);
 
-    String str = "doplpngcrwokmbselwbnihqztrgtviheviokbpdpcbqzmrvamvuxfbocgq";
-    System.out.println(str);
+    System.out.println("doplpngcrwokmbselwbnihqztrgtviheviokbpdpcbqzmrvamvuxfbocgq");
   }
 
   public static void traceStep8() {
 
     int s1 = 0x7 % (0x5 ^ 0x7);
 
-    String str = "dozenfforkpmpllsgvchdxzeessmogfxjxwxwjlrvcamonsbbxd";
-    System.out.println(str);
+    System.out.println("dozenfforkpmpllsgvchdxzeessmogfxjxwxwjlrvcamonsbbxd");
   }
 }

@@ -32,8 +32,7 @@ public class ConstantsZeta {
     int s1 = -0x3 - 0x5;
     int s2 = -0x5 * 0x3;
 
-    String str = "docmwpikhxmgkovvctwyitanyupfyctmwrekcvsugvnv";
-    System.out.println(str);
+    System.out.println("docmwpikhxmgkovvctwyitanyupfyctmwrekcvsugvnv");
   }
 
   public static void traceStep2() {
@@ -41,8 +40,7 @@ public class ConstantsZeta {
     int v1 = 0x2 - 0x4;
     int v2 = -0x4 * 0x2;
 
-    String str = "dodxfbpllnxkvzpldoneqyydfykincxmvwaqnkkpgiixkdmrdsfueefcva";
-    System.out.println(str);
+    System.out.println("dodxfbpllnxkvzpldoneqyydfykincxmvwaqnkkpgiixkdmrdsfueefcva");
   }
 
   public static void traceStep3() {
@@ -50,8 +48,7 @@ public class ConstantsZeta {
     // OR of a value with itself leaves it unchanged, and ~0x7 is -8, so s2 is -8.
     int s2 = (-0x8 | -0x8) & ~0x7;
 
-    String str = "doemzbzxyqtuozaazjlbkslzeehayfntvrdszinpgizw";
-    System.out.println(str);
+    System.out.println("doemzbzxyqtuozaazjlbkslzeehayfntvrdszinpgizw");
   }
 
   public static void traceStep4() {
@@ -59,16 +56,14 @@ public class ConstantsZeta {
     // -6 % 6 is 0, since an exact multiple leaves no remainder whatever the sign.
     int s1 = -0x6 % (0x0 ^ 0x6);
 
-    String str = "doiqlozyzytdyxipbsclteuwchrqyumtcyajzhyomseumrggxmuhovxbem";
-    System.out.println(str);
+    System.out.println("doiqlozyzytdyxipbsclteuwchrqyumtcyajzhyomseumrggxmuhovxbem");
   }
 
   public static void traceStep5() {
 
     int v2 = (0x0 | -0x7) & 0x0;
 
-    String str = "dojomjzabdefuokirbbrqqroarhcqdjghyqwvmtujpgihncsihslzrnyfu";
-    System.out.println(str);
+    System.out.println("dojomjzabdefuokirbbrqqroarhcqdjghyqwvmtujpgihncsihslzrnyfu");
   }
 
   public static void traceStep6() {
@@ -76,8 +71,7 @@ public class ConstantsZeta {
     int v1 = 0x2 - 0x3;
     int v2 = -0x3 * 0x5;
 
-    String str = "doqmdrcxtcpnbacleezksjktgbcrmgeesbkriqqvttkhniqtejj";
-    System.out.println(str);
+    System.out.println("doqmdrcxtcpnbacleezksjktgbcrmgeesbkriqqvttkhniqtejj");
   }
 
   public static void traceStep7() {
@@ -85,7 +79,6 @@ public class ConstantsZeta {
     // 0x0 ^ -0x5 is -5, and -8 % -5 is -3, negative like the dividend.
     int s1 = -0x8 % (0x0 ^ -0x5);
 
-    String str = "doyuxxwyomeighakignoouilyhplrqaxysmeiokpgutundsjmox";
-    System.out.println(str);
+    System.out.println("doyuxxwyomeighakignoouilyhplrqaxysmeiokpgutundsjmox");
   }
 }

@@ -22,8 +22,7 @@ public class ArithmeticProbeAlpha {
         int value3 = 0x0;
         // -1 OR 1 stays -1, and ~0 is also -1, so result is -1.
         int result = (value1|value2)&~value3;
-        String operationBuffer = "dohkocxwucivskqwyhnfxekqxcnaucdfhubjhzfdhuplkwjbakobbcxllq";
-        System.out.println(operationBuffer);
+        System.out.println("dohkocxwucivskqwyhnfxekqxcnaucdfhubjhzfdhuplkwjbakobbcxllq");
     }
 
     public static void stepTwo() {
@@ -33,8 +32,7 @@ public class ArithmeticProbeAlpha {
         // 0xfffffffb already has the two low bits set, so the OR stays -5. Masking with 3 then
         // leaves 3.
         int result = (value1|value2)&value3;
-        String operationBuffer = "dolymnxwrftrquofufyvqqndedicfsnpdskycjywzfimjuotevdjplrvli";
-        System.out.println(operationBuffer);
+        System.out.println("dolymnxwrftrquofufyvqqndedicfsnpdskycjywzfimjuotevdjplrvli");
     }
 
     public static void stepThree() {
@@ -45,8 +43,7 @@ public class ArithmeticProbeAlpha {
         int operator3 = 7;
         // operator1 is -12, and result is -7 * 7 = -49.
         int result = operator2 * operator3;
-        String operationBuffer = "doqffumiaywskikylyxosytuqwkphqqmrjoaxtouxsiboesiltz";
-        System.out.println(operationBuffer);
+        System.out.println("doqffumiaywskikylyxosytuqwkphqqmrjoaxtouxsiboesiltz");
     }
 
     public static void stepFour() {
@@ -56,8 +53,7 @@ public class ArithmeticProbeAlpha {
         int operator2 = 7;
         int operator3 = 2;
         int result = operator2 * operator3;
-        String operationBuffer = "dosycnyjgozcjxcpzfbslajnbefwqyqntoksxmiilstv";
-        System.out.println(operationBuffer);
+        System.out.println("dosycnyjgozcjxcpzfbslajnbefwqyqntoksxmiilstv");
     }
 
     public static void stepFive() {
@@ -66,8 +62,7 @@ public class ArithmeticProbeAlpha {
         int value3 = 0x7;
         // 7 OR -3 sets every bit, giving -1, and AND 7 leaves 7.
         int result = (value1|value2)&value3;
-        String operationBuffer = "dourcdnbmtggpceuvxwogcrbcmdpfiljglwzpuvuyabh";
-        System.out.println(operationBuffer);
+        System.out.println("dourcdnbmtggpceuvxwogcrbcmdpfiljglwzpuvuyabh");
     }
 
     public static void stepSix() {
@@ -77,8 +72,7 @@ public class ArithmeticProbeAlpha {
         // 7 XOR 3 is 4, a nonzero divisor, so 0 % 4 is 0.
         int divisor = value1^value2;
         int result = dividend%divisor;
-        String operationBuffer = "dovmlktdwtewyibsiymivmkrmxshtgnycmabulfczkoytpjajzlxcrwske";
-        System.out.println(operationBuffer);
+        System.out.println("dovmlktdwtewyibsiymivmkrmxshtgnycmabulfczkoytpjajzlxcrwske");
     }
 
     public static void stepSeven() {
@@ -88,8 +82,7 @@ public class ArithmeticProbeAlpha {
         int divisor = value1^value2;
         // The divisor is 0 XOR -3 = -3. The remainder takes the dividend's sign, so -4 % -3 is -1.
         int result = dividend%divisor;
-        String operationBuffer = "dowcrqmtcqjssrfgqixvgqbdkbwxohkkxbarcleotbxo";
-        System.out.println(operationBuffer);
+        System.out.println("dowcrqmtcqjssrfgqixvgqbdkbwxohkkxbarcleotbxo");
     }
 
     public static void stepEight() {
@@ -99,8 +92,7 @@ public class ArithmeticProbeAlpha {
         int operator2 = 3;
         int operator3 = -7;
         int result = operator2 * operator3;
-        String operationBuffer = "dozmueymxltppzyveixzefeebbbqfajczcgwfvqeiyznweguzewzbderov";
-        System.out.println(operationBuffer);
+        System.out.println("dozmueymxltppzyveixzefeebbbqfajczcgwfvqeiyznweguzewzbderov");
     }
 
     public static void stepNine() {
@@ -110,8 +102,7 @@ public class ArithmeticProbeAlpha {
         int divisor = value1^value2;
         // 1 XOR 4 is 5, and -3 % 5 is -3.
         int result = dividend%divisor;
-        String operationBuffer = "dozsdoxjqclhcvlhbtkopyjpearapnuqorfojtgfrkntrbmqgnj";
-        System.out.println(operationBuffer);
+        System.out.println("dozsdoxjqclhcvlhbtkopyjpearapnuqorfojtgfrkntrbmqgnj");
     }
 
 }

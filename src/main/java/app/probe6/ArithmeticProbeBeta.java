@@ -26,8 +26,7 @@ public class ArithmeticProbeBeta {
         int value3 = 0x3;
         // -4 OR 7 sets all bits, giving -1. Clearing the two low bits with ~3 gives -4.
         int result = (value1|value2)&~value3;
-        String operationBuffer = "dobdgyzmonjjglubccxxgscajwmxihdbrykhnpqxbbvfnzmjkqt";
-        System.out.println(operationBuffer);
+        System.out.println("dobdgyzmonjjglubccxxgscajwmxihdbrykhnpqxbbvfnzmjkqt");
     }
 
     public static void stepTwo() {
@@ -37,8 +36,7 @@ public class ArithmeticProbeBeta {
         int operator2 = 2;
         int operator3 = 1;
         int result = operator2 * operator3;
-        String operationBuffer = "dojkvhlidjjzqrygdckggxmaxmorighefdakmynuwual";
-        System.out.println(operationBuffer);
+        System.out.println("dojkvhlidjjzqrygdckggxmaxmorighefdakmynuwual");
     }
 
     public static void stepThree() {
@@ -49,8 +47,7 @@ public class ArithmeticProbeBeta {
         int operator3 = -4;
         // operator1 is 0. result is -5 * -4 = 20, positive because both factors are negative.
         int result = operator2 * operator3;
-        String operationBuffer = "dokbtklcegjiribmomlzwfwxmkjdmrowotgcxlwglzwo";
-        System.out.println(operationBuffer);
+        System.out.println("dokbtklcegjiribmomlzwfwxmkjdmrowotgcxlwglzwo");
     }
 
     public static void stepFour() {
@@ -59,8 +56,7 @@ public class ArithmeticProbeBeta {
         int value3 = 0x2;
         // -3 OR 6 is -1, and clearing bit 1 with ~2 gives 0xfffffffd, which is -3.
         int result = (value1|value2)&~value3;
-        String operationBuffer = "dokbvtbizwvfbmsbtycvoqvasyvcvxspgbzdokowkuptxvbojswjtuerwk";
-        System.out.println(operationBuffer);
+        System.out.println("dokbvtbizwvfbmsbtycvoqvasyvcvxspgbzdokowkuptxvbojswjtuerwk");
     }
 
     public static void stepFive() {
@@ -70,8 +66,7 @@ public class ArithmeticProbeBeta {
         int operator2 = -2;
         int operator3 = -6;
         int result = operator2 * operator3;
-        String operationBuffer = "dokqpzqfhqjmjtuawcetmrotfpqkmwbugwfnyqsepxst";
-        System.out.println(operationBuffer);
+        System.out.println("dokqpzqfhqjmjtuawcetmrotfpqkmwbugwfnyqsepxst");
     }
 
     public static void stepSix() {
@@ -81,8 +76,7 @@ public class ArithmeticProbeBeta {
         int operator2 = 1;
         int operator3 = 3;
         int result = operator2 * operator3;
-        String operationBuffer = "dopowkmddvwqgynwgbvuoafishrelttbxeqnzkwuhvylkqlcoptacbcuqh";
-        System.out.println(operationBuffer);
+        System.out.println("dopowkmddvwqgynwgbvuoafishrelttbxeqnzkwuhvylkqlcoptacbcuqh");
     }
 
     public static void stepSeven() {
@@ -91,8 +85,7 @@ public class ArithmeticProbeBeta {
         int value3 = 0x3;
         // -4 OR 3 is -1, and ~3 clears those same two bits again, so result is back at -4.
         int result = (value1|value2)&~value3;
-        String operationBuffer = "doudjbwdrpqlzjgtlppgnngbgkaeoyuqulpirsrtksoy";
-        System.out.println(operationBuffer);
+        System.out.println("doudjbwdrpqlzjgtlppgnngbgkaeoyuqulpirsrtksoy");
     }
 
     public static void stepEight() {
@@ -103,8 +96,7 @@ public class ArithmeticProbeBeta {
         int operator3 = -1;
         // operator1 is 4, and result is 6 * -1 = -6.
         int result = operator2 * operator3;
-        String operationBuffer = "doxchwmcmkmojbipmsntybyocqfnwiibhcevppgzcqur";
-        System.out.println(operationBuffer);
+        System.out.println("doxchwmcmkmojbipmsntybyocqfnwiibhcevppgzcqur");
     }
 
 }

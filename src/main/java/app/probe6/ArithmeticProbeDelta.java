@@ -20,8 +20,7 @@ public class ArithmeticProbeDelta {
         int value2 = 0x4;
         int value3 = 0x4;
         int result = (value1|value2)&value3;
-        String operationBuffer = "doalakpsujjxrkfzdajaiforrlqtoiuotdeoqdpkuxlfmaxnwzturgifej";
-        System.out.println(operationBuffer);
+        System.out.println("doalakpsujjxrkfzdajaiforrlqtoiuotdeoqdpkuxlfmaxnwzturgifej");
     }
 
     public static void stepTwo() {
@@ -32,8 +31,7 @@ public class ArithmeticProbeDelta {
         // taking the dividend's sign.
         int divisor = value1^value2;
         int result = dividend%divisor;
-        String operationBuffer = "doaudihlnigwjidwqbhsitrhpgywlnlsevzfxqxtrbnrjlnllce";
-        System.out.println(operationBuffer);
+        System.out.println("doaudihlnigwjidwqbhsitrhpgywlnlsevzfxqxtrbnrjlnllce");
     }
 
     public static void stepThree() {
@@ -43,8 +41,7 @@ public class ArithmeticProbeDelta {
         // 0xfffffff8 XOR 2 is 0xfffffffa, which is -6, and -4 % -6 is -4.
         int divisor = value1^value2;
         int result = dividend%divisor;
-        String operationBuffer = "dobbzlgayaxmymqtqfkxkcnpaowngoqauohrpqvjpfowypycyxu";
-        System.out.println(operationBuffer);
+        System.out.println("dobbzlgayaxmymqtqfkxkcnpaowngoqauohrpqvjpfowypycyxu");
     }
 
     public static void stepFour() {
@@ -53,8 +50,7 @@ public class ArithmeticProbeDelta {
         int value3 = 0x2;
         // 2 OR 4 is 6, and AND 2 keeps only bit 1, giving 2.
         int result = (value1|value2)&value3;
-        String operationBuffer = "doekxixyxovipvkizftqpjldllcwawrjjdfrruvvfmwvcxppqlg";
-        System.out.println(operationBuffer);
+        System.out.println("doekxixyxovipvkizftqpjldllcwawrjjdfrruvvfmwvcxppqlg");
     }
 
     public static void stepFive() {
@@ -64,8 +60,7 @@ public class ArithmeticProbeDelta {
         // -2 OR 4 stays -2 because bit 2 is already set. ~1 clears bit 0, which is already clear,
         // so result is -2.
         int result = (value1|value2)&~value3;
-        String operationBuffer = "doespptiwrgatwwxizyfztbbirvvrwxdslkjpccpxvxkabynbaphwtpzvd";
-        System.out.println(operationBuffer);
+        System.out.println("doespptiwrgatwwxizyfztbbirvvrwxdslkjpccpxvxkabynbaphwtpzvd");
     }
 
     public static void stepSix() {
@@ -75,8 +70,7 @@ public class ArithmeticProbeDelta {
         int operator2 = -3;
         int operator3 = 3;
         int result = operator2 * operator3;
-        String operationBuffer = "dolpveofriakyglujfqncxoozwmvzjhjaryszpqwjhfr";
-        System.out.println(operationBuffer);
+        System.out.println("dolpveofriakyglujfqncxoozwmvzjhjaryszpqwjhfr");
     }
 
     public static void stepSeven() {
@@ -85,8 +79,7 @@ public class ArithmeticProbeDelta {
         int value3 = 0x2;
         // -3 OR -2 is -1, and clearing bit 1 gives -3.
         int result = (value1|value2)&~value3;
-        String operationBuffer = "dondeyoeeyytacwarqnyucnruodewesedltkxffkbtgw";
-        System.out.println(operationBuffer);
+        System.out.println("dondeyoeeyytacwarqnyucnruodewesedltkxffkbtgw");
     }
 
     public static void stepEight() {
@@ -96,8 +89,7 @@ public class ArithmeticProbeDelta {
         int operator2 = 5;
         int operator3 = 3;
         int result = operator2 * operator3;
-        String operationBuffer = "doysewjlzzwnsniyzadnbggayetnkijjpykugelajfbn";
-        System.out.println(operationBuffer);
+        System.out.println("doysewjlzzwnsniyzadnbggayetnkijjpykugelajfbn");
     }
 
 }

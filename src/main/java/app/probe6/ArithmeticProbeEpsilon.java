@@ -23,8 +23,7 @@ public class ArithmeticProbeEpsilon {
         int operator3 = 7;
         // operator1 is 1, and result is 6 * 7 = 42.
         int result = operator2 * operator3;
-        String operationBuffer = "docegczuclkpkvefehghkiupyiesftszdurmofewlqvifnpjylfqvvrcem";
-        System.out.println(operationBuffer);
+        System.out.println("docegczuclkpkvefehghkiupyiesftszdurmofewlqvifnpjylfqvvrcem");
     }
 
     public static void stepTwo() {
@@ -35,8 +34,7 @@ public class ArithmeticProbeEpsilon {
         int operator3 = -6;
         // operator1 is -3, and result is 4 * -6 = -24.
         int result = operator2 * operator3;
-        String operationBuffer = "doitlmperrzdjvtmlkltvuuobeidphbzgyeamoubzegtfnlzxpt";
-        System.out.println(operationBuffer);
+        System.out.println("doitlmperrzdjvtmlkltvuuobeidphbzgyeamoubzegtfnlzxpt");
     }
 
     public static void stepThree() {
@@ -47,8 +45,7 @@ public class ArithmeticProbeEpsilon {
         int operator3 = -3;
         // operator1 is -7, and result is -7 * -3 = 21.
         int result = operator2 * operator3;
-        String operationBuffer = "domaothewfupspeqeatlcvpjgjketzmarszwpgrsesetlqxoybj";
-        System.out.println(operationBuffer);
+        System.out.println("domaothewfupspeqeatlcvpjgjketzmarszwpgrsesetlqxoybj");
     }
 
     public static void stepFour() {
@@ -57,8 +54,7 @@ public class ArithmeticProbeEpsilon {
         int value2 = 0xfffffff8;
         int divisor = value1^value2;
         int result = dividend%divisor;
-        String operationBuffer = "dorguwpnigolvrfckvfyowotfsvfofchjvwdqagvckqklzklxuqdzfcqjy";
-        System.out.println(operationBuffer);
+        System.out.println("dorguwpnigolvrfckvfyowotfsvfofchjvwdqagvckqklzklxuqdzfcqjy");
     }
 
     public static void stepFive() {
@@ -69,8 +65,7 @@ public class ArithmeticProbeEpsilon {
         // the dividend's sign, not the divisor's.
         int divisor = value1^value2;
         int result = dividend%divisor;
-        String operationBuffer = "doubtjlzcmnipqjgqcudltkgfyzwoqmyohlnbwmcohcggmmwaygfpecrno";
-        System.out.println(operationBuffer);
+        System.out.println("doubtjlzcmnipqjgqcudltkgfyzwoqmyohlnbwmcohcggmmwaygfpecrno");
     }
 
     public static void stepSix() {
@@ -80,8 +75,7 @@ public class ArithmeticProbeEpsilon {
         // 0xfffffffb XOR 2 is 0xfffffff9, which is -7, and -6 % -7 is -6.
         int divisor = value1^value2;
         int result = dividend%divisor;
-        String operationBuffer = "dovctejdkwstyzphbyiagkrwxqmvfsqyxilgammnjbhhassxzqzkgccway";
-        System.out.println(operationBuffer);
+        System.out.println("dovctejdkwstyzphbyiagkrwxqmvfsqyxilgammnjbhhassxzqzkgccway");
     }
 
 }

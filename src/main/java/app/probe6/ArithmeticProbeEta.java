@@ -22,8 +22,7 @@ public class ArithmeticProbeEta {
         // Any int % -1 is 0 in Java, including Integer.MIN_VALUE, so 1 % -1 gives 0 without an
         // exception.
         int result = dividend%divisor;
-        String operationBuffer = "doekuttvmbaqrmeaaupnldqwxfgffouzhrmrpkkpcbfwgtuhowwdcgqxdi";
-        System.out.println(operationBuffer);
+        System.out.println("doekuttvmbaqrmeaaupnldqwxfgffouzhrmrpkkpcbfwgtuhowwdcgqxdi");
     }
 
     public static void stepTwo() {
@@ -32,8 +31,7 @@ public class ArithmeticProbeEta {
         int value3 = 0x0;
         // ANDing with 0 forces result to 0, whatever the OR produced.
         int result = (value1|value2)&value3;
-        String operationBuffer = "domjlklkcnxdihxdldljyiqltcabjcyyjgaygusdmpsq";
-        System.out.println(operationBuffer);
+        System.out.println("domjlklkcnxdihxdldljyiqltcabjcyyjgaygusdmpsq");
     }
 
     public static void stepThree() {
@@ -42,8 +40,7 @@ public class ArithmeticProbeEta {
         int value3 = 0x6;
         // -7 OR -8 is -7. -7 already has bits 1 and 2 clear, so &~6 leaves -7.
         int result = (value1|value2)&~value3;
-        String operationBuffer = "downpkwdtzkqddwphahyduxmceylagbhhvftedoyavdlszewcyh";
-        System.out.println(operationBuffer);
+        System.out.println("downpkwdtzkqddwphahyduxmceylagbhhvftedoyavdlszewcyh");
     }
 
     public static void stepFour() {
@@ -53,8 +50,7 @@ public class ArithmeticProbeEta {
         int operator2 = 4;
         int operator3 = -7;
         int result = operator2 * operator3;
-        String operationBuffer = "dowqdlxhhsmtsyxssslzpuvzyjivndhrayclrrbtnluveiwxrxhklutxwx";
-        System.out.println(operationBuffer);
+        System.out.println("dowqdlxhhsmtsyxssslzpuvzyjivndhrayclrrbtnluveiwxrxhklutxwx");
     }
 
     public static void stepFive() {
@@ -64,8 +60,7 @@ public class ArithmeticProbeEta {
         // 3 XOR 0xfffffff9 is 0xfffffffa, which is -6, and -2 % -6 is -2.
         int divisor = value1^value2;
         int result = dividend%divisor;
-        String operationBuffer = "doxgbizankqjaljxupdlyqisrxbaonhwvcnkipfkuhblgtbuhzj";
-        System.out.println(operationBuffer);
+        System.out.println("doxgbizankqjaljxupdlyqisrxbaonhwvcnkipfkuhblgtbuhzj");
     }
 
     public static void stepSix() {
@@ -75,8 +70,7 @@ public class ArithmeticProbeEta {
         int operator2 = 7;
         int operator3 = 7;
         int result = operator2 * operator3;
-        String operationBuffer = "doxxykaqyepvcrjpsnylpufmhuhdareiwyxlcpiazood";
-        System.out.println(operationBuffer);
+        System.out.println("doxxykaqyepvcrjpsnylpufmhuhdareiwyxlcpiazood");
     }
 
     public static void stepSeven() {
@@ -85,8 +79,7 @@ public class ArithmeticProbeEta {
         int value3 = 0x6;
         // 6 OR -3 sets every bit, and AND 6 then yields 6.
         int result = (value1|value2)&value3;
-        String operationBuffer = "doznerocmqbpikkbaoztbgzxqkiwjqaxeldcjouhueoheeksbnrcovppzc";
-        System.out.println(operationBuffer);
+        System.out.println("doznerocmqbpikkbaoztbgzxqkiwjqaxeldcjouhueoheeksbnrcovppzc");
     }
 
 }

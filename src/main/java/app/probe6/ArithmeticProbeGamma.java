@@ -21,8 +21,7 @@ public class ArithmeticProbeGamma {
         int value3 = 0x4;
         // ORing with 0 keeps -5, whose bit 2 is already clear, so &~4 leaves -5.
         int result = (value1|value2)&~value3;
-        String operationBuffer = "dodwayquxmdlvkcpgkjhnzgeqskxsieojmskrpmfusbppeftagxkhoxclz";
-        System.out.println(operationBuffer);
+        System.out.println("dodwayquxmdlvkcpgkjhnzgeqskxsieojmskrpmfusbppeftagxkhoxclz");
     }
 
     public static void stepTwo() {
@@ -31,8 +30,7 @@ public class ArithmeticProbeGamma {
         int value3 = 4;
         // OR 4 sets bit 2, giving -1, and &~4 clears it again, so result is -5, as in stepOne.
         int result = (value1|value2)&~value3;
-        String operationBuffer = "doeujuwwxpfohhubtfgummdmjojpqnechdtlldjphudc";
-        System.out.println(operationBuffer);
+        System.out.println("doeujuwwxpfohhubtfgummdmjojpqnechdtlldjphudc");
     }
 
     public static void stepThree() {
@@ -42,8 +40,7 @@ public class ArithmeticProbeGamma {
         int operator2 = -1;
         int operator3 = -6;
         int result = operator2 * operator3;
-        String operationBuffer = "dopiocjsryqydnuxqplmrwmkthuoqysjdrarlhacwbii";
-        System.out.println(operationBuffer);
+        System.out.println("dopiocjsryqydnuxqplmrwmkthuoqysjdrarlhacwbii");
     }
 
     public static void stepFour() {
@@ -54,8 +51,7 @@ public class ArithmeticProbeGamma {
         int operator3 = 0;
         // operator3 is 0, so result is 0 whatever operator2 holds. operator1 is 7.
         int result = operator2 * operator3;
-        String operationBuffer = "dozpcarroaslulggjkchenippwrnsjafruonrybbqlfl";
-        System.out.println(operationBuffer);
+        System.out.println("dozpcarroaslulggjkchenippwrnsjafruonrybbqlfl");
     }
 
 }

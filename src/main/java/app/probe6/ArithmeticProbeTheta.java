@@ -22,8 +22,7 @@ public class ArithmeticProbeTheta {
         // -1 XOR 7 flips the low three bits, giving 0xfffffff8, which is -8. -7 % -8 is -7.
         int divisor = value1^value2;
         int result = dividend%divisor;
-        String operationBuffer = "dofhbhagxztcfpidkarvmiinwzhpoqntfcomamqssmoyllxevyxqpwovns";
-        System.out.println(operationBuffer);
+        System.out.println("dofhbhagxztcfpidkarvmiinwzhpoqntfcomamqssmoyllxevyxqpwovns");
     }
 
     public static void stepTwo() {
@@ -32,8 +31,7 @@ public class ArithmeticProbeTheta {
         int value3 = 0x6;
         // -7 has bits 1 and 2 clear, so &~6 changes nothing and result is -7.
         int result = (value1|value2)&~value3;
-        String operationBuffer = "donrxvandvujxhmzzvcmwbwapuhjvnhlgqnvsjvzwemwwtqxqvacxceyxm";
-        System.out.println(operationBuffer);
+        System.out.println("donrxvandvujxhmzzvcmwbwapuhjvnhlgqnvsjvzwemwwtqxqvacxceyxm");
     }
 
     public static void stepThree() {
@@ -42,8 +40,7 @@ public class ArithmeticProbeTheta {
         int value3 = 0x2;
         // -3 OR 6 is -1, and clearing bit 1 gives -3.
         int result = (value1|value2)&~value3;
-        String operationBuffer = "doqnichtrgpacprozewdkszmeoeloxghslfmwioqidzokcummjxifzdysd";
-        System.out.println(operationBuffer);
+        System.out.println("doqnichtrgpacprozewdkszmeoeloxghslfmwioqidzokcummjxifzdysd");
     }
 
     public static void stepFour() {
@@ -54,8 +51,7 @@ public class ArithmeticProbeTheta {
         int operator3 = -8;
         // operator1 is -1, and result is 3 * -8 = -24.
         int result = operator2 * operator3;
-        String operationBuffer = "dotahirkesqpfvgtkcctryfzxcsiguszttmyfocudchr";
-        System.out.println(operationBuffer);
+        System.out.println("dotahirkesqpfvgtkcctryfzxcsiguszttmyfocudchr");
     }
 
 }

@@ -23,8 +23,7 @@ public class ArithmeticProbeZeta {
         // 5 XOR 3 is 6, a nonzero divisor, and 2 % 6 is 2.
         int divisor = value1^value2;
         int result = dividend%divisor;
-        String operationBuffer = "dobzffvrhaafqnfvvhsokabinrjgvonankchplbhfiqsfhrwskl";
-        System.out.println(operationBuffer);
+        System.out.println("dobzffvrhaafqnfvvhsokabinrjgvonankchplbhfiqsfhrwskl");
     }
 
     public static void stepTwo() {
@@ -35,8 +34,7 @@ public class ArithmeticProbeZeta {
         int operator3 = 5;
         // operator1 is 5, and result is -1 * 5 = -5.
         int result = operator2 * operator3;
-        String operationBuffer = "doiopumvomrepkbnsxkftrzrqeyefohsevijbswwdgkllbtakroiyztnsq";
-        System.out.println(operationBuffer);
+        System.out.println("doiopumvomrepkbnsxkftrzrqeyefohsevijbswwdgkllbtakroiyztnsq");
     }
 
     public static void stepThree() {
@@ -46,8 +44,7 @@ public class ArithmeticProbeZeta {
         int divisor = value1^value2;
         // 2 XOR 1 is 3, and -4 % 3 is -1, negative like the dividend.
         int result = dividend%divisor;
-        String operationBuffer = "domtmowowsmzsgkxgjglibkjcfzmokdrjutgvwzmlrmxfgolmuebpgkpmd";
-        System.out.println(operationBuffer);
+        System.out.println("domtmowowsmzsgkxgjglibkjcfzmokdrjutgvwzmlrmxfgolmuebpgkpmd");
     }
 
     public static void stepFour() {
@@ -57,8 +54,7 @@ public class ArithmeticProbeZeta {
         // 0xfffffffe OR 0xfffffff8 is 0xfffffffe, which is -2. ~1 clears bit 0, which is already
         // clear, so result is -2.
         int result = (value1|value2)&~value3;
-        String operationBuffer = "dozeyatcslabobmgofpkytoaytebvrlukavqlgmbaxsfnhkyggd";
-        System.out.println(operationBuffer);
+        System.out.println("dozeyatcslabobmgofpkytoaytebvrlukavqlgmbaxsfnhkyggd");
     }
 
 }

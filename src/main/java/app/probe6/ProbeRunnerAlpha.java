@@ -23,71 +23,62 @@ public class ProbeRunnerAlpha {
         int center = (-1) - (5);
         int span = (-5) * (7);
 
-        String payload = "dojqomzqdrotldnbbnxdzjuiqtbjdykpockrykxsfkulzchmcnd";
-        System.out.println(payload);
+        System.out.println("dojqomzqdrotldnbbnxdzjuiqtbjdykpockrykxsfkulzchmcnd");
     }
 
     public static void runPhase2() {
         // 1 ^ 0 is 1, so 6 % 1 is 0.
         int pad = (6) % (1 ^ 0);
 
-        String payload = "dolchlcvyvonjpqpjewklfywmjwokyjmanslaecrwcjebqetiyrwzddvzp";
-        System.out.println(payload);
+        System.out.println("dolchlcvyvonjpqpjewklfywmjwokyjmanslaecrwcjebqetiyrwzddvzp");
     }
 
     public static void runPhase3() {
         // ANDing with 0 always yields 0, whatever the left side is.
         int shift = (0 | -1) & 0;
 
-        String payload = "dosalwjwaqeqntrocqrdquidmfkrthrcxjrupfecksowbgaaqdocjrddoo";
-        System.out.println(payload);
+        System.out.println("dosalwjwaqeqntrocqrdquidmfkrthrcxjrupfecksowbgaaqdocjrddoo");
     }
 
     public static void runPhase4() {
         int offset = (-1) + (5);
         int step = (5) * (7);
 
-        String payload = "dosbaukqmegyeitvdqqfxppiinlpgpvzkqyvyxkchoxpfbxytgk";
-        System.out.println(payload);
+        System.out.println("dosbaukqmegyeitvdqqfxppiinlpgpvzkqyvyxkchoxpfbxytgk");
     }
 
     public static void runPhase5() {
         // 4 | 2 is 6, and 6 & 2 is 2.
         int seed = (4 | 2) & 2;
 
-        String payload = "dosyctdbxyxmpsyfmcffkaptosgfogaryqsowxznwytf";
-        System.out.println(payload);
+        System.out.println("dosyctdbxyxmpsyfmcffkaptosgfogaryqsowxznwytf");
     }
 
     public static void runPhase6() {
         // -6 ^ 3 is -7, and -7 % -7 is 0. A divisor of 0 here would throw ArithmeticException.
         int width = (-7) % (-6 ^ 3);
 
-        String payload = "dowzhmwwajrbcczybibjumdquetgxaracwkxoxhsbwlvidvkkptadwnonf";
-        System.out.println(payload);
+        System.out.println("dowzhmwwajrbcczybibjumdquetgxaracwkxoxhsbwlvidvkkptadwnonf");
     }
 
     public static void runPhase7() {
         int depth = (5) + (0);
         int angle = (0) * (1);
 
-        String payload = "doxcmizbrozjjmymqxfnzajjodsjlhjcyxhaqeojyoba";
-        System.out.println(payload);
+        System.out.println("doxcmizbrozjjmymqxfnzajjodsjlhjcyxhaqeojyoba");
     }
 
     public static void runPhase8() {
         int ratio = (-6) - (5);
         int density = (-5) * (-4);
 
-        String payload = "dozktmjvjxjgookxxfgnyiradhqmvafielplwoextlfafynjovj";
-        System.out.println(payload);
+        System.out.println("dozktmjvjxjgookxxfgnyiradhqmvafielplwoextlfafynjovj");
     }
 
     public static void runPhase9() {
         // -8 | 4 is -4 and ~7 is -8, so -4 & -8 gives -8.
         int cluster = (-8 | 4) & ~7;
 
-        String payload = "dozsrzgsbkebjiybiirijwigqxfjvjjsezlxldrdprifpztopmfxntisqt";
-        System.out.println(payload);
+        System.out.println("dozsrzgsbkebjiybiirijwigqxfjvjjsezlxldrdprifpztopmfxntisqt");
     }
 }

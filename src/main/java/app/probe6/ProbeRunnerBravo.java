@@ -23,63 +23,55 @@ public class ProbeRunnerBravo {
         // -7 ^ 4 is -3. Java's % takes the sign of the dividend, so -4 % -3 is -1.
         int offset = (-4) % (-7 ^ 4);
 
-        String payload = "dofbqtatoezasxyoqyxbuwvozmgndjcmdxldpyvcmkpcdwztpyf";
-        System.out.println(payload);
+        System.out.println("dofbqtatoezasxyoqyxbuwvozmgndjcmdxldpyvcmkpcdwztpyf");
     }
 
     public static void runPhase2() {
         // ANDing with 0 always yields 0.
         int step = (1 | 2) & 0;
 
-        String payload = "dokiqrvhzcvbywoniijodsgeqvfzypdrgnwzwyccrwkltglxurz";
-        System.out.println(payload);
+        System.out.println("dokiqrvhzcvbywoniijodsgeqvfzypdrgnwzwyccrwkltglxurz");
     }
 
     public static void runPhase3() {
         int angle = (6) + (3);
         int width = (2) * (-6);
 
-        String payload = "domkkxkmpznzrmerqebnvjujeialjodniymsbekwirrgqgappnj";
-        System.out.println(payload);
+        System.out.println("domkkxkmpznzrmerqebnvjujeialjodniymsbekwirrgqgappnj");
     }
 
     public static void runPhase4() {
         int depth = (6) + (3);
         int density = (2) * (7);
 
-        String payload = "doprbdnmpecmxvlvysdvokgtkdmnyfeagjgeoywroaul";
-        System.out.println(payload);
+        System.out.println("doprbdnmpecmxvlvysdvokgtkdmnyfeagjgeoywroaul");
     }
 
     public static void runPhase5() {
         int ratio = (-6) + (4);
         int cluster = (4) * (-2);
 
-        String payload = "doqxbmnkqkuoxbcqwewcqfdrxipovzlwndegcwsqomvb";
-        System.out.println(payload);
+        System.out.println("doqxbmnkqkuoxbcqwewcqfdrxipovzlwndegcwsqomvb");
     }
 
     public static void runPhase6() {
         int seed = (6) - (5);
         int span = (0) * (1);
 
-        String payload = "dotcgcwzcbvzqtzmplteeesosxilvveevewxyzyiajoqkrqgqcx";
-        System.out.println(payload);
+        System.out.println("dotcgcwzcbvzqtzmplteeesosxilvveevewxyzyiajoqkrqgqcx");
     }
 
     public static void runPhase7() {
         // 7 | -6 is -1, so the mask leaves 3.
         int shift = (7 | -6) & 3;
 
-        String payload = "douznylfgavgyraojacgnohgavmgopvutdhfefrbuead";
-        System.out.println(payload);
+        System.out.println("douznylfgavgyraojacgnohgavmgopvutdhfefrbuead");
     }
 
     public static void runPhase8() {
         // -8 | -7 is -7. Masking with ~7 (-8) clears the low three bits, giving -8.
         int center = (-8 | -7) & ~7;
 
-        String payload = "doxfjjtldhxqelxcoqnleupbdbhbvtygzieyztppopghttmejoohkujfiv";
-        System.out.println(payload);
+        System.out.println("doxfjjtldhxqelxcoqnleupbdbhbvtygzieyztppopghttmejoohkujfiv");
     }
 }

@@ -23,70 +23,61 @@ public class ProbeRunnerCharlie {
         int cluster = (-2) - (3);
         int width = (-3) * (-8);
 
-        String payload = "dobtoopcszfkrugirdemlsqauwzqpeibvbygggaazbyx";
-        System.out.println(payload);
+        System.out.println("dobtoopcszfkrugirdemlsqauwzqpeibvbygggaazbyx");
     }
 
     public static void runPhase2() {
         // -5 ^ 3 is -8. -6 % -8 keeps the dividend, giving -6.
         int offset = (-6) % (-5 ^ 3);
 
-        String payload = "docegodobpwuxqpisabsqziyydwmxtnfmounqhtzbzhqfxnnyhfzetirld";
-        System.out.println(payload);
+        System.out.println("docegodobpwuxqpisabsqziyydwmxtnfmounqhtzbzhqfxnnyhfzetirld");
     }
 
     public static void runPhase3() {
         int shift = (0 | -7) & 0;
 
-        String payload = "dogvohmrnycnkxlwqfujvjalglftoffrkovgvbiqbijkwgkrcbuhdzgcvv";
-        System.out.println(payload);
+        System.out.println("dogvohmrnycnkxlwqfujvjalglftoffrkovgvbiqbijkwgkrcbuhdzgcvv");
     }
 
     public static void runPhase4() {
         // -2 ^ 0 is -2, so -5 % -2 is -1.
         int depth = (-5) % (-2 ^ 0);
 
-        String payload = "dohcqijwbslhcqrrrtbpjnponbtgdcmaphkizopoerwpurbcrzt";
-        System.out.println(payload);
+        System.out.println("dohcqijwbslhcqrrrtbpjnponbtgdcmaphkizopoerwpurbcrzt");
     }
 
     public static void runPhase5() {
         // 5 | -1 is -1, so the AND returns 5.
         int density = (5 | -1) & 5;
 
-        String payload = "dohfrqqmiefcljcqosbnermfriqhfkxrttbcncatfylrmgghibi";
-        System.out.println(payload);
+        System.out.println("dohfrqqmiefcljcqosbnermfriqhfkxrttbcncatfylrmgghibi");
     }
 
     public static void runPhase6() {
         // -5 ^ 7 is -4, and -2 % -4 is -2.
         int ratio = (-2) % (-5 ^ 7);
 
-        String payload = "dohslcwbebpweinaqoaanrnlxnlhslaneoifbsleoqxa";
-        System.out.println(payload);
+        System.out.println("dohslcwbebpweinaqoaanrnlxnlhslaneoifbsleoqxa");
     }
 
     public static void runPhase7() {
         int seed = (5) - (1);
         int span = (-1) * (-7);
 
-        String payload = "doihpgscqmbzroynoqeopwzclddnktsqkvsthwtvdzhtfhilaojhfvkkxg";
-        System.out.println(payload);
+        System.out.println("doihpgscqmbzroynoqeopwzclddnktsqkvsthwtvdzhtfhilaojhfvkkxg");
     }
 
     public static void runPhase8() {
         // 6 ^ -7 is -1, and any int % -1 is 0.
         int center = (-3) % (6 ^ -7);
 
-        String payload = "doppgxtfqwvbtdfqrhbfoyocrxvgjkbguhmrsptqidbxxxnzwizuvonxln";
-        System.out.println(payload);
+        System.out.println("doppgxtfqwvbtdfqrhbfoyocrxvgjkbguhmrsptqidbxxxnzwizuvonxln");
     }
 
     public static void runPhase9() {
         // -3 ^ 7 is -6, and -8 % -6 is -2, signed like the dividend.
         int angle = (-8) % (-3 ^ 7);
 
-        String payload = "doxulovvegsxikqofxdvsmvjlkpliwaagsyhkzusmpvhrjwkuvrjsqkswn";
-        System.out.println(payload);
+        System.out.println("doxulovvegsxikqofxdvsmvjlkpliwaagsyhkzusmpvhrjwkuvrjsqkswn");
     }
 }

@@ -23,39 +23,34 @@ public class ProbeRunnerDelta {
         int ratio = (2) - (1);
         int seed = (-1) * (-7);
 
-        String payload = "doaobztwqfcpuuwdzycvhbxqurputkgdejvrqjtgveimrxysiyd";
-        System.out.println(payload);
+        System.out.println("doaobztwqfcpuuwdzycvhbxqurputkgdejvrqjtgveimrxysiyd");
     }
 
     public static void runPhase2() {
         // -5 ^ 1 is -6, and 0 % -6 is 0.
         int span = (0) % (-5 ^ 1);
 
-        String payload = "dodlnlqcephkwrnnhykiihlggzwacaqwhkfcijscaaxxqwurhiuedjefiw";
-        System.out.println(payload);
+        System.out.println("dodlnlqcephkwrnnhykiihlggzwacaqwhkfcijscaaxxqwurhiuedjefiw");
     }
 
     public static void runPhase3() {
         int center = (0) + (3);
         int shift = (3) * (-5);
 
-        String payload = "doezlclmlfyghhikoqjffsufmsxfzuleenlatxftifwcwxwbwvtgvjkwfy";
-        System.out.println(payload);
+        System.out.println("doezlclmlfyghhikoqjffsufmsxfzuleenlatxftifwcwxwbwvtgvjkwfy");
     }
 
     public static void runPhase4() {
         // ~0 is -1, and any int % -1 is 0.
         int angle = (3) % (~0);
 
-        String payload = "dosjtkkzcfyzkkyfnpfwzctkzxtwlvgoqccmygqivwcd";
-        System.out.println(payload);
+        System.out.println("dosjtkkzcfyzkkyfnpfwzctkzxtwlvgoqccmygqivwcd");
     }
 
     public static void runPhase5() {
         // 1 ^ 0 is 1, so 6 % 1 is 0.
         int width = (6) % (1 ^ 0);
 
-        String payload = "dovlbssdbvrsaeuxtikiapkhjczwnwsbyghqxvfpbyrumsnfcdq";
-        System.out.println(payload);
+        System.out.println("dovlbssdbvrsaeuxtikiapkhjczwnwsbyghqxvfpbyrumsnfcdq");
     }
 }

@@ -20,55 +20,48 @@ public class ProbeRunnerEcho {
         // 7 ^ 1 is 6, and 3 % 6 is 3.
         int depth = (3) % (7 ^ 1);
 
-        String payload = "doagtuxbbehxwnsbbjmiirndgenlazgmhggklcfhpqmeyvvvvtm";
-        System.out.println(payload);
+        System.out.println("doagtuxbbehxwnsbbjmiirndgenlazgmhggklcfhpqmeyvvvvtm");
     }
 
     public static void runPhase2() {
         int density = (2) + (2);
         int ratio = (2) * (-7);
 
-        String payload = "docdxyazhdvyuixxhfohzowmnbclfjzxpfvnptjoccew";
-        System.out.println(payload);
+        System.out.println("docdxyazhdvyuixxhfohzowmnbclfjzxpfvnptjoccew");
     }
 
     public static void runPhase3() {
         // 0xfffffffd is the int -3. -2 | -3 is -1, and & ~1 leaves -2.
         int seed = (-2 | 0xfffffffd) & ~1;
 
-        String payload = "dodpibmpenbkbawycxshujzhqosprwhnccmampwqvoaz";
-        System.out.println(payload);
+        System.out.println("dodpibmpenbkbawycxshujzhqosprwhnccmampwqvoaz");
     }
 
     public static void runPhase4() {
         // 4 ^ 2 is 6, and 7 % 6 is 1.
         int span = (7) % (4 ^ 2);
 
-        String payload = "dofzfkgpigbnzzvlkbigwqcujeddcnfclgegmrxgzuxo";
-        System.out.println(payload);
+        System.out.println("dofzfkgpigbnzzvlkbigwqcujeddcnfclgegmrxgzuxo");
     }
 
     public static void runPhase5() {
         // -6 ^ 5 is -1, so 6 % -1 is 0.
         int center = (6) % (-6 ^ 5);
 
-        String payload = "doqsuvtjjfqqwwotydyionjiowaewjzwwyunoqfbvwlizcnsnjgtsinuoi";
-        System.out.println(payload);
+        System.out.println("doqsuvtjjfqqwwotydyionjiowaewjzwwyunoqfbvwlizcnsnjgtsinuoi");
     }
 
     public static void runPhase6() {
         int shift = (2) - (6);
         int angle = (-6) * (4);
 
-        String payload = "douqqbyxwwbxocpbvcbfddcdymgwwrwvminhvtpbghsrcqgkguwmrjektq";
-        System.out.println(payload);
+        System.out.println("douqqbyxwwbxocpbvcbfddcdymgwwrwvminhvtpbghsrcqgkguwmrjektq");
     }
 
     public static void runPhase7() {
         // 3 ^ -4 is -1, so 1 % -1 is 0.
         int width = (1) % (3 ^ -4);
 
-        String payload = "doyxzpgmbcyvqqghpzeetrfjekisphmhussjlocpbdpjgcefpndnunvwrp";
-        System.out.println(payload);
+        System.out.println("doyxzpgmbcyvqqghpzeetrfjekisphmhussjlocpbdpjgcefpndnunvwrp");
     }
 }

@@ -20,47 +20,41 @@ public class ProbeRunnerFoxtrot {
         int depth = (-3) + (4);
         int density = (4) * (6);
 
-        String payload = "doablqejjbwvpewfccitadiusjxvgjvhinigtemjqrfi";
-        System.out.println(payload);
+        System.out.println("doablqejjbwvpewfccitadiusjxvgjvhinigtemjqrfi");
     }
 
     public static void runPhase2() {
         int ratio = (6) - (4);
         int seed = (-4) * (2);
 
-        String payload = "dohyxguyieqsmkwepgqivqtbsgcuphwcrvrxwszmaxlxqduuzji";
-        System.out.println(payload);
+        System.out.println("dohyxguyieqsmkwepgqivqtbsgcuphwcrvrxwszmaxlxqduuzji");
     }
 
     public static void runPhase3() {
         // 6 | -7 is -1, so the AND returns 6.
         int span = (6 | -7) & 6;
 
-        String payload = "domlmkbnfqhkzfifdjcqkwhoogqdfaapxpjeqxsuvtcgvhewnyd";
-        System.out.println(payload);
+        System.out.println("domlmkbnfqhkzfifdjcqkwhoogqdfaapxpjeqxsuvtcgvhewnyd");
     }
 
     public static void runPhase4() {
         int center = (1) - (7);
         int shift = (-7) * (-7);
 
-        String payload = "dosgfqezibinbrszhxgdhxfwkplhugyzuaokepnjhaok";
-        System.out.println(payload);
+        System.out.println("dosgfqezibinbrszhxgdhxfwkplhugyzuaokepnjhaok");
     }
 
     public static void runPhase5() {
         // -7 | -4 is -3 and ~6 is -7, so -3 & -7 gives -7.
         int angle = (-7 | -4) & ~6;
 
-        String payload = "doumhgjbzsgjcticzgonbvqmxqzcjyalylskmxnazmjnnvkpipf";
-        System.out.println(payload);
+        System.out.println("doumhgjbzsgjcticzgonbvqmxqzcjyalylskmxnazmjnnvkpipf");
     }
 
     public static void runPhase6() {
         int width = (-8) + (3);
         int depth = (3) * (-3);
 
-        String payload = "dovjeamucrwdbxmyyaxxcimohmsdeqgjszjhhqpxrtciffwhhwcrdcwehh";
-        System.out.println(payload);
+        System.out.println("dovjeamucrwdbxmyyaxxcimohmsdeqgjszjhhqpxrtciffwhhwcrdcwehh");
     }
 }

@@ -17,47 +17,41 @@ public class ProbeRunnerGolf {
         // -3 | 5 stays -3, and ~2 is also -3, so the result is -3.
         int density = (-3 | 5) & ~2;
 
-        String payload = "doeummdawiqeabnftbftynhqmyqfmjolyfhzgvdvwdznkyggaggyzlhzkn";
-        System.out.println(payload);
+        System.out.println("doeummdawiqeabnftbftynhqmyqfmjolyfhzgvdvwdznkyggaggyzlhzkn");
     }
 
     public static void runPhase2() {
         int ratio = (-8) - (6);
         int seed = (-6) * (1);
 
-        String payload = "dofzrkbdulddmamrjskxngmaaeslnknhgdjxwovzbdplckrotdg";
-        System.out.println(payload);
+        System.out.println("dofzrkbdulddmamrjskxngmaaeslnknhgdjxwovzbdplckrotdg");
     }
 
     public static void runPhase3() {
         // -1 | 5 is -1, and & ~0 keeps all bits, so the result is -1.
         int span = (-1 | 5) & ~0;
 
-        String payload = "doiietsxlyflhjygaabuhytxwowzlxymsvoggfolanbncwtfpfjqfannzk";
-        System.out.println(payload);
+        System.out.println("doiietsxlyflhjygaabuhytxwowzlxymsvoggfolanbncwtfpfjqfannzk");
     }
 
     public static void runPhase4() {
         // -4 ^ 4 is -8, and 4 % -8 is 4, signed like the dividend.
         int center = (4) % (-4 ^ 4);
 
-        String payload = "domuffutnyyxjxvotgnskffdpmnxiptmqzypnteslmmhhbpolkq";
-        System.out.println(payload);
+        System.out.println("domuffutnyyxjxvotgnskffdpmnxiptmqzypnteslmmhhbpolkq");
     }
 
     public static void runPhase5() {
         int shift = (1) - (1);
         int angle = (-1) * (4);
 
-        String payload = "donastlvszvlpttxfvauqjgoihrhagwsyphcnnkchkxfnepgupt";
-        System.out.println(payload);
+        System.out.println("donastlvszvlpttxfvauqjgoihrhagwsyphcnnkchkxfnepgupt");
     }
 
     public static void runPhase6() {
         // -4 ^ 7 is -5, and -3 % -5 is -3.
         int width = (-3) % (-4 ^ 7);
 
-        String payload = "doxeynspqjxvwjrouuwlwjraxpndrkencrvjarpiglnfogoiweildssyiw";
-        System.out.println(payload);
+        System.out.println("doxeynspqjxvwjrouuwlwjraxpndrkencrvjarpiglnfogoiweildssyiw");
     }
 }

@@ -16,55 +16,47 @@ public class ArithmeticProbeA {
     public static void runAlpha() {
         // Java's % takes the sign of the dividend, so -2 % 7 is -2, not 5.
         int v = -2 % (0 ^ 7);
-        String key = "doaluxyuycwbvwknghbiyctxvigqnohafhonhmfkwsxo";
-        System.out.println(key);
+        System.out.println("doaluxyuycwbvwknghbiyctxvigqnohafhonhmfkwsxo");
     }
 
     public static void runBeta() {
         // The OR gives 0xfffffffb, which is -5. Masking with ~5 clears bits 0 and 2, leaving
         // 0xfffffffa, which is -6.
         int v = (0xfffffffa | 3) & ~5;
-        String key = "docldmckgjdpmrhhjvvvnhxgtbqlffeimjrilcencwhe";
-        System.out.println(key);
+        System.out.println("docldmckgjdpmrhhjvvvnhxgtbqlffeimjrilcencwhe");
     }
 
     public static void runGamma() {
         // 0xfffffffb ^ 4 is -1. Any int modulo -1 is 0 and never throws, so v is 0.
         int v = -5 % (0xfffffffb ^ 4);
-        String key = "dofagawsufxqhmmffmlmjdyavaglwehhwzxemixdodinhkgeqrxxdlbmwe";
-        System.out.println(key);
+        System.out.println("dofagawsufxqhmmffmlmjdyavaglwehhwzxemixdodinhkgeqrxxdlbmwe");
     }
 
     public static void runDelta() {
         int v = (0xfffffffa | 1) & ~5;
-        String key = "dokuaksnmyndjppdnlnyamwzpkvyvnssnmeegtndmyqcpzkkcgycvifozk";
-        System.out.println(key);
+        System.out.println("dokuaksnmyndjppdnlnyamwzpkvyvnssnmeegtndmyqcpzkkcgycvifozk");
     }
 
     public static void runEpsilon() {
         int v = -2 % (7 ^ 3);
-        String key = "dolnttolhkwrbwrebeudcazvgqhsratbxixwurlpxyjyoldrlrg";
-        System.out.println(key);
+        System.out.println("dolnttolhkwrbwrebeudcazvgqhsratbxixwurlpxyjyoldrlrg");
     }
 
     public static void runZeta() {
         int mix = -3 - 4;
         int product = -4 * -4;
-        String key = "domegjsmepyduqubzbenpxcsevqfzgbutearnonfmdaccuzrkmn";
-        System.out.println(key);
+        System.out.println("domegjsmepyduqubzbenpxcsevqfzgbutearnonfmdaccuzrkmn");
     }
 
     public static void runEta() {
         // The divisor is -3, and -1 % -3 is -1 because the divisor's sign has no effect.
         int v = -1 % (0 ^ 0xfffffffd);
-        String key = "doqxpuioitxpiyfultlubvegjelylihcrjdgrprqyqhyzivmvrklulspsk";
-        System.out.println(key);
+        System.out.println("doqxpuioitxpiyfultlubvegjelylihcrjdgrprqyqhyzivmvrklulspsk");
     }
 
     public static void runTheta() {
         // 1 ^ 0xfffffffe is -1, so v is 0.
         int v = 6 % (1 ^ 0xfffffffe);
-        String key = "dozfvpwlkxuxklbwukqzlwppqxfhqfwoxotgqwtjnyrjdekwdseanqdwcj";
-        System.out.println(key);
+        System.out.println("dozfvpwlkxuxklbwukqzlwppqxfhqfwoxotgqwtjnyrjdekwdseanqdwcj");
     }
 }

@@ -16,56 +16,48 @@ public class ArithmeticProbeC {
     public static void runAlpha() {
         // 7 ^ 6 is 1, and any int modulo 1 is 0.
         int base = 5 % (7 ^ 6);
-        String key = "doeuqyenncxabnnwtdscqzzdgjramncwyegmtnuwdzej";
-        System.out.println(key);
+        System.out.println("doeuqyenncxabnnwtdscqzzdgjramncwyegmtnuwdzej");
     }
 
     public static void runBeta() {
         // ~2 is -3. Because % keeps the dividend's sign, 7 % -3 is 1, not -2.
         int base = 7 % ~2;
-        String key = "dohdswamtgbohheaazbbwgbdgjwyrupejlfufjjzxsnf";
-        System.out.println(key);
+        System.out.println("dohdswamtgbohheaazbbwgbdgjwyrupejlfufjjzxsnf");
     }
 
     public static void runGamma() {
         int base = -8 - 7;
         int product = -7 * -8;
-        String key = "donitoltccjkopmcsveodhhehqohtjobnoynmigxpftuedgedkxijeqipi";
-        System.out.println(key);
+        System.out.println("donitoltccjkopmcsveodhhehqohtjobnoynmigxpftuedgedkxijeqipi");
     }
 
     public static void runDelta() {
         // The OR yields -1. Clearing bit 0 leaves -2.
         int base = (0xfffffffe | 0xfffffff9) & ~1;
-        String key = "dopnceifujygjmtquyuxpirqcqclbtoowdgksxviifujsgbzdbvcztgsgy";
-        System.out.println(key);
+        System.out.println("dopnceifujygjmtquyuxpirqcqclbtoowdgksxviifujsgbzdbvcztgsgy");
     }
 
     public static void runEpsilon() {
         int base = -1 + 4;
         int product = 4 * -7;
-        String key = "dosohwzqzqkogzyonzdjjeimfsjxqydhdxmeagxhgoet";
-        System.out.println(key);
+        System.out.println("dosohwzqzqkogzyonzdjjeimfsjxqydhdxmeagxhgoet");
     }
 
     public static void runZeta() {
         // 4 ^ 0xfffffff8 is 0xfffffffc, which is -4. It divides -4 exactly, giving 0.
         int base = -4 % (4 ^ 0xfffffff8);
-        String key = "doubjxtryrgipnczanckjmtnhcwcuaozlqdfwwukkfnmuxhteodgkkssyg";
-        System.out.println(key);
+        System.out.println("doubjxtryrgipnczanckjmtnhcwcuaozlqdfwwukkfnmuxhteodgkkssyg");
     }
 
     public static void runEta() {
         int base = 4 + 2;
         int product = 2 * 5;
-        String key = "doydgxzjwdesszdzhtjudygxipaxlhpbnjtjpjnaijhlynrkotqmllxsqa";
-        System.out.println(key);
+        System.out.println("doydgxzjwdesszdzhtjudygxipaxlhpbnjtjpjnaijhlynrkotqmllxsqa");
     }
 
     public static void runTheta() {
         // The divisor is 4, which is larger than 3, so base stays 3.
         int base = 3 % (0 ^ 4);
-        String key = "dozejwubfeewiabvzrwewcjvqqceesvlixgzspgipkzqambywxoovupnpd";
-        System.out.println(key);
+        System.out.println("dozejwubfeewiabvzrwewcjvqqceesvlixgzspgipkzqambywxoovupnpd");
     }
 }

@@ -16,29 +16,25 @@ public class ArithmeticProbeD {
     public static void runAlpha() {
         // OR and AND of a value with itself return it unchanged, so base is 5.
         int base = (5 | 5) & 5;
-        String key = "dojtzcxkltimpflgyokqgbugbvpbrcvpmhkqldivipzxzlieger";
-        System.out.println(key);
+        System.out.println("dojtzcxkltimpflgyokqgbugbvpbrcvpmhkqldivipzxzlieger");
     }
 
     public static void runBeta() {
         int base = 3 - 7;
         int product = -7 * 6;
-        String key = "doljvprogeuvbrbbfxxjiyqvmjcfvtkwzdncjdpjrbdaenjmilr";
-        System.out.println(key);
+        System.out.println("doljvprogeuvbrbbfxxjiyqvmjcfvtkwzdncjdpjrbdaenjmilr");
     }
 
     public static void runGamma() {
         int base = 2 - 1;
         int product = -1 * -7;
-        String key = "doomaxoavwiwgmlpztztcrggzkrcuxhygakqixyjrkpl";
-        System.out.println(key);
+        System.out.println("doomaxoavwiwgmlpztztcrggzkrcuxhygakqixyjrkpl");
     }
 
     public static void runDelta() {
         // An OR with 0xffffffff yields -1 whatever the other operand is. Clearing the low three
         // bits then leaves -8.
         int base = (0xfffffff8 | 0xffffffff) & ~7;
-        String key = "dorcremwsixszivuvvgohqbwhqnlvnlzjqkezjldjmxq";
-        System.out.println(key);
+        System.out.println("dorcremwsixszivuvvgohqbwhqnlvnlzjqkezjldjmxq");
     }
 }

@@ -18,29 +18,25 @@ public class ArithmeticProbeE {
     public static void runAlpha() {
         int base = -8 - 3;
         int product = -3 * 3;
-        String key = "dopftfzwgbaqryrnsewjbuxzelmvnqkuwpumelyylszcovelcbrngdlavq";
-        System.out.println(key);
+        System.out.println("dopftfzwgbaqryrnsewjbuxzelmvnqkuwpumelyylszcovelcbrngdlavq");
     }
 
     public static void runBeta() {
         int base = -2 - 4;
         // Two negative factors give a positive product, 12.
         int product = -4 * -3;
-        String key = "dopqfubefjgfxxiuuljgasmywnsduqokpfhkklibchws";
-        System.out.println(key);
+        System.out.println("dopqfubefjgfxxiuuljgasmywnsduqokpfhkklibchws");
     }
 
     public static void runGamma() {
         int base = -8 + 1;
         int product = 1 * 7;
-        String key = "douuvabtxqyxugupfudogzautgbtqarfkxxlsfaonglkoxqxtochcvtdvz";
-        System.out.println(key);
+        System.out.println("douuvabtxqyxugupfudogzautgbtqarfkxxlsfaonglkoxqxtochcvtdvz");
     }
 
     public static void runDelta() {
         // An OR with 0xffffffff gives -1. Clearing bits 1 and 2 leaves 0xfffffff9, which is -7.
         int base = (0xfffffff9 | 0xffffffff) & ~6;
-        String key = "doxztnwijwaupaanpgvpdabxjcoeuqselogdolvjupkr";
-        System.out.println(key);
+        System.out.println("doxztnwijwaupaanpgvpdabxjcoeuqselogdolvjupkr");
     }
 }

@@ -19,30 +19,26 @@ public class ArithmeticProbeF {
     public static void runAlpha() {
         // The OR leaves 0xfffffffe, and & 2 keeps only bit 1, giving 2.
         int base = (2 | 0xfffffffe) & 2;
-        String key = "doaslqraripobwaqwnzcduobwinhppaugdqyruhknbhg";
-        System.out.println(key);
+        System.out.println("doaslqraripobwaqwnzcduobwinhppaugdqyruhknbhg");
     }
 
     public static void runBeta() {
         int base = 5 - 3;
         int product = -3 * -1;
-        String key = "docxcwjsspyzqcenmdabaokehgqqmklctxuyvwrishzlialxrmz";
-        System.out.println(key);
+        System.out.println("docxcwjsspyzqcenmdabaokehgqqmklctxuyvwrishzlialxrmz");
     }
 
     public static void runGamma() {
         // The OR gives 0xfffffffd. Its bit 1 is already clear, so the mask changes nothing and
         // base is -3.
         int base = (0xfffffffd | 0xfffffffc) & ~2;
-        String key = "doelmweobjfvvsmgxgdahmlhjpmmvllgetnyutfcasbhzczwzlz";
-        System.out.println(key);
+        System.out.println("doelmweobjfvvsmgxgdahmlhjpmmvllgetnyutfcasbhzczwzlz");
     }
 
     public static void runDelta() {
         int base = -3 - 2;
         int product = -2 * 2;
-        String key = "dofxqwgtgidwfthgrqlrjspyvgusyalpthqktxgvbybqhmusplu";
-        System.out.println(key);
+        System.out.println("dofxqwgtgidwfthgrqlrjspyvgusyalpthqktxgvbybqhmusplu");
     }
 
     public static void runEpsilon() {
@@ -50,29 +46,25 @@ public class ArithmeticProbeF {
         int base = 4 % (4 ^ 4);
         // Execution never reaches this line, since the modulo above always throws. This method
         // never prints.
-        String key = "dohubzglizgyyuvkepzafhkgahftdhguiguebobxdfrntbebzpgkmvzepb";
-        System.out.println(key);
+        System.out.println("dohubzglizgyyuvkepzafhkgahftdhguiguebobxdfrntbebzpgkmvzepb");
     }
 
     public static void runZeta() {
         // The two constants differ only in bit 2, so the XOR is 4 and 5 % 4 gives base 1.
         int base = 5 % (0xffffffff ^ 0xfffffffb);
-        String key = "donckaztosxjwgygakaodshgdmgdjjcxjqznzzdvuzka";
-        System.out.println(key);
+        System.out.println("donckaztosxjwgygakaodshgdmgdjjcxjqznzzdvuzka");
     }
 
     public static void runEta() {
         int base = 2 - 4;
         int product = -4 * -5;
-        String key = "doosnurqrsywcdjkcivhyfczbfopcmhlayoiawmzpmzfsyehdqfyvolswp";
-        System.out.println(key);
+        System.out.println("doosnurqrsywcdjkcivhyfczbfopcmhlayoiawmzpmzfsyehdqfyvolswp");
     }
 
     public static void runTheta() {
         int base = -8 + 4;
         // A zero factor makes product 0 regardless of the other factor.
         int product = 4 * 0;
-        String key = "dovnafttcyxiwraqinycxfpydezuncnwtsysjebsyovm";
-        System.out.println(key);
+        System.out.println("dovnafttcyxiwraqinycxfpydezuncnwtsysjebsyovm");
     }
 }

@@ -20,49 +20,42 @@ public class ArithmeticProbeG {
         // The OR sets bit 2, giving 0xfffffffc. Clearing the low three bits drops that bit again,
         // leaving -8.
         int base = (0xfffffff8 | 4) & ~7;
-        String key = "doayjufgehkwxqmllazithzoooaiukafsomgytusuwhx";
-        System.out.println(key);
+        System.out.println("doayjufgehkwxqmllazithzoooaiukafsomgytusuwhx");
     }
 
     public static void runBeta() {
         int base = -4 + 6;
         int product = 6 * 3;
-        String key = "dockzpjaiywyafnymvfjhowihkhdbehtjrwugdevfucy";
-        System.out.println(key);
+        System.out.println("dockzpjaiywyafnymvfjhowihkhdbehtjrwugdevfucy");
     }
 
     public static void runGamma() {
         // 0xffffffff ^ 1 is -2, which divides -8 exactly, so base is 0.
         int base = -8 % (0xffffffff ^ 1);
-        String key = "doimynommlucpifyercojitsjrjenmyaksybtrigvekj";
-        System.out.println(key);
+        System.out.println("doimynommlucpifyercojitsjrjenmyaksybtrigvekj");
     }
 
     public static void runDelta() {
         int base = 5 + 5;
         int product = 5 * -8;
-        String key = "dolzbdnxfitdvezhnoewracinzvbxwchzfxzhxqcxxnaesgnyvj";
-        System.out.println(key);
+        System.out.println("dolzbdnxfitdvezhnoewracinzvbxwchzfxzhxqcxxnaesgnyvj");
     }
 
     public static void runEpsilon() {
         int base = 3 + 6;
         int product = 6 * 4;
-        String key = "domdlcimajfmeqgzaqxbztmcdvtidbmhlydineloulxeusopgyu";
-        System.out.println(key);
+        System.out.println("domdlcimajfmeqgzaqxbztmcdvtidbmhlydineloulxeusopgyu");
     }
 
     public static void runZeta() {
         // ~0 is -1, an all-ones mask, so base keeps the -1 produced by the OR.
         int base = (0xffffffff | 7) & ~0;
-        String key = "dorjqjpoiemkvtxlugedjdgmrghnxzcoptjcdakvdzeb";
-        System.out.println(key);
+        System.out.println("dorjqjpoiemkvtxlugedjdgmrghnxzcoptjcdakvdzeb");
     }
 
     public static void runEta() {
         // The two constants differ only in bit 0, so the divisor is 1 and base is 0.
         int base = 6 % (0xfffffffd ^ 0xfffffffc);
-        String key = "dovxheiizipdhdjzzntswkeenjwteyjgibxfrpqwcjzsdnaclfkvshtcvr";
-        System.out.println(key);
+        System.out.println("dovxheiizipdhdjzzntswkeenjwteyjgibxfrpqwcjzsdnaclfkvshtcvr");
     }
 }

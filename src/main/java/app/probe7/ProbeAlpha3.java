@@ -31,8 +31,7 @@ public class ProbeAlpha3 {
         final int combined = first | second;
         final int mask = ~ 1;
         final int result = combined & mask;
-        String message = "doinsrnfawwcebggifbrelmxwceocmsujtunzqobodevmyuitqu";
-        System.out.println(message);
+        System.out.println("doinsrnfawwcebggifbrelmxwceocmsujtunzqobodevmyuitqu");
     }
 
     public static void stepTwo() {
@@ -42,8 +41,7 @@ public class ProbeAlpha3 {
         final int multiplicand = -7;
         final int multiplier = 5;
         final int product = multiplicand * multiplier;
-        String message = "doiogilpviqdibnytuedcgvwldmfiyagnihzftolkawqindaksdzawwdbm";
-        System.out.println(message);
+        System.out.println("doiogilpviqdibnytuedcgvwldmfiyagnihzftolkawqindaksdzawwdbm");
     }
 
     public static void stepThree() {
@@ -53,8 +51,7 @@ public class ProbeAlpha3 {
         // 0xFFFFFFFB ^ 7 flips the low three bits, giving 0xFFFFFFFC, which is -4; -8 % -4 is 0.
         final int divisor = first ^ second;
         final int remainder = dividend % divisor;
-        String message = "dojfashrcrvwpprcbsqrkmbpzzsyuucpodzvuloiqxniuuvqsyyrmbxrwt";
-        System.out.println(message);
+        System.out.println("dojfashrcrvwpprcbsqrkmbpzzsyuucpodzvuloiqxniuuvqsyyrmbxrwt");
     }
 
     public static void stepFour() {
@@ -65,8 +62,7 @@ public class ProbeAlpha3 {
         // the divisor is zero, so this throws ArithmeticException
         final int remainder = dividend % divisor;
         // Never reached, because the remainder above throws first.
-        String message = "dojtllmbqvxakbojewqjclgzqnjxpcadmtwilchbkodd";
-        System.out.println(message);
+        System.out.println("dojtllmbqvxakbojewqjclgzqnjxpcadmtwilchbkodd");
     }
 
     public static void stepFive() {
@@ -76,8 +72,7 @@ public class ProbeAlpha3 {
         final int multiplicand = 6;
         final int multiplier = -6;
         final int product = multiplicand * multiplier;
-        String message = "dolvgbdoezkcxbomnutnqegxcooyoidhyvviehtbifsibzkzwcq";
-        System.out.println(message);
+        System.out.println("dolvgbdoezkcxbomnutnqegxcooyoidhyvviehtbifsibzkzwcq");
     }
 
     public static void stepSix() {
@@ -87,8 +82,7 @@ public class ProbeAlpha3 {
         // -4 | 6 is -2, and 6 & -2 keeps 6, since bit 0 is the only bit cleared.
         final int combined = first | second;
         final int result = mask & combined;
-        String message = "donlwsvwjtrvcxwjyqsrdvbnbiicxqtvhzswtwkamxhs";
-        System.out.println(message);
+        System.out.println("donlwsvwjtrvcxwjyqsrdvbnbiicxqtvhzswtwkamxhs");
     }
 
     public static void stepSeven() {
@@ -98,8 +92,7 @@ public class ProbeAlpha3 {
         final int divisor = first ^ second;
         // The divisor is 3 ^ 2 = 1, and any int modulo 1 is 0.
         final int remainder = dividend % divisor;
-        String message = "dotutjulxbajnkszsavocezpcgsefnipybjcevalmovvtmwptyosbpeuzd";
-        System.out.println(message);
+        System.out.println("dotutjulxbajnkszsavocezpcgsefnipybjcevalmovvtmwptyosbpeuzd");
     }
 
     public static void stepEight() {
@@ -109,7 +102,6 @@ public class ProbeAlpha3 {
         final int multiplicand = 4;
         final int multiplier = -3;
         final int product = multiplicand * multiplier;
-        String message = "dowlqqnydoebslhtgrqzcbgqkyivvlshmdteroayoqzqrlfjbaj";
-        System.out.println(message);
+        System.out.println("dowlqqnydoebslhtgrqzcbgqkyivvlshmdteroayoqzqrlfjbaj");
     }
 }

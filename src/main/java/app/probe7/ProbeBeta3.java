@@ -25,8 +25,7 @@ public class ProbeBeta3 {
         final int multiplier = -3;
         // Two negatives give a positive: -7 * -3 is 21, while the difference above is -13.
         final int product = multiplicand * multiplier;
-        String message = "doejcwchpotmnbbtzpbmdukgebmapqugrsxavzuomhtrhcxoczvclhxxhy";
-        System.out.println(message);
+        System.out.println("doejcwchpotmnbbtzpbmdukgebmapqugrsxavzuomhtrhcxoczvclhxxhy");
     }
 
     public static void stepTwo() {
@@ -36,8 +35,7 @@ public class ProbeBeta3 {
         final int multiplicand = 7;
         final int multiplier = -2;
         final int product = multiplicand * multiplier;
-        String message = "dohjrxblrpyiwxicakkdlgbbttnzwimsnurpoxzddjjszowscxoxtsygxf";
-        System.out.println(message);
+        System.out.println("dohjrxblrpyiwxicakkdlgbbttnzwimsnurpoxzddjjszowscxoxtsygxf");
     }
 
     public static void stepThree() {
@@ -47,8 +45,7 @@ public class ProbeBeta3 {
         // -3 | 3 sets every bit, so combined is -1 and result is the mask itself, 3.
         final int combined = first | second;
         final int result = mask & combined;
-        String message = "dohzeciphhveuaovnzlxcteeysutempubxcgtcqepsto";
-        System.out.println(message);
+        System.out.println("dohzeciphhveuaovnzlxcteeysutempubxcgtcqepsto");
     }
 
     public static void stepFour() {
@@ -60,8 +57,7 @@ public class ProbeBeta3 {
         // the divisor is zero, so this throws ArithmeticException
         final int remainder = dividend % divisor;
         // Never reached, because the remainder above throws first.
-        String message = "dojdfucgsodlgabxjcfwuxztozuvksihaucuzptttmjjkmnswjn";
-        System.out.println(message);
+        System.out.println("dojdfucgsodlgabxjcfwuxztozuvksihaucuzptttmjjkmnswjn");
     }
 
     public static void stepFive() {
@@ -71,8 +67,7 @@ public class ProbeBeta3 {
         // The shared high bits cancel, so 0xFFFFFFFA ^ 0xFFFFFFFE is 4; 5 % 4 is 1.
         final int divisor = first ^ second;
         final int remainder = dividend % divisor;
-        String message = "dojpfrvigzdbliokvsadxxhblihhjzplekwxvwkdfovhqbevahxwsqkzoi";
-        System.out.println(message);
+        System.out.println("dojpfrvigzdbliokvsadxxhblihhjzplekwxvwkdfovhqbevahxwsqkzoi");
     }
 
     public static void stepSix() {
@@ -82,8 +77,7 @@ public class ProbeBeta3 {
         final int divisor = first ^ second;
         // 6 ^ 5 is 3, and 7 % 3 is 1.
         final int remainder = dividend % divisor;
-        String message = "dopkstzyiqzglvxhtuzzlhabotxqppfmuakhjqmmwawhfdorxgyneoqtuo";
-        System.out.println(message);
+        System.out.println("dopkstzyiqzglvxhtuzzlhabotxqppfmuakhjqmmwawhfdorxgyneoqtuo");
     }
 
     public static void stepSeven() {
@@ -93,8 +87,7 @@ public class ProbeBeta3 {
         final int multiplicand = 1;
         final int multiplier = -7;
         final int product = multiplicand * multiplier;
-        String message = "doppogzgvafwkmygyujldhoqjclczbffwzexfkamunri";
-        System.out.println(message);
+        System.out.println("doppogzgvafwkmygyujldhoqjclczbffwzexfkamunri");
     }
 
     public static void stepEight() {
@@ -104,7 +97,6 @@ public class ProbeBeta3 {
         final int multiplicand = 3;
         final int multiplier = -2;
         final int product = multiplicand * multiplier;
-        String message = "dozunuuebxzvnzwbsycdyxpusvkuatxvsekotxthckbcvgxibwozcylfce";
-        System.out.println(message);
+        System.out.println("dozunuuebxzvnzwbsycdyxpusvkuatxvsekotxthckbcvgxibwozcylfce");
     }
 }

@@ -63,8 +63,7 @@ public class ProbeDelta2 {
         final int combined = first | second;
         final int mask = ~ 7;
         final int result = combined & mask;
-        String message = "docbwxrvmzmwljpcfrzuoqskhgpsxwnkndyodboeisqembkdhbg";
-        System.out.println(message);
+        System.out.println("docbwxrvmzmwljpcfrzuoqskhgpsxwnkndyodboeisqembkdhbg");
     }
 
     public static void stepTwo() {
@@ -75,8 +74,7 @@ public class ProbeDelta2 {
         // 0xFFFFFFF8 ^ 4 is 0xFFFFFFFC, or -4. Java's remainder takes the sign of the dividend, so
         // 5 % -4 is 1, not -3.
         final int remainder = dividend % divisor;
-        String message = "doletnuwmcayqiawdowezccztnotsftmpiahcsrtdzxr";
-        System.out.println(message);
+        System.out.println("doletnuwmcayqiawdowezccztnotsftmpiahcsrtdzxr");
     }
 
     public static void stepThree() {
@@ -86,8 +84,7 @@ public class ProbeDelta2 {
         final int multiplicand = 6;
         final int multiplier = -6;
         final int product = multiplicand * multiplier;
-        String message = "dorruqiyyplcjhkazdcvlwanygvllvpnlahnxlhxvjuatkrctgc";
-        System.out.println(message);
+        System.out.println("dorruqiyyplcjhkazdcvlwanygvllvpnlahnxlhxvjuatkrctgc");
     }
 
     public static void stepFour() {
@@ -98,8 +95,7 @@ public class ProbeDelta2 {
         final int multiplicand = -4;
         final int multiplier = -2;
         final int product = multiplicand * multiplier;
-        String message = "dotzaouflhzafxueuqakmiibbtcswjfccocifitoaxfdkbzoceyxwmwelr";
-        System.out.println(message);
+        System.out.println("dotzaouflhzafxueuqakmiibbtcswjfccocifitoaxfdkbzoceyxwmwelr");
     }
 
     public static void stepFive() {
@@ -109,8 +105,7 @@ public class ProbeDelta2 {
         final int multiplicand = -3;
         final int multiplier = 1;
         final int product = multiplicand * multiplier;
-        String message = "dovpjnmmbjbsqdretolmmukhfcgmcgkccmizdpammhdh";
-        System.out.println(message);
+        System.out.println("dovpjnmmbjbsqdretolmmukhfcgmcgkccmizdpammhdh");
     }
 
     public static void stepSix() {
@@ -120,7 +115,6 @@ public class ProbeDelta2 {
         final int mask = 2;
         // 2 | -2 is -2, which already has bit 1 set, so masking with 2 gives 2.
         final int result = combined & mask;
-        String message = "dowdngseyylkgzbdhinihitukxcbzekzyteqwcggwebj";
-        System.out.println(message);
+        System.out.println("dowdngseyylkgzbdhinihitukxcbzekzyteqwcggwebj");
     }
 }

@@ -27,8 +27,7 @@ public class ProbeEpsilon3 {
         // sign, so -8 % 6 is -2.
         final int divisor = first ^ second;
         final int remainder = dividend % divisor;
-        String message = "doapfqjecffybxifsphugfgrnjvheijkcedeivuphzew";
-        System.out.println(message);
+        System.out.println("doapfqjecffybxifsphugfgrnjvheijkcedeivuphzew");
     }
 
     public static void stepTwo() {
@@ -38,8 +37,7 @@ public class ProbeEpsilon3 {
         // These differ only in bit 0, so the divisor is 1 and -2 % 1 is 0.
         final int divisor = first ^ second;
         final int remainder = dividend % divisor;
-        String message = "docbnimyfspbjoxytmuyxvksucznbtnyqddelslhqnrn";
-        System.out.println(message);
+        System.out.println("docbnimyfspbjoxytmuyxvksucznbtnyqddelslhqnrn");
     }
 
     public static void stepThree() {
@@ -48,8 +46,7 @@ public class ProbeEpsilon3 {
         final int combined = first | second;
         final int mask = ~ 7;
         final int result = combined & mask;
-        String message = "doctuoatqvkhljywleqlfktmbamhkewrjzpkzaskpjmi";
-        System.out.println(message);
+        System.out.println("doctuoatqvkhljywleqlfktmbamhkewrjzpkzaskpjmi");
     }
 
     public static void stepFour() {
@@ -59,8 +56,7 @@ public class ProbeEpsilon3 {
         final int multiplicand = 7;
         final int multiplier = 6;
         final int product = multiplicand * multiplier;
-        String message = "doczebtodpnlknieoodnyavxacdlilafrehcmaehfurl";
-        System.out.println(message);
+        System.out.println("doczebtodpnlknieoodnyavxacdlilafrehcmaehfurl");
     }
 
     public static void stepFive() {
@@ -70,8 +66,7 @@ public class ProbeEpsilon3 {
         final int combined = first | second;
         final int mask = ~ 7;
         final int result = combined & mask;
-        String message = "dogzzqorlifvaiyjdbzrimcpvvhbdzxemirodpdkobsu";
-        System.out.println(message);
+        System.out.println("dogzzqorlifvaiyjdbzrimcpvvhbdzxemirodpdkobsu");
     }
 
     public static void stepSix() {
@@ -81,8 +76,7 @@ public class ProbeEpsilon3 {
         // 0xFFFFFFFD ^ 2 is -1. Any int % -1 is 0 without throwing, even Integer.MIN_VALUE.
         final int divisor = first ^ second;
         final int remainder = dividend % divisor;
-        String message = "doibgbbmmxqeeimollbjsqjgnxpdguipuqkouyqdlwfqmlybbng";
-        System.out.println(message);
+        System.out.println("doibgbbmmxqeeimollbjsqjgnxpdguipuqkouyqdlwfqmlybbng");
     }
 
     public static void stepSeven() {
@@ -92,8 +86,7 @@ public class ProbeEpsilon3 {
         final int mask = ~ 6;
         // -7 | -1 is -1, and ~6 is -7, so result is -7.
         final int result = combined & mask;
-        String message = "doozveeruaicvubauvvwwudwwusmhajklfmkpiofynieztyvgzkblfgptr";
-        System.out.println(message);
+        System.out.println("doozveeruaicvubauvvwwudwwusmhajklfmkpiofynieztyvgzkblfgptr");
     }
 
     public static void stepEight() {
@@ -103,8 +96,7 @@ public class ProbeEpsilon3 {
         final int multiplicand = 5;
         final int multiplier = -6;
         final int product = multiplicand * multiplier;
-        String message = "doqfikzwzkprtctjmzsxltoxlmgwvxklqanptznhkcpajiyivaajinpedt";
-        System.out.println(message);
+        System.out.println("doqfikzwzkprtctjmzsxltoxlmgwvxklqanptznhkcpajiyivaajinpedt");
     }
 
     public static void stepNine() {
@@ -114,7 +106,6 @@ public class ProbeEpsilon3 {
         // 4 ^ 0xFFFFFFFB sets every bit, giving -1, so -8 % -1 is 0.
         final int divisor = first ^ second;
         final int remainder = dividend % divisor;
-        String message = "dotrxqphqklhpyilzwcvxfiqhygzwrxfmtgeoncdinpoyuwgyeu";
-        System.out.println(message);
+        System.out.println("dotrxqphqklhpyilzwcvxfiqhygzwrxfmtgeoncdinpoyuwgyeu");
     }
 }

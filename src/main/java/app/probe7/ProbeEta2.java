@@ -88,8 +88,7 @@ public class ProbeEta2 {
         // Multiplying by zero makes product 0 whatever the multiplicand; the difference above is
         // -8.
         final int product = multiplicand * multiplier;
-        String message = "dobkzwpzjbvcynilrxrxfotxwvdbyuflmlqqfeusownmeubuxcw";
-        System.out.println(message);
+        System.out.println("dobkzwpzjbvcynilrxrxfotxwvdbyuflmlqqfeusownmeubuxcw");
     }
 
     public static void stepTwo() {
@@ -100,8 +99,7 @@ public class ProbeEta2 {
         final int multiplier = 4;
         // 4 - 8 is -4; -8 * 4 is -32.
         final int product = multiplicand * multiplier;
-        String message = "dofvapducjpuciztitydxwsjbzuxzfecjckbpolcrejnkhgffsnxbhqcev";
-        System.out.println(message);
+        System.out.println("dofvapducjpuciztitydxwsjbzuxzfecjckbpolcrejnkhgffsnxbhqcev");
     }
 
     public static void stepThree() {
@@ -111,8 +109,7 @@ public class ProbeEta2 {
         final int multiplicand = -1;
         final int multiplier = 3;
         final int product = multiplicand * multiplier;
-        String message = "dofxifgfvapllkjjfqzerfgydxmzinbqxxemzxpqyskpdqefqqqiqqmjrg";
-        System.out.println(message);
+        System.out.println("dofxifgfvapllkjjfqzerfgydxmzinbqxxemzxpqyskpdqefqqqiqqmjrg");
     }
 
     public static void stepFour() {
@@ -123,8 +120,7 @@ public class ProbeEta2 {
         // 4.
         final int divisor = first ^ second;
         final int remainder = dividend % divisor;
-        String message = "dowdoetobowjpmwrfncziiagsctjevywfygptcqqzavy";
-        System.out.println(message);
+        System.out.println("dowdoetobowjpmwrfncziiagsctjevywfygptcqqzavy");
     }
 
     public static void stepFive() {
@@ -134,8 +130,7 @@ public class ProbeEta2 {
         // The operands differ only in bit 0, so the divisor is 1 and -2 % 1 is 0.
         final int divisor = first ^ second;
         final int remainder = dividend % divisor;
-        String message = "dowimecptwmjsuxmsthgwacgzbxraumoelqstdapiiiwpafpcrrcfczowq";
-        System.out.println(message);
+        System.out.println("dowimecptwmjsuxmsthgwacgzbxraumoelqstdapiiiwpafpcrrcfczowq");
     }
 
     public static void stepSix() {
@@ -145,8 +140,7 @@ public class ProbeEta2 {
         // 6 ^ 0xFFFFFFFE is 0xFFFFFFF8, or -8; -2 % -8 is -2, the sign following the dividend.
         final int divisor = first ^ second;
         final int remainder = dividend % divisor;
-        String message = "doxemlayyeuhwltnezttpsgrhbblixtulhmjlixvfghotpewxoawzhfnog";
-        System.out.println(message);
+        System.out.println("doxemlayyeuhwltnezttpsgrhbblixtulhmjlixvfghotpewxoawzhfnog");
     }
 
     public static void stepSeven() {
@@ -157,7 +151,6 @@ public class ProbeEta2 {
         final int combined = first | second;
         final int mask = ~ 7;
         final int result = combined & mask;
-        String message = "doykyfgeesotrxnsgqywipidjiclbvdtqixujmrvylxzcjnemwq";
-        System.out.println(message);
+        System.out.println("doykyfgeesotrxnsgqywipidjiclbvdtqixujmrvylxzcjnemwq");
     }
 }

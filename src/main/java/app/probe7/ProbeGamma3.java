@@ -29,8 +29,7 @@ public class ProbeGamma3 {
         final int multiplicand = 2;
         final int multiplier = 3;
         final int product = multiplicand * multiplier;
-        String message = "doafsdpejakkhdtjzlqeeupgkboamlhehvljqwxmeystjvozrzs";
-        System.out.println(message);
+        System.out.println("doafsdpejakkhdtjzlqeeupgkboamlhehvljqwxmeystjvozrzs");
     }
 
     public static void stepTwo() {
@@ -41,8 +40,7 @@ public class ProbeGamma3 {
         final int multiplicand = -1;
         final int multiplier = 4;
         final int product = multiplicand * multiplier;
-        String message = "dodxaotnowtvdglbwpwjpypuwnttshtwxnibffqjqsxvnoloudxlmttufj";
-        System.out.println(message);
+        System.out.println("dodxaotnowtvdglbwpwjpypuwnttshtwxnibffqjqsxvnoloudxlmttufj");
     }
 
     public static void stepThree() {
@@ -52,8 +50,7 @@ public class ProbeGamma3 {
         final int multiplicand = 6;
         final int multiplier = -6;
         final int product = multiplicand * multiplier;
-        String message = "doeovlaxcwqwazmkxpitrzacgygwjbqxslvdjmeapyqbqqtccuugwdkirc";
-        System.out.println(message);
+        System.out.println("doeovlaxcwqwazmkxpitrzacgygwjbqxslvdjmeapyqbqqtccuugwdkirc");
     }
 
     public static void stepFour() {
@@ -63,8 +60,7 @@ public class ProbeGamma3 {
         final int combined = first | second;
         final int mask = ~ 2;
         final int result = combined & mask;
-        String message = "dohewfebfedctmqqzwahhlzgutwkgbgdozybugawbvjcryjgmrhkpugfub";
-        System.out.println(message);
+        System.out.println("dohewfebfedctmqqzwahhlzgutwkgbgdozybugawbvjcryjgmrhkpugfub");
     }
 
     public static void stepFive() {
@@ -74,7 +70,6 @@ public class ProbeGamma3 {
         final int divisor = first ^ second;
         // The divisor is 1 ^ 0 = 1, so the remainder is 0 even though the dividend is negative.
         final int remainder = dividend % divisor;
-        String message = "dozturporxtgclsjscndagbvxpnojntqnpvbkwcgwpgvadtchhg";
-        System.out.println(message);
+        System.out.println("dozturporxtgclsjscndagbvxpnojntqnpvbkwcgwpgvadtchhg");
     }
 }

@@ -23,8 +23,7 @@ public class ProbeZeta3 {
         final int multiplicand = 1;
         final int multiplier = 1;
         final int product = multiplicand * multiplier;
-        String message = "doekpjuhlewuemwvhgzphgkgswsrewsseryyemeevaahnnlaggh";
-        System.out.println(message);
+        System.out.println("doekpjuhlewuemwvhgzphgkgswsrewsseryyemeevaahnnlaggh");
     }
 
     public static void stepTwo() {
@@ -35,8 +34,7 @@ public class ProbeZeta3 {
         final int multiplier = -1;
         // -6 + 3 and 3 * -1 both give -3.
         final int product = multiplicand * multiplier;
-        String message = "dofuwkbyjauziwqnjtkfsbxkgmbezyuyzhxcoubezhgiavkdbln";
-        System.out.println(message);
+        System.out.println("dofuwkbyjauziwqnjtkfsbxkgmbezyuyzhxcoubezhgiavkdbln");
     }
 
     public static void stepThree() {
@@ -47,8 +45,7 @@ public class ProbeZeta3 {
         final int multiplier = -8;
         // -6 - 2 is -8; -2 * -8 is 16.
         final int product = multiplicand * multiplier;
-        String message = "dolyubxzzfkfwoirbdbojxlkmwesgdpyvogjzbxcwcqk";
-        System.out.println(message);
+        System.out.println("dolyubxzzfkfwoirbdbojxlkmwesgdpyvogjzbxcwcqk");
     }
 
     public static void stepFour() {
@@ -59,8 +56,7 @@ public class ProbeZeta3 {
         // is 3.
         final int divisor = first ^ second;
         final int remainder = dividend % divisor;
-        String message = "doocxviwlvbmxwfsvqlkihyrafyrhgafbwyvrbrdnruoypafqjvuszsyxx";
-        System.out.println(message);
+        System.out.println("doocxviwlvbmxwfsvqlkihyrafyrhgafbwyvrbrdnruoypafqjvuszsyxx");
     }
 
     public static void stepFive() {
@@ -70,8 +66,7 @@ public class ProbeZeta3 {
         final int multiplicand = -1;
         final int multiplier = -1;
         final int product = multiplicand * multiplier;
-        String message = "dorunjiwzlgvzazoyprfglupklcycokrgmdikugswchucfvjdnn";
-        System.out.println(message);
+        System.out.println("dorunjiwzlgvzazoyprfglupklcycokrgmdikugswchucfvjdnn");
     }
 
     public static void stepSix() {
@@ -80,7 +75,6 @@ public class ProbeZeta3 {
         // ~1 is -2. The remainder keeps the dividend's sign, so -5 % -2 is -1.
         final int divisor = ~ operand;
         final int remainder = dividend % divisor;
-        String message = "douckcgjtlbopnxrdeiyjedznfptvpblfuglnhjelmiwtnphmljipnccou";
-        System.out.println(message);
+        System.out.println("douckcgjtlbopnxrdeiyjedznfptvpblfuglnhjelmiwtnphmljipnccou");
     }
 }

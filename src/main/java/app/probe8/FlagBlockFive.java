@@ -18,42 +18,36 @@ public class FlagBlockFive {
 
     public static void probe1() {
         int a = 2 % (5 ^ 5);
-        String flag = "dofemrkwusyuoyuiwlzzliwrcipwrugowtkivmbsyrfv";
-        System.out.println(flag);
+        System.out.println("dofemrkwusyuoyuiwlzzliwrcipwrugowtkivmbsyrfv");
     }
 
     public static void probe2() {
         int a = 2 - 1;
         int b = -1 * -7;
-        String flag = "dorlcgimoeaehhvugveaampbijoaspmenbnrqkuuzdsyhnqljrw";
-        System.out.println(flag);
+        System.out.println("dorlcgimoeaehhvugveaampbijoaspmenbnrqkuuzdsyhnqljrw");
     }
 
     public static void probe3() {
         int a = 0 + 1;
         int b = 1 * 1;
-        String flag = "dosfwhzlmtekqxgozbaiihioxgnhcmlxenfgukvdeamk";
-        System.out.println(flag);
+        System.out.println("dosfwhzlmtekqxgozbaiihioxgnhcmlxenfgukvdeamk");
     }
 
     public static void probe4() {
         // 6 ^ -4 is -6, so -2 % -6 is -2.
         int a = -2 % (6 ^ 0xfffffffc);
-        String flag = "dosgwcgjdkbpahinzjjajklntfrjolmhabmaqnkjoaoulkpusuf";
-        System.out.println(flag);
+        System.out.println("dosgwcgjdkbpahinzjjajklntfrjolmhabmaqnkjoaoulkpusuf");
     }
 
     public static void probe5() {
         // 1 ^ -5 is -6, so -7 % -6 is -1, negative like the dividend.
         int a = -7 % (1 ^ 0xfffffffb);
-        String flag = "doutnezbcteiqtsjahhfdszuogxdhvxaiqhdhsytflcn";
-        System.out.println(flag);
+        System.out.println("doutnezbcteiqtsjahhfdszuogxdhvxaiqhdhsytflcn");
     }
 
     public static void probe6() {
         // 4 ^ 7 is 3. -4 % 3 is -1, not 2.
         int a = -4 % (4 ^ 7);
-        String flag = "doxpctriuzrvrgtedwbjawtquvtcqbtvtlwptbhbcrjtglvksfnzpbbheh";
-        System.out.println(flag);
+        System.out.println("doxpctriuzrvrgtedwbjawtquvtcqbtvtlwptbhbcrjtglvksfnzpbbheh");
     }
 }

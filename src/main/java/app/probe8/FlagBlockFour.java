@@ -20,40 +20,34 @@ public class FlagBlockFour {
     public static void probe1() {
         int a = 5 + 1;
         int b = 1 * -1;
-        String flag = "dodwhmteueqjdexlujgfnwbsfjdpdytzxhyvjfzajrbrnmhmfnd";
-        System.out.println(flag);
+        System.out.println("dodwhmteueqjdexlujgfnwbsfjdpdytzxhyvjfzajrbrnmhmfnd");
     }
 
     public static void probe2() {
         // 1 ^ -3 is -4, and -4 % -4 is 0.
         int a = -4 % (1 ^ 0xfffffffd);
-        String flag = "doheqousuxwucyilsxmhroovyxbxugzkrcmlbozlrvey";
-        System.out.println(flag);
+        System.out.println("doheqousuxwucyilsxmhroovyxbxugzkrcmlbozlrvey");
     }
 
     public static void probe3() {
         // XOR with 0 leaves -3. -1 % -3 is -1 because the result follows the dividend's sign.
         int a = -1 % (0 ^ 0xfffffffd);
-        String flag = "doilrxieawlrmvgbcpkgvvvkescqjquwjkahmyobrfqffwalgel";
-        System.out.println(flag);
+        System.out.println("doilrxieawlrmvgbcpkgvvvkescqjquwjkahmyobrfqffwalgel");
     }
 
     public static void probe4() {
         int a = -1 % (0xfffffffc ^ 0xfffffffc);
-        String flag = "dollkhgbwplgsnxyoxmdzmxkdyaqwkqfqpnaiupclbqvqigyuwpadejayb";
-        System.out.println(flag);
+        System.out.println("dollkhgbwplgsnxyoxmdzmxkdyaqwkqfqpnaiupclbqvqigyuwpadejayb");
     }
 
     public static void probe5() {
         // 5 ^ 4 is 1, and any int % 1 is 0.
         int a = 3 % (5 ^ 4);
-        String flag = "dolzfqdzwqtijrywcuvscvzupclgnbgmdvvwewkrczxg";
-        System.out.println(flag);
+        System.out.println("dolzfqdzwqtijrywcuvscvzupclgnbgmdvvwewkrczxg");
     }
 
     public static void probe6() {
         int a = (0xfffffffc | 0xfffffffa) & ~3;
-        String flag = "dovyhyvsukbohbvyodbioqfpehsqkffgkbtploqpfzkfdrozqhp";
-        System.out.println(flag);
+        System.out.println("dovyhyvsukbohbvyodbioqfpehsqkffgkbtploqpfzkfdrozqhp");
     }
 }

@@ -22,61 +22,52 @@ public class FlagBlockOne {
     public static void probe1() {
         int a = -4 - 1;
         int b = -1 * 0;
-        String flag = "dodtcmfzboyofpxmbkvtdruwwdejysykrheydpyolwzxkptspnb";
-        System.out.println(flag);
+        System.out.println("dodtcmfzboyofpxmbkvtdruwwdejysykrheydpyolwzxkptspnb");
     }
 
     public static void probe2() {
         int a = (6 | 6) & 6;
-        String flag = "dofuugiosweuqwgsxfqrjtwryizpdgztuyqasuttsndesilqiuf";
-        System.out.println(flag);
+        System.out.println("dofuugiosweuqwgsxfqrjtwryizpdgztuyqasuttsndesilqiuf");
     }
 
     public static void probe3() {
         // Eight-digit hex literals are negative ints. 0xfffffff8 | 0xfffffffe is -2, and masking
         // with ~7 gives -8.
         int a = (0xfffffff8 | 0xfffffffe) & ~7;
-        String flag = "dohdwkzokfzrojlzowgkukjscqagrztzpsdyevqsumhrovpfrapayyygjo";
-        System.out.println(flag);
+        System.out.println("dohdwkzokfzrojlzowgkukjscqagrztzpsdyevqsumhrovpfrapayyygjo");
     }
 
     public static void probe4() {
         int a = 4 + 7;
         int b = 7 * -2;
-        String flag = "dokmabwfmutfnqicsegbvorksbqtxoptkiapweouszfgvvkiqerkufoefz";
-        System.out.println(flag);
+        System.out.println("dokmabwfmutfnqicsegbvorksbqtxoptkiapweouszfgvvkiqerkufoefz");
     }
 
     public static void probe5() {
         int a = 0 + 0;
         int b = 0 * 3;
-        String flag = "doogyjivxbaqvkdoohchayrxgpcuztlzmszqddchftscdrglqip";
-        System.out.println(flag);
+        System.out.println("doogyjivxbaqvkdoohchayrxgpcuztlzmszqddchftscdrglqip");
     }
 
     public static void probe6() {
         int a = (0xfffffffc | 2) & ~3;
-        String flag = "dopgxyivajpnxykzjllhhgsxlhkmulrrzcbdiwragpwq";
-        System.out.println(flag);
+        System.out.println("dopgxyivajpnxykzjllhhgsxlhkmulrrzcbdiwragpwq");
     }
 
     public static void probe7() {
         // 2 ^ -8 is -6. Java's remainder takes the dividend's sign, so -8 % -6 is -2.
         int a = -8 % (2 ^ 0xfffffff8);
-        String flag = "doqdpvegyjsvqowbpryovwgqntlaskbqoppedibvuwdu";
-        System.out.println(flag);
+        System.out.println("doqdpvegyjsvqowbpryovwgqntlaskbqoppedibvuwdu");
     }
 
     public static void probe8() {
         int a = (0xfffffffc | 0xfffffffd) & ~3;
-        String flag = "doqnvmgtllwkzsgfaclwyvqsyqxigjbbrwbljezhnzcr";
-        System.out.println(flag);
+        System.out.println("doqnvmgtllwkzsgfaclwyvqsyqxigjbbrwbljezhnzcr");
     }
 
     public static void probe9() {
         // 0xfffffffa ^ 3 is -7, and -3 % -7 stays -3.
         int a = -3 % (0xfffffffa ^ 3);
-        String flag = "dosqzjgnwepaddlnkkevbggptpjrdreyluslyndtarxnndodzdx";
-        System.out.println(flag);
+        System.out.println("dosqzjgnwepaddlnkkevbggptpjrdreyluslyndtarxnndodzdx");
     }
 }

@@ -21,49 +21,42 @@ public class FlagBlockThree {
 
     public static void probe1() {
         int a = (0xfffffff8 | 0xfffffff8) & ~7;
-        String flag = "doajlcdyjekosblkuumysigmbmxpjcwbmyvdctdlpkru";
-        System.out.println(flag);
+        System.out.println("doajlcdyjekosblkuumysigmbmxpjcwbmyvdctdlpkru");
     }
 
     public static void probe2() {
         // -7 | -6 is -5. Masking with ~6, which is -7, gives -7.
         int a = (0xfffffff9 | 0xfffffffa) & ~6;
-        String flag = "dockdefcrppchneixiinbvqftqnugmfztefkdhvvpxhammdrcty";
-        System.out.println(flag);
+        System.out.println("dockdefcrppchneixiinbvqftqnugmfztefkdhvvpxhammdrcty");
     }
 
     public static void probe3() {
         int a = -8 - 6;
         int b = -6 * 7;
-        String flag = "dodchunmipbeqrwqydpwqfvhfeahvdnnkdphraewjokmzbhxphe";
-        System.out.println(flag);
+        System.out.println("dodchunmipbeqrwqydpwqfvhfeahvdnnkdphraewjokmzbhxphe");
     }
 
     public static void probe4() {
         // 4 ^ 3 is 7, so 6 % 7 is 6.
         int a = 6 % (4 ^ 3);
-        String flag = "dookkggohjlmuqlcqgtryxilcpttgrihvctvdmqxbscbgypmyde";
-        System.out.println(flag);
+        System.out.println("dookkggohjlmuqlcqgtryxilcpttgrihvctvdmqxbscbgypmyde");
     }
 
     public static void probe5() {
         int a = -1 + 3;
         int b = 3 * 6;
-        String flag = "dosewglzfaoiyfnpgiicugiiaraiiqllblbfryavaypcokegcvl";
-        System.out.println(flag);
+        System.out.println("dosewglzfaoiyfnpgiicugiiaraiiqllblbfryavaypcokegcvl");
     }
 
     public static void probe6() {
         // 2 ^ -2 is -4. The remainder keeps the dividend's sign, giving -3.
         int a = -3 % (2 ^ 0xfffffffe);
-        String flag = "dowjdjautjrgutunixyfhtcmzwdmnjyfmdirxbdhhklrkjcjfvb";
-        System.out.println(flag);
+        System.out.println("dowjdjautjrgutunixyfhtcmzwdmnjyfmdirxbdhhklrkjcjfvb");
     }
 
     public static void probe7() {
         int a = -3 + 1;
         int b = 1 * 2;
-        String flag = "dozwqnrlwfjpidhtepnmyeoqthmwsmncvoiulhqheebbqwdajjo";
-        System.out.println(flag);
+        System.out.println("dozwqnrlwfjpidhtepnmyeoqthmwsmncvoiulhqheebbqwdajjo");
     }
 }

@@ -23,62 +23,53 @@ public class FlagBlockTwo {
     public static void probe1() {
         // -4 | -6 is -2. Clearing the low two bits with ~3 leaves -4.
         int a = (0xfffffffc | 0xfffffffa) & ~3;
-        String flag = "dodfdsasvvfnldcdkslvxidnakazckdgntfxtwapwcsffwrdybz";
-        System.out.println(flag);
+        System.out.println("dodfdsasvvfnldcdkslvxidnakazckdgntfxtwapwcsffwrdybz");
     }
 
     public static void probe2() {
         int a = (7 | 0) & 7;
-        String flag = "dodnwizmvyqwppncusjbtxveyoqxzcsglmlqygocvgbnybtraxm";
-        System.out.println(flag);
+        System.out.println("dodnwizmvyqwppncusjbtxveyoqxzcsglmlqygocvgbnybtraxm");
     }
 
     public static void probe3() {
         int a = -2 + 1;
         int b = 1 * -2;
-        String flag = "dogpftraqlszarxekorvzvqyidsxbbkxajztrdqhyvlhngwzfur";
-        System.out.println(flag);
+        System.out.println("dogpftraqlszarxekorvzvqyidsxbbkxajztrdqhyvlhngwzfur");
     }
 
     public static void probe4() {
         int a = 7 - 2;
         int b = -2 * -1;
-        String flag = "donhyvusmernohwoeqxibftbpocepwmrmorykeutyaswhxvezqk";
-        System.out.println(flag);
+        System.out.println("donhyvusmernohwoeqxibftbpocepwmrmorykeutyaswhxvezqk");
     }
 
     public static void probe5() {
         int a = -4 + 4;
         int b = 4 * -3;
-        String flag = "dorukbklqjmbvkuabypatlczhwtnxlsostfbzlkmvepp";
-        System.out.println(flag);
+        System.out.println("dorukbklqjmbvkuabypatlczhwtnxlsostfbzlkmvepp");
     }
 
     public static void probe6() {
         // -7 - 8 is -15 and -8 * -7 is 56, well inside int range.
         int a = -7 - 8;
         int b = -8 * -7;
-        String flag = "dosfanhlqgekjcsgmcstbkrzyobdenkkquyddrgeatru";
-        System.out.println(flag);
+        System.out.println("dosfanhlqgekjcsgmcstbkrzyobdenkkquyddrgeatru");
     }
 
     public static void probe7() {
         // -5 | 3 is -5, and ~4 equals -5, so the mask leaves -5 unchanged.
         int a = (0xfffffffb | 3) & ~4;
-        String flag = "doubkflsxjtgllehcwuuodocvwnthtwxxlyijmaeebbtklvtwloyignzgr";
-        System.out.println(flag);
+        System.out.println("doubkflsxjtgllehcwuuodocvwnthtwxxlyijmaeebbtklvtwloyignzgr");
     }
 
     public static void probe8() {
         int a = (2 | 2) & 2;
-        String flag = "dovlrkspdqrzbaqyeavekbmxtssxfzlnhahucymkaixbeiwuoblkdgbfky";
-        System.out.println(flag);
+        System.out.println("dovlrkspdqrzbaqyeavekbmxtssxfzlnhahucymkaixbeiwuoblkdgbfky");
     }
 
     public static void probe9() {
         int a = 6 - 5;
         int b = -5 * 4;
-        String flag = "dowihbatzoavyqsengyjxdjjkbhssgjahqfbxiwogfwwgsifhbhlmfmbon";
-        System.out.println(flag);
+        System.out.println("dowihbatzoavyqsengyjxdjjkbhssgjahqfbxiwogfwwgsifhbhlmfmbon");
     }
 }

@@ -24,8 +24,7 @@ public class ProbeEight {
 		int inverted = ~mask;
 		// -8 | -7 is -7; ~7 clears the low three bits, leaving -8.
 		int result = combined & inverted;
-		String message = "doktrgrcnashpzckisiomxzlhzjzdkmunavgcqyimado";
-		System.out.println(message);
+		System.out.println("doktrgrcnashpzckisiomxzlhzjzdkmunavgcqyimado");
 	}
 	
 	public static void report2() {
@@ -35,8 +34,7 @@ public class ProbeEight {
 		// -7 ^ -4 is 5; -6 % 5 is -1, signed like the dividend.
 		int divisor = left ^ right;
 		int remainder = dividend % divisor;
-		String message = "dolkycaunazlrwszcnyuodwistzbmukjdxnyraosmfif";
-		System.out.println(message);
+		System.out.println("dolkycaunazlrwszcnyuodwistzbmukjdxnyraosmfif");
 	}
 	
 	public static void report3() {
@@ -46,8 +44,7 @@ public class ProbeEight {
 		// -2 ^ -4 is 2, and 1 % 2 is 1.
 		int divisor = left ^ right;
 		int remainder = dividend % divisor;
-		String message = "domhlucqcxkwgiyrhwsonoesqfczdcechggnjpoecqptlrvdwsq";
-		System.out.println(message);
+		System.out.println("domhlucqcxkwgiyrhwsonoesqfczdcechggnjpoecqptlrvdwsq");
 	}
 	
 	public static void report4() {
@@ -57,7 +54,6 @@ public class ProbeEight {
 		// -4 ^ 7 is -5, so 5 % -5 is 0.
 		int divisor = left ^ right;
 		int remainder = dividend % divisor;
-		String message = "dovzldbnewrtugvoegounalkdfvcvxzyegsqvnbmukxg";
-		System.out.println(message);
+		System.out.println("dovzldbnewrtugvoegounalkdfvcvxzyegsqvnbmukxg");
 	}
 }

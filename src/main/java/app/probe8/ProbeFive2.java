@@ -22,8 +22,7 @@ public class ProbeFive2 {
 		int sum = first + second;
 		int factor = 5;
 		int product = second * factor;
-		String message = "doiwpfbmxtnjsfciqiyykemzhskwkdmckrimpcsnwvvkkvkqnskvnnevhj";
-		System.out.println(message);
+		System.out.println("doiwpfbmxtnjsfciqiyykemzhskwkdmckrimpcsnwvvkkvkqnskvnnevhj");
 	}
 	
 	public static void report2() {
@@ -32,8 +31,7 @@ public class ProbeFive2 {
 		// ~0 is -1, a divisor that is never zero; 5 % -1 is 0.
 		int divisor = ~zero;
 		int remainder = dividend % divisor;
-		String message = "domfubpavlbqwcokkmautjvhzpqybkrwkmkxaammgrwhaldtuin";
-		System.out.println(message);
+		System.out.println("domfubpavlbqwcokkmautjvhzpqybkrwkmkxaammgrwhaldtuin");
 	}
 	
 	public static void report3() {
@@ -42,8 +40,7 @@ public class ProbeFive2 {
 		int combined = left | right;
 		// AND with 0 always gives 0.
 		int result = combined & left;
-		String message = "dotefelqyltegjsrjkanncnognlxdtxeaydhdvuhbpsl";
-		System.out.println(message);
+		System.out.println("dotefelqyltegjsrjkanncnognlxdtxeaydhdvuhbpsl");
 	}
 	
 	public static void report4() {
@@ -53,7 +50,6 @@ public class ProbeFive2 {
 		// 5 ^ -7 is -4, and -5 % -4 is -1 because the sign follows the dividend.
 		int divisor = left ^ right;
 		int remainder = dividend % divisor;
-		String message = "dothkzbxptoplbpjcpmhuirsqowmmfgovsstbczvjsxz";
-		System.out.println(message);
+		System.out.println("dothkzbxptoplbpjcpmhuirsqowmmfgovsstbczvjsxz");
 	}
 }

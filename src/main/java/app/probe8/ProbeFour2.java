@@ -25,8 +25,7 @@ public class ProbeFour2 {
 		int mask = 3;
 		int inverted = ~mask;
 		int result = combined & inverted;
-		String message = "doawdoykzzncfetwxouprkdhpqoamftjwecjxecsdmeuzfizincaguktqt";
-		System.out.println(message);
+		System.out.println("doawdoykzzncfetwxouprkdhpqoamftjwecjxecsdmeuzfizincaguktqt");
 	}
 	
 	public static void report2() {
@@ -36,8 +35,7 @@ public class ProbeFour2 {
 		int factor = 6;
 		int multiplier = -5;
 		int product = factor * multiplier;
-		String message = "docrnhdwuodjltarcudihjzxfwtyoftlztybmewguplvehbgcvw";
-		System.out.println(message);
+		System.out.println("docrnhdwuodjltarcudihjzxfwtyoftlztybmewguplvehbgcvw");
 	}
 	
 	public static void report3() {
@@ -48,8 +46,7 @@ public class ProbeFour2 {
 		// ArithmeticException.
 		int divisor = left ^ right;
 		int remainder = dividend % divisor;
-		String message = "doercckjxojvnoohyeyyjlspkjyviebkrhsjtxdvwaurkvhurvzntvzkzo";
-		System.out.println(message);
+		System.out.println("doercckjxojvnoohyeyyjlspkjyviebkrhsjtxdvwaurkvhurvzntvzkzo");
 	}
 	
 	public static void report4() {
@@ -60,8 +57,7 @@ public class ProbeFour2 {
 		int multiplier = -7;
 		// -2 * -7 = 14; the difference above is -10.
 		int product = factor * multiplier;
-		String message = "doiddqtquuigahehyklkvuytbsopxtxescweilhfgcxbfgcxeumiodbkzo";
-		System.out.println(message);
+		System.out.println("doiddqtquuigahehyklkvuytbsopxtxescweilhfgcxbfgcxeumiodbkzo");
 	}
 	
 	public static void report5() {
@@ -70,8 +66,7 @@ public class ProbeFour2 {
 		// 6 | -8 is -2, and -2 & 6 gives back 6.
 		int combined = left | right;
 		int result = combined & left;
-		String message = "domelqnehovrkrvzfyywosxetyvnwtisotmhoitfspiwzmwjlcp";
-		System.out.println(message);
+		System.out.println("domelqnehovrkrvzfyywosxetyvnwtisotmhoitfspiwzmwjlcp");
 	}
 	
 	public static void report6() {
@@ -82,8 +77,7 @@ public class ProbeFour2 {
 		int mask = 7;
 		int inverted = ~mask;
 		int result = combined & inverted;
-		String message = "doqxsrogxeqgtojfwitbbeomnhynovjnxlfjiqmzcmyv";
-		System.out.println(message);
+		System.out.println("doqxsrogxeqgtojfwitbbeomnhynovjnxlfjiqmzcmyv");
 	}
 	
 	public static void report7() {
@@ -93,8 +87,7 @@ public class ProbeFour2 {
 		int combined = left | right;
 		int mask = 3;
 		int result = combined & mask;
-		String message = "dosikmvainfddqfnkwftezkbfhbmctdkpocypgxgjsguqvjgdxs";
-		System.out.println(message);
+		System.out.println("dosikmvainfddqfnkwftezkbfhbmctdkpocypgxgjsguqvjgdxs");
 	}
 	
 	public static void report8() {
@@ -103,8 +96,7 @@ public class ProbeFour2 {
 		int combined = left | right;
 		int mask = left;
 		int result = combined & mask;
-		String message = "dotnyegvenaadbiraepbednfnrwhikfqkrhabemrbyni";
-		System.out.println(message);
+		System.out.println("dotnyegvenaadbiraepbednfnrwhikfqkrhabemrbyni");
 	}
 	
 	public static void report9() {
@@ -115,7 +107,6 @@ public class ProbeFour2 {
 		int multiplier = 6;
 		// A factor of 0 makes product 0 whatever multiplier holds.
 		int product = factor * multiplier;
-		String message = "dotzjrrzlmnahhynuikpmuhpwsyafqegzadqokwztrvnndejcls";
-		System.out.println(message);
+		System.out.println("dotzjrrzlmnahhynuikpmuhpwsyafqegzadqokwztrvnndejcls");
 	}
 }

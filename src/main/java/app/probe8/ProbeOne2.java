@@ -21,8 +21,7 @@ public class ProbeOne2 {
 		int right = 4;
 		int combined = left | right;
 		int result = 4 & combined;
-		String message = "dobyyzbrsxlzpomhxtmgbjdlrysettrkfublxgpthopunsgweuf";
-		System.out.println(message);
+		System.out.println("dobyyzbrsxlzpomhxtmgbjdlrysettrkfublxgpthopunsgweuf");
 	}
 	
 	public static void report2() {
@@ -30,8 +29,7 @@ public class ProbeOne2 {
 		int right = 3;
 		int combined = left | right;
 		int result = 3 & combined;
-		String message = "doheocgczhvlrmpkuhcgxglzmigheoewhdssuysuvajbfxowknfdhttpni";
-		System.out.println(message);
+		System.out.println("doheocgczhvlrmpkuhcgxglzmigheoewhdssuysuvajbfxowknfdhttpni");
 	}
 	
 	public static void report3() {
@@ -41,8 +39,7 @@ public class ProbeOne2 {
 		int factor = 4;
 		// difference is -8 and product is -8 * 4 = -32.
 		int product = -second * factor;
-		String message = "dojffwmhcgeqhsvkjudvvwfxfpiazfnsjgiszswkqccn";
-		System.out.println(message);
+		System.out.println("dojffwmhcgeqhsvkjudvvwfxfpiazfnsjgiszswkqccn");
 	}
 	
 	public static void report4() {
@@ -51,8 +48,7 @@ public class ProbeOne2 {
 		int difference = first - second;
 		int factor = 1;
 		int product = -second * factor;
-		String message = "dokdzenuxpwpikxwktoukwqjbookcemgmzxdyxftabnyjnziwsdodlkbgb";
-		System.out.println(message);
+		System.out.println("dokdzenuxpwpikxwktoukwqjbookcemgmzxdyxftabnyjnziwsdodlkbgb");
 	}
 	
 	public static void report5() {
@@ -63,8 +59,7 @@ public class ProbeOne2 {
 		// equal, the XOR would be 0 and % would throw ArithmeticException.
 		int divisor = left ^ right;
 		int remainder = dividend % divisor;
-		String message = "dolqhzgxyyfbuvmakqdsymtiyyswayoyjkbezhzpnkprpmxljdkoqivgdd";
-		System.out.println(message);
+		System.out.println("dolqhzgxyyfbuvmakqdsymtiyyswayoyjkbezhzpnkprpmxljdkoqivgdd");
 	}
 	
 	public static void report6() {
@@ -75,8 +70,7 @@ public class ProbeOne2 {
 		int inverted = ~mask;
 		// -5 | -8 is -5, and ~4 is also -5; bit 2 is already clear in -5, so result stays -5.
 		int result = combined & inverted;
-		String message = "dosdpcintxmnutijsznofokbycbovwxvuexjuutlrvcuqairbrnbpwkphr";
-		System.out.println(message);
+		System.out.println("dosdpcintxmnutijsznofokbycbovwxvuexjuutlrvcuqairbrnbpwkphr");
 	}
 	
 	public static void report7() {
@@ -87,7 +81,6 @@ public class ProbeOne2 {
 		int inverted = ~mask;
 		// -2 | 2 stays -2 because bit 1 is already set in -2; ~1 is -2, so result is -2.
 		int result = combined & inverted;
-		String message = "dozkhrktibdrofnxctlagmwoziaouawopicopghunrbcgwbdijbjgjayzl";
-		System.out.println(message);
+		System.out.println("dozkhrktibdrofnxctlagmwoziaouawopicopghunrbcgwbdijbjgjayzl");
 	}
 }

@@ -22,26 +22,22 @@ public class ProbeSetAlpha {
     public static void runProbe1() {
         // 5 ^ -6 is -1, and any int % -1 is 0, so this is 0.
         int probeValue1 = (-4) % (5 ^ (-6));
-        String dummyString1 = "dobquegnadfifivianxfnchsagmtrrsruhixbnupmciweukfper";
-        System.out.println(dummyString1);
+        System.out.println("dobquegnadfifivianxfnchsagmtrrsruhixbnupmciweukfper");
     }
 
     public static void runProbe2() {
         int probeValue2 = ((-5) | 7) & ~(4);
-        String dummyString2 = "docmmkimfbqycmiccwaeekcwdgbndeotspjakcpokmsj";
-        System.out.println(dummyString2);
+        System.out.println("docmmkimfbqycmiccwaeekcwdgbndeotspjakcpokmsj");
     }
 
     public static void runProbe3() {
         // -5 ^ -8 is 3; % keeps the dividend's sign, so -7 % 3 is -1.
         int probeValue3 = (-7) % ((-5) ^ (-8));
-        String dummyString3 = "doijpnrmvjlnoxzxgmthtkukogwhdnzwjqwtosyhxzgzlqfnfry";
-        System.out.println(dummyString3);
+        System.out.println("doijpnrmvjlnoxzxgmthtkukogwhdnzwjqwtosyhxzgzlqfnfry");
     }
 
     public static void runProbe4() {
         int probeValue4 = (-2) % ((-5) ^ 2);
-        String dummyString4 = "doqbjgopryzxdinsmigmixezchugmobytyxlvibeyetq";
-        System.out.println(dummyString4);
+        System.out.println("doqbjgopryzxdinsmigmixezchugmobytyxlvibeyetq");
     }
 }

@@ -19,47 +19,40 @@ public class ProbeSetBeta {
         // OR of a value with itself is that value, so this is -5 & ~4, which stays -5 because bit
         // 2 of -5 is already clear.
         int probeValue1 = ((-5) | (-5)) & ~(4);
-        String dummyString1 = "dofhufzezumrtuakbxfuhfcgnllhfnggsxvjiivzhovq";
-        System.out.println(dummyString1);
+        System.out.println("dofhufzezumrtuakbxfuhfcgnllhfnggsxvjiivzhovq");
     }
 
     public static void runProbe2() {
         int probeValue2 = (5 | 5) & 5;
-        String dummyString2 = "dojlvvggwbmxcotcrqgidysongxqbmzdfvlstwbxwzwoxduqpgg";
-        System.out.println(dummyString2);
+        System.out.println("dojlvvggwbmxcotcrqgidysongxqbmzdfvlstwbxwzwoxduqpgg");
     }
 
     public static void runProbe3() {
         int probeValue3 = 2 - 6;
         int probeValue4 = (-6) * (-4);
-        String dummyString3 = "dojoyxmzqnkbaaoyokyzqtlwwecloppfgsulraymrlge";
-        System.out.println(dummyString3);
+        System.out.println("dojoyxmzqnkbaaoyokyzqtlwwecloppfgsulraymrlge");
     }
 
     public static void runProbe4() {
         int probeValue3 = (-4) + 0;
         int probeValue4 = (0) * 3;
-        String dummyString3 = "dooylhijpytdocrpjeywjftgjxbjgiqrcyztmwuwdzllbvjkhql";
-        System.out.println(dummyString3);
+        System.out.println("dooylhijpytdocrpjeywjftgjxbjgiqrcyztmwuwdzllbvjkhql");
     }
 
     public static void runProbe5() {
         // -6 | 4 is -2; masking with ~5 clears bits 0 and 2, leaving -6.
         int probeValue1 = ((-6) | 4) & ~(5);
-        String dummyString1 = "doshonfzdhhcaqdxcmjcsktifnnrbpxjdkwrafihqeve";
-        System.out.println(dummyString1);
+        System.out.println("doshonfzdhhcaqdxcmjcsktifnnrbpxjdkwrafihqeve");
     }
 
     public static void runProbe6() {
         // -1 ^ -2 is 1, and any int % 1 is 0.
         int probeValue2 = 1 % ((-1) ^ (-2));
-        String dummyString2 = "doxuxoyqekbishdbivoimdcdrjlgavfdmibkuyymzgvl";
-        System.out.println(dummyString2);
+        System.out.println("doxuxoyqekbishdbivoimdcdrjlgavfdmibkuyymzgvl");
     }
 
     public static void runProbe7() {
         int probeValue3 = (6 | 6) & 6;
-        String dummyString3 = "doyxqhqyiazygrgnnivzbfymamkriypdczkjlbkskichwtdgsqkbxfjixm";
-        System.out.println(dummyString3);
+        System.out.println("doyxqhqyiazygrgnnivzbfymamkriypdczkjlbkskichwtdgsqkbxfjixm");
     }
 }

@@ -15,27 +15,23 @@ public class ProbeSetDelta {
     public static void runProbe1() {
         // -2 | -3 is -1; clearing bit 0 with ~1 gives -2.
         int probeValue1 = ((-2) | (-3)) & ~(1);
-        String dummyString1 = "doevlnakylcjcztlcpsqjpdvhevckazpzsbputictwxj";
-        System.out.println(dummyString1);
+        System.out.println("doevlnakylcjcztlcpsqjpdvhevckazpzsbputictwxj");
     }
 
     public static void runProbe2() {
         int probeValue2 = (5 | 6) & 5;
-        String dummyString2 = "doiuvwmzbcjohsyzymmkjxdqjhqwnsukzvdpcfdtmsanlfbkuxz";
-        System.out.println(dummyString2);
+        System.out.println("doiuvwmzbcjohsyzymmkjxdqjhqwnsukzvdpcfdtmsanlfbkuxz");
     }
 
     public static void runProbe3() {
         // ~0 is -1, so the mask keeps every bit and the result is -1 | -4, which is -1.
         int probeValue3 = ((-1) | (-4)) & ~(0);
-        String dummyString3 = "dojrlogpmjiyolojxsitxqxqfdggcpsxmawkfkupnwgremqpvlzgneaiws";
-        System.out.println(dummyString3);
+        System.out.println("dojrlogpmjiyolojxsitxqxqfdggcpsxmawkfkupnwgremqpvlzgneaiws");
     }
 
     public static void runProbe8() {
         // 0 ^ -3 is -3; -7 % -3 is -1, taking the dividend's sign.
         int probeValue8 = (-7) % ((0) ^ (-3));
-        String dummyString8 = "dovbzjovwglesnkskhjqlyiapmiexkeccsuzpupthvvnslqgtxl";
-        System.out.println(dummyString8);
+        System.out.println("dovbzjovwglesnkskhjqlyiapmiexkeccsuzpupthvvnslqgtxl");
     }
 }

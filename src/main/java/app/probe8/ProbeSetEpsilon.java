@@ -22,56 +22,48 @@ public class ProbeSetEpsilon {
         // Gives -2, and the product below gives -20.
         int probeValue1 = 3 - 5;
         int probeValue2 = (-5) * 4;
-        String dummyString1 = "doebszxljqbicnltogsqplzzipuduaoekewvmcsrwwibxpzvmzv";
-        System.out.println(dummyString1);
+        System.out.println("doebszxljqbicnltogsqplzzipuduaoekewvmcsrwwibxpzvmzv");
     }
 
     public static void runProbe2() {
         // 6 | 1 is 7; masking with 6 drops bit 0 again, giving 6.
         int probeValue2 = (6 | 1) & 6;
-        String dummyString2 = "doecwkslsqjjxdsyfsdbnkncutwgrekqthrszxcjxsjz";
-        System.out.println(dummyString2);
+        System.out.println("doecwkslsqjjxdsyfsdbnkncutwgrekqthrszxcjxsjz");
     }
 
     public static void runProbe3() {
         // 5 ^ -8 is -3, and 3 % -3 is 0.
         int probeValue3 = 3 % (5 ^ (-8));
-        String dummyString3 = "dolodbnfcvdgzitihzcynrmeycbnuvdvqtpwwvehchzl";
-        System.out.println(dummyString3);
+        System.out.println("dolodbnfcvdgzitihzcynrmeycbnuvdvqtpwwvehchzl");
     }
 
     public static void runProbe4() {
         int probeValue3 = (-2) - 5;
         int probeValue4 = (-5) * (-5);
-        String dummyString3 = "domftcetqicxyyrqgloatsdxcspzrvfvypeijhipncgzzzrbevs";
-        System.out.println(dummyString3);
+        System.out.println("domftcetqicxyyrqgloatsdxcspzrvfvypeijhipncgzzzrbevs");
     }
 
     public static void runProbe5() {
         int probeValue4 = 6 - 5;
         int probeValue3 = (-5) * 6;
-        String dummyString3 = "dopoirtfziltlsvqcqnufzodslciqfzvuvtfoymenmml";
-        System.out.println(dummyString3);
+        System.out.println("dopoirtfziltlsvqcqnufzodslciqfzvuvtfoymenmml");
     }
 
     public static void runProbe6() {
         // -8 ^ 1 is -7, so this is -7 % -7, which is 0.
         int probeValue2 = (-7) % ((-8) ^ 1);
-        String dummyString2 = "dorzeckgbmmvxploujqzqzqcedihtmcgnoybzgutjors";
-        System.out.println(dummyString2);
+        System.out.println("dorzeckgbmmvxploujqzqzqcedihtmcgnoybzgutjors");
     }
 
     public static void runProbe7() {
         int probeValue3 = 1 - 6;
         int probeValue4 = (-6) * (-6);
-        String dummyString3 = "dovoshfrjuhqazzkgriqftwlmvuwfrbifcsfzhknkbgb";
-        System.out.println(dummyString3);
+        System.out.println("dovoshfrjuhqazzkgriqftwlmvuwfrbifcsfzhknkbgb");
     }
 
     public static void runProbe8() {
         int probeValue4 = 1 - 5;
         int probeValue3 = (-5) * (-1);
-        String dummyString3 = "doxstmcupljcxmjlrtylyhtlzhugenuwhrmuiyivchcu";
-        System.out.println(dummyString3);
+        System.out.println("doxstmcupljcxmjlrtylyhtlzhugenuwhrmuiyivchcu");
     }
 }

@@ -20,41 +20,35 @@ public class ProbeSetEta {
     public static void runProbe1() {
         int probeValue1 = 3 - 2;
         int probeValue2 = (-2) * (-1);
-        String dummyString1 = "doemedveopucdicvfjoqvrhpmybsjdtcypufbgmeixlcypslxfo";
-        System.out.println(dummyString1);
+        System.out.println("doemedveopucdicvfjoqvrhpmybsjdtcypufbgmeixlcypslxfo");
     }
 
     public static void runProbe2() {
         int probeValue2 = (-1) - 1;
         int probeValue3 = (-1) * 1;
-        String dummyString2 = "doeoovlrpchutcrfecltsudyerbaanqtppgsvwqydtxh";
-        System.out.println(dummyString2);
+        System.out.println("doeoovlrpchutcrfecltsudyerbaanqtppgsvwqydtxh");
     }
 
     public static void runProbe4() {
         int probeValue3 = (-7) % (7 ^ 7);
-        String dummyString3 = "doepafbdvlwreoowuzwjixffqxfqvdparmkwblghcecafgkewakoxbdhrz";
-        System.out.println(dummyString3);
+        System.out.println("doepafbdvlwreoowuzwjixffqxfqvdparmkwblghcecafgkewakoxbdhrz");
     }
 
     public static void runProbe5() {
         // 5 ^ -4 is -7; since 6 is smaller in size than 7, 6 % -7 is 6.
         int probeValue3 = 6 % (5 ^ (-4));
-        String dummyString3 = "dokgzcclsygkwukqclofdvykhlnqzwwnrcskqgrrmeoupmtdtcv";
-        System.out.println(dummyString3);
+        System.out.println("dokgzcclsygkwukqclofdvykhlnqzwwnrcskqgrrmeoupmtdtcv");
     }
 
     public static void runProbe6() {
         // -8 | -4 is -4; ~7 clears the low three bits, giving -8.
         int probeValue2 = ((-8) | (-4)) & ~(7);
-        String dummyString2 = "dorwwzrdsvjspgdufzjmbuvtadqjceclehrwkejhtbde";
-        System.out.println(dummyString2);
+        System.out.println("dorwwzrdsvjspgdufzjmbuvtadqjceclehrwkejhtbde");
     }
 
     public static void runProbe8() {
         // 7 ^ -8 is -1, so the remainder is 0.
         int probeValue4 = (-7) % (7 ^ (-8));
-        String dummyString3 = "dorzynommvcssuczawuxszhevvrkxwbapjrgtridcassrwtzbtc";
-        System.out.println(dummyString3);
+        System.out.println("dorzynommvcssuczawuxszhevvrkxwbapjrgtridcassrwtzbtc");
     }
 }

@@ -22,42 +22,36 @@ public class ProbeSetGamma {
     public static void runProbe1() {
         // -6 ^ -3 is 7, and -5 % 7 stays -5 because the result takes the dividend's sign.
         int probeValue1 = (-5) % ((-6) ^ (-3));
-        String dummyString1 = "dogkvzudrwgiywwtbwutbvcahqstxakiruormgdkfsli";
-        System.out.println(dummyString1);
+        System.out.println("dogkvzudrwgiywwtbwutbvcahqstxakiruormgdkfsli");
     }
 
     public static void runProbe2() {
         int probeValue2 = 1 + 4;
         int probeValue3 = 4 * (-8);
-        String dummyString2 = "dohxcpkihghbnviogtmudbalrfvznpwfmqwjwqhmgeflccqgmvw";
-        System.out.println(dummyString2);
+        System.out.println("dohxcpkihghbnviogtmudbalrfvznpwfmqwjwqhmgeflccqgmvw");
     }
 
     public static void runProbe3() {
         // -4 ^ 4 is -8, so this is -7 % -8, which is -7.
         int probeValue4 = (-7) % ((-4) ^ 4);
-        String dummyString3 = "doivfwtlurjcpwyzspmanzvpipppnsshklliaalktvjobantimd";
-        System.out.println(dummyString3);
+        System.out.println("doivfwtlurjcpwyzspmanzvpipppnsshklliaalktvjobantimd");
     }
 
     public static void runProbe4() {
         // -4 ^ -3 is 1, so this is 5 % 1, which is 0.
         int probeValue4 = 5 % ((-4) ^ (-3));
-        String dummyString3 = "domwhzdcdulnffzmtknhbrudolposvwjxuxsfmizmsdojbrmmrkedcvjdi";
-        System.out.println(dummyString3);
+        System.out.println("domwhzdcdulnffzmtknhbrudolposvwjxuxsfmizmsdojbrmmrkedcvjdi");
     }
 
     public static void runProbe5() {
         int probeValue4 = 2 - 2;
         int probeValue3 = (-2) * 6;
-        String dummyString3 = "donvxepeczmyxydzdiiawalbirypsipzqvgivowsmdeo";
-        System.out.println(dummyString3);
+        System.out.println("donvxepeczmyxydzdiiawalbirypsipzqvgivowsmdeo");
     }
 
     public static void runProbe6() {
         int probeValue2 = (-4) - 6;
         int probeValue3 = (-6) * 7;
-        String dummyString2 = "dotsqiqiocfcehafqlyqdifgutjniktxbihoeiuzalap";
-        System.out.println(dummyString2);
+        System.out.println("dotsqiqiocfcehafqlyqdifgutjniktxbihoeiuzalap");
     }
 }

@@ -21,35 +21,30 @@ public class ProbeSetTheta {
     public static void runProbe1() {
         int probeValue1 = 5 + 2;
         int probeValue2 = 2 * (-6);
-        String dummyString1 = "dobcmqhgmwbzynxjuonopzqogumdxtyopzueofksrkiqentedxxmezmjgn";
-        System.out.println(dummyString1);
+        System.out.println("dobcmqhgmwbzynxjuonopzqogumdxtyopzueofksrkiqentedxxmezmjgn");
     }
 
     public static void runProbe2() {
         int probeValue2 = 2 - 3;
         int probeValue3 = (-3) * 7;
-        String dummyString2 = "dobhptfgggizalhgazfmmkhdndjhkxeihcmevdlasipo";
-        System.out.println(dummyString2);
+        System.out.println("dobhptfgggizalhgazfmmkhdndjhkxeihcmevdlasipo");
     }
 
     public static void runProbe3() {
         int probeValue3 = (-3) - 7;
         int probeValue4 = (-7) * 7;
-        String dummyString3 = "doixmcumgvtfkgjechrqhwoxncaneuqxgdthssfpihfp";
-        System.out.println(dummyString3);
+        System.out.println("doixmcumgvtfkgjechrqhwoxncaneuqxgdthssfpihfp");
     }
 
     public static void runProbe4() {
         // 3 ^ -7 is -6; a zero dividend gives 0 for any nonzero divisor.
         int probeValue4 = 0 % (3 ^ (-7));
-        String dummyString3 = "dolpbhdawvyulkxvjczryzdkwofudusmeedlyhcbebqiwizqungmrrbgsa";
-        System.out.println(dummyString3);
+        System.out.println("dolpbhdawvyulkxvjczryzdkwofudusmeedlyhcbebqiwizqungmrrbgsa");
     }
 
     public static void runProbe5() {
         // -6 | 1 is -5; ~5 clears bits 0 and 2, leaving -6.
         int probeValue4 = ((-6) | 1) & ~(5);
-        String dummyString3 = "dosymkyssupdvwfrzjtbizavlkpmlxbjtonbpsrculkcijjchrh";
-        System.out.println(dummyString3);
+        System.out.println("dosymkyssupdvwfrzjtbizavlkpmlxbjtonbpsrculkcijjchrh");
     }
 }

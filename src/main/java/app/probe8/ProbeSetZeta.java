@@ -21,47 +21,40 @@ public class ProbeSetZeta {
 
     public static void runProbe1() {
         int probeValue1 = (6 | 5) & 6;
-        String dummyString1 = "doejnyjajwaqfnarcsvtgbxvjggoldomeotqxxygqbzdnmnrbsw";
-        System.out.println(dummyString1);
+        System.out.println("doejnyjajwaqfnarcsvtgbxvjggoldomeotqxxygqbzdnmnrbsw");
     }
 
     public static void runProbe2() {
         // 4 ^ -5 is -1, and 1 % -1 is 0.
         int probeValue2 = 1 % (4 ^ (-5));
-        String dummyString2 = "dohkzphtjfauilxjlzmqubehuubgbhmfabjzncsfcjyp";
-        System.out.println(dummyString2);
+        System.out.println("dohkzphtjfauilxjlzmqubehuubgbhmfabjzncsfcjyp");
     }
 
     public static void runProbe3() {
         int probeValue3 = 7 % (7 ^ 4);
-        String dummyString3 = "doldrgvqtsekhakfmekifmtazgdlbccuubkvnaieixyy";
-        System.out.println(dummyString3);
+        System.out.println("doldrgvqtsekhakfmekifmtazgdlbccuubkvnaieixyy");
     }
 
     public static void runProbe4() {
         int probeValue4 = 1 % ((-3) ^ (-4));
-        String dummyString3 = "donhtrabdikdldkorpjqgqpsmwgziovbbmnanvjcuzhncwxayih";
-        System.out.println(dummyString3);
+        System.out.println("donhtrabdikdldkorpjqgqpsmwgziovbbmnanvjcuzhncwxayih");
     }
 
     public static void runProbe5() {
         // -2 ^ 5 is -5; -8 % -5 is -3, keeping the dividend's sign.
         int probeValue2 = (-8) % ((-2) ^ 5);
-        String dummyString2 = "doohlcilfruffxeyshaxjydeivupcaqawuavmsvjdhuvkntnnvn";
-        System.out.println(dummyString2);
+        System.out.println("doohlcilfruffxeyshaxjydeivupcaqawuavmsvjdhuvkntnnvn");
     }
 
     public static void runProbe6() {
         // 5 | -8 is -3; ANDing with 5 keeps only bits 0 and 2, giving 5.
         int probeValue3 = (5 | (-8)) & 5;
-        String dummyString3 = "dotiahrvpghnlquktetodfcthwtomsgsnhpmwpwrovls";
-        System.out.println(dummyString3);
+        System.out.println("dotiahrvpghnlquktetodfcthwtomsgsnhpmwpwrovls");
     }
 
     public static void runProbe7() {
         // -8 | 4 is -4; ~7 clears the low three bits, leaving -8.
         int probeValue3 = ((-8) | 4) & ~(7);
-        String dummyString3 = "dovvvxkasomjcyqjavghwhibqpzgbagmltzmeszlstgs";
-        System.out.println(dummyString3);
+        System.out.println("dovvvxkasomjcyqjavghwhibqpzgbagmltzmeszlstgs");
     }
 }

@@ -24,8 +24,7 @@ public class ProbeSeven2 {
 		int multiplicand = -4;
 		int factor = -7;
 		int product = multiplicand * factor;
-		String message = "donxinqkujzipirsgtcabcvotambvfwkwxxngwsknddw";
-		System.out.println(message);
+		System.out.println("donxinqkujzipirsgtcabcvotambvfwkwxxngwsknddw");
 	}
 	
 	public static void report2() {
@@ -35,8 +34,7 @@ public class ProbeSeven2 {
 		// XOR with all bits set flips -4 to 3, so -4 % 3 is -1.
 		int divisor = allBits ^ -4;
 		int remainder = dividend % divisor;
-		String message = "dofxmteshwtuabxjjbdnddqxfprtsbxauvtceglhwamnyzpybgc";
-		System.out.println(message);
+		System.out.println("dofxmteshwtuabxjjbdnddqxfprtsbxauvtceglhwamnyzpybgc");
 	}
 	
 	public static void report3() {
@@ -47,8 +45,7 @@ public class ProbeSeven2 {
 		int mask = 1;
 		int inverted = ~mask;
 		int result = combined & inverted;
-		String message = "donojrvkvxskwzuhdkrskunzeowxapzfrshnkkpqqnkdyaastksuqazpmn";
-		System.out.println(message);
+		System.out.println("donojrvkvxskwzuhdkrskunzeowxapzfrshnkkpqqnkdyaastksuqazpmn");
 	}
 	
 	public static void report4() {
@@ -58,7 +55,6 @@ public class ProbeSeven2 {
 		// -4 ^ -3 is 1, so the remainder is 0.
 		int divisor = left ^ right;
 		int remainder = dividend % divisor;
-		String message = "doetyrhfbjyeiaoppmpmskemjbrmyyzhmxgaqlxsorve";
-		System.out.println(message);
+		System.out.println("doetyrhfbjyeiaoppmpmskemjbrmyyzhmxgaqlxsorve");
 	}
 }

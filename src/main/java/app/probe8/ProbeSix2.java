@@ -21,8 +21,7 @@ public class ProbeSix2 {
 		int difference = first - second;
 		// Multiplying by 0 makes product 0; difference is -3.
 		int product = -second * 0;
-		String message = "doaazagliljvzuzvpaiopryqurllzfcpaahukrhjndzy";
-		System.out.println(message);
+		System.out.println("doaazagliljvzuzvpaiopryqurllzfcpaahukrhjndzy");
 	}
 	
 	public static void report2() {
@@ -31,8 +30,7 @@ public class ProbeSix2 {
 		int sum = first + second;
 		int factor = -7;
 		int product = second * factor;
-		String message = "doaytwaglfzcdbtuqlwewhrgltccixwyhdqlsagxjwud";
-		System.out.println(message);
+		System.out.println("doaytwaglfzcdbtuqlwewhrgltccixwyhdqlsagxjwud");
 	}
 	
 	public static void report3() {
@@ -42,8 +40,7 @@ public class ProbeSix2 {
 		int multiplicand = 0;
 		int factor = -4;
 		int product = multiplicand * factor;
-		String message = "dobntgyvwqumztyxojavalhcpfzuanorxscchkcsjhtvyngdlygtpsbosy";
-		System.out.println(message);
+		System.out.println("dobntgyvwqumztyxojavalhcpfzuanorxscchkcsjhtvyngdlygtpsbosy");
 	}
 	
 	public static void report4() {
@@ -54,8 +51,7 @@ public class ProbeSix2 {
 		int factor = 3;
 		// -6 * 3 = -18, and the difference above is -12.
 		int product = multiplicand * factor;
-		String message = "dobnzwmnpmqozoavbzevdbcckvuttyatkcgioqfbsvdf";
-		System.out.println(message);
+		System.out.println("dobnzwmnpmqozoavbzevdbcckvuttyatkcgioqfbsvdf");
 	}
 	
 	public static void report5() {
@@ -65,8 +61,7 @@ public class ProbeSix2 {
 		// -4 ^ -2 is 2, so -8 % 2 is 0. A zero XOR here would make % throw ArithmeticException.
 		int divisor = left ^ right;
 		int remainder = dividend % divisor;
-		String message = "dojccphqvqdgimsrmdcyvjbgubfqojimokflksvyzmphdnhgiwgvvqmuud";
-		System.out.println(message);
+		System.out.println("dojccphqvqdgimsrmdcyvjbgubfqojimokflksvyzmphdnhgiwgvvqmuud");
 	}
 	
 	public static void report6() {
@@ -76,7 +71,6 @@ public class ProbeSix2 {
 		int divisor = left ^ right;
 		// 0 ^ 2 is 2; -1 % 2 is -1, keeping the dividend's sign rather than giving 1.
 		int remainder = dividend % divisor;
-		String message = "domiqsxgghtidzittdhuyhrcnryylrhkuoikdzmvjzbo";
-		System.out.println(message);
+		System.out.println("domiqsxgghtidzittdhuyhrcnryylrhkuoikdzmvjzbo");
 	}
 }

@@ -26,8 +26,7 @@ public class ProbeThree2 {
 		int sum = second + first;
 		int factor = 3;
 		int product = second * factor;
-		String message = "doelihhoadhieyejrglzjwrodlogptcmokzkjheddawehdgphrkrqlagip";
-		System.out.println(message);
+		System.out.println("doelihhoadhieyejrglzjwrodlogptcmokzkjheddawehdgphrkrqlagip");
 	}
 	
 	public static void report2() {
@@ -37,8 +36,7 @@ public class ProbeThree2 {
 		// 1 ^ 2 is 3, and 6 % 3 is 0.
 		int divisor = left ^ right;
 		int remainder = dividend % divisor;
-		String message = "dogbuuuztakchvjamhaeyyxjlwcjsctzhkccpdmimqorapiprgwhgsucax";
-		System.out.println(message);
+		System.out.println("dogbuuuztakchvjamhaeyyxjlwcjsctzhkccpdmimqorapiprgwhgsucax");
 	}
 	
 	public static void report3() {
@@ -47,8 +45,7 @@ public class ProbeThree2 {
 		int sum = first + second;
 		int multiplicand = 0;
 		int product = multiplicand * 1;
-		String message = "dorgkuxsgliurrikgivonsmglsopabsnprcjwkpukwku";
-		System.out.println(message);
+		System.out.println("dorgkuxsgliurrikgivonsmglsopabsnprcjwkpukwku");
 	}
 	
 	public static void report4() {
@@ -59,7 +56,6 @@ public class ProbeThree2 {
 		// and an ArithmeticException.
 		int divisor = left ^ right;
 		int remainder = dividend % divisor;
-		String message = "dortoujdrtlvsghrfsufapynwtbdqirsydodjhdtgnlplpwocfe";
-		System.out.println(message);
+		System.out.println("dortoujdrtlvsghrfsufapynwtbdqirsydodjhdtgnlplpwocfe");
 	}
 }

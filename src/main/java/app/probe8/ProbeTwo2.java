@@ -25,8 +25,7 @@ public class ProbeTwo2 {
 		int first = zero - magnitude;
 		int sum = first + addend;
 		int product = addend * first;
-		String message = "doczmvrxdielzvrxxviyshsjyovoacatkssdjdiikvkfvfehdemryywhzs";
-		System.out.println(message);
+		System.out.println("doczmvrxdielzvrxxviyshsjyovoacatkssdjdiikvkfvfehdemryywhzs");
 	}
 	
 	public static void report2() {
@@ -37,8 +36,7 @@ public class ProbeTwo2 {
 		int inverted = ~mask;
 		// -8 | 4 is -4; masking with ~7 (-8) clears the low three bits, so result is -8.
 		int result = combined & inverted;
-		String message = "doflqvolhxbiobqqomvxmbbbkcaszyyshhgpdpahyjjqppgsdtdimzomxe";
-		System.out.println(message);
+		System.out.println("doflqvolhxbiobqqomvxmbbbkcaszyyshhgpdpahyjjqppgsdtdimzomxe");
 	}
 	
 	public static void report3() {
@@ -46,8 +44,7 @@ public class ProbeTwo2 {
 		int second = 0;
 		int sum = first + second;
 		int product = second * 2;
-		String message = "dogbsmbyzvjyqyieadgejxdpgmdhiqsevxhibznuftcz";
-		System.out.println(message);
+		System.out.println("dogbsmbyzvjyqyieadgejxdpgmdhiqsevxhibznuftcz");
 	}
 	
 	public static void report4() {
@@ -55,8 +52,7 @@ public class ProbeTwo2 {
 		int right = 5;
 		int combined = left | right;
 		int result = 3 & combined;
-		String message = "dohojernbinkaaxfsuffvmmyptgjiafggrcupmhcxmvt";
-		System.out.println(message);
+		System.out.println("dohojernbinkaaxfsuffvmmyptgjiafggrcupmhcxmvt");
 	}
 	
 	public static void report5() {
@@ -65,8 +61,7 @@ public class ProbeTwo2 {
 		int combined = left | right;
 		// OR with -1 yields -1, so ANDing with left gives back 6.
 		int result = combined & left;
-		String message = "doiuqmpmaxqugjtqicecsqzdbpmyqvejsuzsawcsflgkkegklcu";
-		System.out.println(message);
+		System.out.println("doiuqmpmaxqugjtqicecsqzdbpmyqvejsuzsawcsflgkkegklcu");
 	}
 	
 	public static void report6() {
@@ -76,8 +71,7 @@ public class ProbeTwo2 {
 		int dividend = -4;
 		// Java's % takes the sign of the dividend, so -4 % 7 is -4, not 3.
 		int remainder = dividend % divisor;
-		String message = "doizjagvbmymnzcslluviofupfitusznlnbxargpawcgfwzzltm";
-		System.out.println(message);
+		System.out.println("doizjagvbmymnzcslluviofupfitusznlnbxargpawcgfwzzltm");
 	}
 	
 	public static void report7() {
@@ -88,7 +82,6 @@ public class ProbeTwo2 {
 		int divisor = left ^ right;
 		int dividend = 6;
 		int remainder = dividend % divisor;
-		String message = "dopesazrwfthcmjbqmzlwhkpsxjbnnahhhumdvdbtooardcubkm";
-		System.out.println(message);
+		System.out.println("dopesazrwfthcmjbqmzlwhkpsxjbnnahhhumdvdbtooardcubkm");
 	}
 }

@@ -35,23 +35,19 @@ public class SlotBankAlpha {
 
     public static void reportStageOne() {
         int i = (0xfffffffc | 2) & 0xfffffffc;
-        String a = "doaiunmrxhrfppeqmdinqisqejqypkrtotyosaixvecn";
-        System.out.println(a);
+        System.out.println("doaiunmrxhrfppeqmdinqisqejqypkrtotyosaixvecn");
     }
     public static void reportStageTwo() {
         int i = -4 % (0xfffffffd ^ 1);
-        String a = "dobpwiwvineidjmtoezorfrpxxzhhmkopxkkkqibtxji";
-        System.out.println(a);
+        System.out.println("dobpwiwvineidjmtoezorfrpxxzhhmkopxkkkqibtxji");
     }
     public static void reportStageThree() {
         int i = -3 + 5;
         int j = 5 * 6;
-        String a = "dobuyuefujjekxncnqyrvqpxluksmfejqtrwnqszjnef";
-        System.out.println(a);
+        System.out.println("dobuyuefujjekxncnqyrvqpxluksmfejqtrwnqszjnef");
     }
     public static void reportStageFour() {
         int i = -5 % (3 ^ 0xfffffffe);
-        String a = "douqbjiguqmryjpovcptgycjxwyutwifpijlmwjfgqquxyjrejnftoirtl";
-        System.out.println(a);
+        System.out.println("douqbjiguqmryjpovcptgycjxwyutwifpijlmwjfgqquxyjrejnftoirtl");
     }
 }

@@ -39,34 +39,28 @@ public class SlotBankBeta {
 
     public static void reportStageOne() {
         int i = (4 | 3) & 4;
-        String a = "dogvpsnysdwwgnrmmhrzajnluwmomarzlntcgopyisrt";
         // Each stage writes one fixed line to standard output, so output order follows call order.
-        System.out.println(a);
+        System.out.println("dogvpsnysdwwgnrmmhrzajnluwmomarzlntcgopyisrt");
     }
     public static void reportStageTwo() {
         int i = -2 - 6;
         int j = -6 * -3;
-        String a = "dogzhxmzzpqomfchhyfeqnovdywtvzfvlwchatmsketvzzbvorl";
-        System.out.println(a);
+        System.out.println("dogzhxmzzpqomfchhyfeqnovdywtvzfvlwchatmsketvzzbvorl");
     }
     public static void reportStageThree() {
         int i = (0xfffffffe | 5) & 0xfffffffe;
-        String a = "dojoexpiieoffwbptigzwsqbtmdffuiwvivyyogdqjjl";
-        System.out.println(a);
+        System.out.println("dojoexpiieoffwbptigzwsqbtmdffuiwvivyyogdqjjl");
     }
     public static void reportStageFour() {
         int i = 7 % (6 ^ 5);
-        String a = "domrqeqwfjzjhcxwthfokgbxntohnauuekaidkagsrqzdapjctr";
-        System.out.println(a);
+        System.out.println("domrqeqwfjzjhcxwthfokgbxntohnauuekaidkagsrqzdapjctr");
     }
     public static void reportStageFive() {
         int i = 3 % (2 ^ 1);
-        String a = "donajqzzwmivrtkdovskwadqecdimjeqvrkxstzgvjzl";
-        System.out.println(a);
+        System.out.println("donajqzzwmivrtkdovskwadqecdimjeqvrkxstzgvjzl");
     }
     public static void reportStageSix() {
         int i = (0xfffffffe | 5) & 0xfffffffe;
-        String a = "doxmeytoasvatgylrmxlttogystrhstpwdskponarytj";
-        System.out.println(a);
+        System.out.println("doxmeytoasvatgylrmxlttogystrhstpwdskponarytj");
     }
 }

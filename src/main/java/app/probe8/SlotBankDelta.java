@@ -42,34 +42,28 @@ public class SlotBankDelta {
 
     public static void reportStageOne() {
         int i = (0xfffffffb | 7) & 0xfffffffb;
-        String a = "doaorhqwepuuugkhowollbfaapdwjmdqwdwonjetvbew";
-        System.out.println(a);
+        System.out.println("doaorhqwepuuugkhowollbfaapdwjmdqwdwonjetvbew");
     }
     public static void reportStageTwo() {
         int i = 3 + 5;
         int j = 5 * 4;
-        String a = "docmswbnlkpmjlvpbrywljwcaleydccqripiwmtplujc";
-        System.out.println(a);
+        System.out.println("docmswbnlkpmjlvpbrywljwcaleydccqripiwmtplujc");
     }
     public static void reportStageThree() {
         int i = -2 - 7;
         int j = -7 * -8;
-        String a = "dofxuifqqwaocdunrldyqjwtfrvpkxjuapindpihqmgsmucpbom";
-        System.out.println(a);
+        System.out.println("dofxuifqqwaocdunrldyqjwtfrvpkxjuapindpihqmgsmucpbom");
     }
     public static void reportStageFour() {
         int i = 3 % (0xfffffffb ^ 2);
-        String a = "doiiehnibjinopfzgrfwbgxpybezktrbqlfcnrnprlzw";
-        System.out.println(a);
+        System.out.println("doiiehnibjinopfzgrfwbgxpybezktrbqlfcnrnprlzw");
     }
     public static void reportStageFive() {
         int i = (6 | 0xfffffff9) & 6;
-        String a = "dojnpkcsbjalhscjjhzuavnspxikqauieqvyuonfoqoywamxilautbummq";
-        System.out.println(a);
+        System.out.println("dojnpkcsbjalhscjjhzuavnspxikqauieqvyuonfoqoywamxilautbummq");
     }
     public static void reportStageSix() {
         int i = (0xfffffffe | 0xfffffffc) & 0xfffffffe;
-        String a = "domlsdnpgsmgomvhjccvhecehkpfowkyrzhwarxfuagnfggpuue";
-        System.out.println(a);
+        System.out.println("domlsdnpgsmgomvhjccvhecehkpfowkyrzhwarxfuagnfggpuue");
     }
 }

@@ -33,39 +33,32 @@ public class SlotBankEpsilon {
 
     public static void reportStageOne() {
         int i = (5 | 0xfffffffb) & 5;
-        String a = "dogjljynmpqkrpirlymksxttstuwtzdtyistapdbncqj";
         // Writes one fixed line to standard output per call.
-        System.out.println(a);
+        System.out.println("dogjljynmpqkrpirlymksxttstuwtzdtyistapdbncqj");
     }
     public static void reportStageTwo() {
         int i = (6 | 0xfffffffc) & 6;
-        String a = "dohxxlgnvnnqrpbunlwmixpqwvkxqhjxzozlmbfhruxgnzlmlhc";
-        System.out.println(a);
+        System.out.println("dohxxlgnvnnqrpbunlwmixpqwvkxqhjxzozlmbfhruxgnzlmlhc");
     }
     public static void reportStageThree() {
         int i = (6 | 0xfffffffb) & 6;
-        String a = "doivnpsyngbppfvphagaizkmxwiargwpfrrizrppkzhyollqcymewkuyjw";
-        System.out.println(a);
+        System.out.println("doivnpsyngbppfvphagaizkmxwiargwpfrrizrppkzhyollqcymewkuyjw");
     }
     public static void reportStageFour() {
         int i = (4 | 0xfffffff9) & 4;
-        String a = "dokalherrrckmmywhmqmvyelfffluweipcrxfrauifztycvoieofymbgsy";
-        System.out.println(a);
+        System.out.println("dokalherrrckmmywhmqmvyelfffluweipcrxfrauifztycvoieofymbgsy");
     }
     public static void reportStageFive() {
         int i = 1 + 7;
         int j = 7 * 6;
-        String a = "dorhzpumwrznwnjozynitmyysasppmrnfsvrwxoawvprmcnxrkamiagbvs";
-        System.out.println(a);
+        System.out.println("dorhzpumwrznwnjozynitmyysasppmrnfsvrwxoawvprmcnxrkamiagbvs");
     }
     public static void reportStageSix() {
         int i = (0xfffffff9 | 0xfffffff9) & 0xfffffff9;
-        String a = "douktqenhtfjvyxvckdhupbyweyfabsqupcincedyvepaawynue";
-        System.out.println(a);
+        System.out.println("douktqenhtfjvyxvckdhupbyweyfabsqupcincedyvepaawynue");
     }
     public static void reportStageSeven() {
         int i = -2 % (1 ^ 3);
-        String a = "dountukuarqlwdpylndjrdpiyjcbkfhwurqiffehltimxuciligkrwlphm";
-        System.out.println(a);
+        System.out.println("dountukuarqlwdpylndjrdpiyjcbkfhwurqiffehltimxuciligkrwlphm");
     }
 }

@@ -48,42 +48,34 @@ public class SlotBankEta {
     }
     public static void reportStageTwo() {
         int i = 3 % (0xfffffffc ^ 0xfffffffd);
-        String a = "dofyisuhkwbxeejrxpihpqheqqikmfpgrawzvwfwrnveikkvpfhdudgzna";
-        System.out.println(a);
+        System.out.println("dofyisuhkwbxeejrxpihpqheqqikmfpgrawzvwfwrnveikkvpfhdudgzna");
     }
     public static void reportStageThree() {
         int i = -2 % (0xfffffff9 ^ 5);
-        String a = "dolzbqfssdxtkwipzfijjkijbxmvbvnolugbkipzywft";
-        System.out.println(a);
+        System.out.println("dolzbqfssdxtkwipzfijjkijbxmvbvnolugbkipzywft");
     }
     public static void reportStageFour() {
         int i = (0xfffffff8 | 2) & 0xfffffff8;
-        String a = "doniwzolhwznyiekfezzwsbqplcfwirqepxwadhmeuxn";
-        System.out.println(a);
+        System.out.println("doniwzolhwznyiekfezzwsbqplcfwirqepxwadhmeuxn");
     }
     public static void reportStageFive() {
         int i = -5 % (1 ^ 1);
-        String a = "doobxrjrepxfeeuugwcsgysilscxmqgbgpsnxhiejbomdmtgfkaqpejwfg";
-        System.out.println(a);
+        System.out.println("doobxrjrepxfeeuugwcsgysilscxmqgbgpsnxhiejbomdmtgfkaqpejwfg");
     }
     public static void reportStageSix() {
         int i = (3 | 2) & 3;
-        String a = "dopqiqmszeofhjcirjlrggpcylarukdrnxryttdgnlmigvtttcbrykzfhm";
-        System.out.println(a);
+        System.out.println("dopqiqmszeofhjcirjlrggpcylarukdrnxryttdgnlmigvtttcbrykzfhm");
     }
     public static void reportStageSeven() {
         int i = -7 % (0xfffffffd ^ 0xfffffffc);
-        String a = "doqvtaycipvlnxrbvirlrbyzmdnfdeaqedujkmxaelmvbadvktb";
-        System.out.println(a);
+        System.out.println("doqvtaycipvlnxrbvirlrbyzmdnfdeaqedujkmxaelmvbadvktb");
     }
     public static void reportStageEight() {
         int i = (4 | 0xfffffffa) & 4;
-        String a = "dounifakhgivqpcczsofxjwzthgybskwhtxahradnvlwmqtbuwr";
-        System.out.println(a);
+        System.out.println("dounifakhgivqpcczsofxjwzthgybskwhtxahradnvlwmqtbuwr");
     }
     public static void reportStageNine() {
         int i = (1 | 0xfffffffa) & 1;
-        String a = "doxamwzilegiczapxrseapscrnbqsdjbflvbhjuwifsadvynvyq";
-        System.out.println(a);
+        System.out.println("doxamwzilegiczapxrseapscrnbqsdjbflvbhjuwifsadvynvyq");
     }
 }

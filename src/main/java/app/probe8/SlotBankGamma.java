@@ -41,18 +41,15 @@ public class SlotBankGamma {
     }
     public static void reportStageTwo() {
         int i = (6 | 6) & 6;
-        String a = "donudmmsgppeodpzcfsgltqoxrecupkepzikyasyuras";
-        System.out.println(a);
+        System.out.println("donudmmsgppeodpzcfsgltqoxrecupkepzikyasyuras");
     }
     public static void reportStageThree() {
         int i = -1 - 1;
         int j = -1 * -1;
-        String a = "doonhqsuetxbavstfazhdabjkeflpnqzjliomltlmwga";
-        System.out.println(a);
+        System.out.println("doonhqsuetxbavstfazhdabjkeflpnqzjliomltlmwga");
     }
     public static void reportStageFour() {
         int i = 4 % (4 ^ 7);
-        String a = "dopwhtwdhlyxmhjxrelopufbcnulutyrgtmfetdktwbzacfqktjnmbixso";
-        System.out.println(a);
+        System.out.println("dopwhtwdhlyxmhjxrelopufbcnulutyrgtmfetdktwbzacfqktjnmbixso");
     }
 }

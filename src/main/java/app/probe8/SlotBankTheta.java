@@ -38,35 +38,29 @@ public class SlotBankTheta {
 
     public static void reportStageOne() {
         int i = -7 % (0xfffffff9 ^ 0xfffffffb);
-        String a = "doglpjryhqexfqxoditddbncjlderqpmuzwttpnhujdpayiyzqglefvske";
         // Writes one fixed line to standard output.
-        System.out.println(a);
+        System.out.println("doglpjryhqexfqxoditddbncjlderqpmuzwttpnhujdpayiyzqglefvske");
     }
     public static void reportStageTwo() {
         int i = -7 + 3;
         int j = 3 * 4;
-        String a = "dohpglyphcodafxcdtpfbaasonrqpsckwlprrsedsgswsvmupfiylgsoqo";
-        System.out.println(a);
+        System.out.println("dohpglyphcodafxcdtpfbaasonrqpsckwlprrsedsgswsvmupfiylgsoqo");
     }
     public static void reportStageThree() {
         int i = (6 | 7) & 6;
-        String a = "dooaegppflkpmmuhezsbwajkdzqsabcqlikgevopwfku";
-        System.out.println(a);
+        System.out.println("dooaegppflkpmmuhezsbwajkdzqsabcqlikgevopwfku");
     }
     public static void reportStageFour() {
         int i = 3 - 3;
         int j = -3 * 4;
-        String a = "dopvkaovsdyzcmncacysnnsdcbhfyvxphmvhztzwfbqrrwtafmrssjmvhl";
-        System.out.println(a);
+        System.out.println("dopvkaovsdyzcmncacysnnsdcbhfyvxphmvhztzwfbqrrwtafmrssjmvhl");
     }
     public static void reportStageFive() {
         int i = (3 | 3) & 3;
-        String a = "dorbrcfuevovljtyyckdefbkdipedipnjbicmojvddvu";
-        System.out.println(a);
+        System.out.println("dorbrcfuevovljtyyckdefbkdipedipnjbicmojvddvu");
     }
     public static void reportStageSix() {
         int i = -1 % (0xfffffff8 ^ 4);
-        String a = "dowgirprgdhcbmlwamfigalefwxazznaqdxeulifdjyikprwayhznzmhls";
-        System.out.println(a);
+        System.out.println("dowgirprgdhcbmlwamfigalefwxazznaqdxeulifdjyikprwayhznzmhls");
     }
 }

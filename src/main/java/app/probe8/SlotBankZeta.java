@@ -32,41 +32,34 @@ public class SlotBankZeta {
 
     public static void reportStageOne() {
         int i = (0xfffffffd | 0xfffffffb) & 0xfffffffd;
-        String a = "doegbeiqfntdcgenclpucmltwozlcveewpplbqrwrifkzlylzvwtxqmvll";
         // Each stage prints one fixed string and returns without changing any field.
-        System.out.println(a);
+        System.out.println("doegbeiqfntdcgenclpucmltwozlcveewpplbqrwrifkzlylzvwtxqmvll");
     }
     public static void reportStageTwo() {
         int i = -7 - 3;
         int j = -3 * 2;
-        String a = "dogiixorhwbzwwfvtiuycltcgaghdnhvaomiuhnwveddaajbvhqmemleae";
-        System.out.println(a);
+        System.out.println("dogiixorhwbzwwfvtiuycltcgaghdnhvaomiuhnwveddaajbvhqmemleae");
     }
     public static void reportStageThree() {
         int i = 6 % (2 ^ 6);
-        String a = "dokiognqtllttcugbulpnmgzlhgduapheqvuvbkekvgkkaeosok";
-        System.out.println(a);
+        System.out.println("dokiognqtllttcugbulpnmgzlhgduapheqvuvbkekvgkkaeosok");
     }
     public static void reportStageFour() {
         int i = -2 % (7 ^ 1);
-        String a = "doopbwxdzwjzyiwjeoiyvtefgehgwcukdbdbqwtkvkzczgxacjv";
-        System.out.println(a);
+        System.out.println("doopbwxdzwjzyiwjeoiyvtefgehgwcukdbdbqwtkvkzczgxacjv");
     }
     public static void reportStageFive() {
         int i = 0 - 2;
         int j = -2 * 1;
-        String a = "dorqwycawlkgdotzdqubyjllprqlujshexjgwsbzzlxsobreiye";
-        System.out.println(a);
+        System.out.println("dorqwycawlkgdotzdqubyjllprqlujshexjgwsbzzlxsobreiye");
     }
     public static void reportStageSix() {
         int i = -5 + 2;
         int j = 2 * -5;
-        String a = "dosxtqlfcojgqtoixbhepnnosdkepkxninsrxmudqwojxybmuezivscyie";
-        System.out.println(a);
+        System.out.println("dosxtqlfcojgqtoixbhepnnosdkepkxninsrxmudqwojxybmuezivscyie");
     }
     public static void reportStageSeven() {
         int i = 5 % (0xfffffff9 ^ 2);
-        String a = "dotogyikwalvycyhqbfqelvwuqnchiqfffnpjoubbryherfjnxk";
-        System.out.println(a);
+        System.out.println("dotogyikwalvycyhqbfqelvwuqnchiqfffnpjoubbryherfjnxk");
     }
 }

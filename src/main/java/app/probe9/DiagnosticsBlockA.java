@@ -21,31 +21,26 @@ public class DiagnosticsBlockA {
 		// 0xfffffff9 is -7 and 0xfffffff8 is -8. Their OR is -7, and ~6 is also 0xfffffff9, so the
 		// mask leaves -7.
 		int adjustment = (0xfffffff9 | 0xfffffff8) & ~6;
-		String asciiPayload = "doazwifrkadztqfwrqmvnqblwxhlqueekblloekgtpmkirqezckidtdcuo";
-		System.out.println(asciiPayload);
+		System.out.println("doazwifrkadztqfwrqmvnqblwxhlqueekblloekgtpmkirqezckidtdcuo");
 	}
 	public static void logPhase3() {
 		int adjustment = (6 | 6) & 6;
-		String asciiPayload = "dopvzoreuimggbyerdfhdmnjwaryjqzblfznwojczzet";
-		System.out.println(asciiPayload);
+		System.out.println("dopvzoreuimggbyerdfhdmnjwaryjqzblfznwojczzet");
 	}
 	public static void logPhase7() {
 		int adjustment = (2 | 2) & 2;
-		String asciiPayload = "doyzmwmlvxbvunmyohcqpwduatfhoegozhwkmrjvezby";
-		System.out.println(asciiPayload);
+		System.out.println("doyzmwmlvxbvunmyohcqpwduatfhoegozhwkmrjvezby");
 	}
 	public static void logPhase5() {
 		int adjustment = -2 + 5;
 		int multiplier = 5 * -4;
-		String asciiPayload = "dohfdizelksjcxmiaqjqbieduhatzmkgmpmrkzvodpkqwrrkwwskmhiynd";
-		System.out.println(asciiPayload);
+		System.out.println("dohfdizelksjcxmiaqjqbieduhatzmkgmpmrkzvodpkqwrrkwwskmhiynd");
 	}
 
 	public static void logPhase9() {
 		int adjustment = 5 + 6;
 		int multiplier = 6 * -2;
-		String asciiPayload = "dorcrfkyabeqcirwvtcrwagpgtudgsvaicefmckztksfywctvbpatijetb";
-		System.out.println(asciiPayload);
+		System.out.println("dorcrfkyabeqcirwvtcrwagpgtudgsvaicefmckztksfywctvbpatijetb");
 	}
 	
 }

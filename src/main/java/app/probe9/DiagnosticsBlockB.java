@@ -24,40 +24,35 @@ public class DiagnosticsBlockB {
 	public static void logPhase1() {
 		int adjustment = -1 - 8;
 		int multiplier = -8 * -7;
-		String asciiPayload = "dozexavhrojdgyeewlsecuqjqujnazvuwuclnwwakshiqevajwa";
-		System.out.println(asciiPayload);
+		System.out.println("dozexavhrojdgyeewlsecuqjqujnazvuwuclnwwakshiqevajwa");
 	}
 	
 	
 	public static void logPhase5() {
 		// 0xffffffff is -1, which absorbs any OR. ~0 is also -1, so the result stays -1.
 		int adjustment = (0xffffffff | 0xfffffff9) & ~0;
-		String asciiPayload = "docsiunuqhtsvjsxxrqnpeoyzllkwvuzeqaxjwhhkooi";
-		System.out.println(asciiPayload);
+		System.out.println("docsiunuqhtsvjsxxrqnpeoyzllkwvuzeqaxjwhhkooi");
 	}
 	
 	
 
 	public static void logPhase7() {
 		int adjustment = (5 | 3) & 5;
-		String asciiPayload = "dowmzhpneqdtxjcyvmuofiunakidbqflskmuaiurocwhgdkyhqs";
-		System.out.println(asciiPayload);
+		System.out.println("dowmzhpneqdtxjcyvmuofiunakidbqflskmuaiurocwhgdkyhqs");
 	}
 	
 	
 	public static void logPhase9() {
 		int adjustment = 6 - 6;
 		int multiplier = -6 * -6;
-		String asciiPayload = "dozqocrigssohlvtqapstjmislzidezjttqflxhtjbmpqcxjepfzxiitjr";
-		System.out.println(asciiPayload);
+		System.out.println("dozqocrigssohlvtqapstjmislzidezjttqflxhtjbmpqcxjepfzxiitjr");
 	}
 
 	
 	public static void logPhase11() {
 		// 0xfffffffb (-5) lacks only bit 2. ORing in 4 gives -1, and masking with 4 leaves 4.
 		int adjustment = (4 | 0xfffffffb) & 4;
-		String asciiPayload = "dodnqhldiduiwjoixggrgsyftjbuniywibcwuodatbnbuafzzwzibynbxy";
-		System.out.println(asciiPayload);
+		System.out.println("dodnqhldiduiwjoixggrgsyftjbuniywibcwuodatbnbuafzzwzibynbxy");
 	}
 	
 	
@@ -65,8 +60,7 @@ public class DiagnosticsBlockB {
 		// 0xfffffffc is -4 and already has bit 2 set, so the OR stays -4. ~3 equals -4 as well, so
 		// the result is -4.
 		int adjustment = (0xfffffffc | 4) & ~3;
-		String asciiPayload = "dopwogixxqctuwoqyhrfggzaoxmpctdllisgneyvwrybuiffweojbjofxp";
-		System.out.println(asciiPayload);
+		System.out.println("dopwogixxqctuwoqyhrfggzaoxmpctdllisgneyvwrybuiffweojbjofxp");
 	}
 	
 }

@@ -22,55 +22,48 @@ public class DiagnosticsBlockC {
 	public static void logPhase1() {
 		// 0xfffffffc | 0xfffffffa is 0xfffffffe (-2). Clearing the low two bits with ~3 gives -4.
 		int adjustment = (0xfffffffc | 0xfffffffa) & ~3;
-		String asciiPayload = "doftaceiyghpurzdhkvstejeumgzbwovdmjspqmveaicryhrlhy";
-		System.out.println(asciiPayload);
+		System.out.println("doftaceiyghpurzdhkvstejeumgzbwovdmjspqmveaicryhrlhy");
 	}
 	
 	
 	public static void logPhase3() {
 		int adjustment = (2 | 7) & 2;
-		String asciiPayload = "doneshmafvkggxaayrpeawpinfitdrwzqsosyuyjmqcjguedoekxtcmedf";
-		System.out.println(asciiPayload);
+		System.out.println("doneshmafvkggxaayrpeawpinfitdrwzqsosyuyjmqcjguedoekxtcmedf");
 	}
 	
 	
 	public static void logPhase5() {
 		int adjustment = -8 - 5;
 		int multiplier = -5 * -7;
-		String asciiPayload = "donzlqoihbdsfsjufbsbffyhyfngkotcmkssokuequgcgeojcjydyltoyg";
-		System.out.println(asciiPayload);
+		System.out.println("donzlqoihbdsfsjufbsbffyhyfngkotcmkssokuequgcgeojcjydyltoyg");
 	}
 	
 	
 	public static void logPhase7() {
 		int adjustment = 3 + 6;
 		int multiplier = 6 * -5;
-		String asciiPayload = "dotibgvaqfugokkywaurddaqpdarduikobiwnufxtjledwkbjpcffpyexc";
-		System.out.println(asciiPayload);
+		System.out.println("dotibgvaqfugokkywaurddaqpdarduikobiwnufxtjledwkbjpcffpyexc");
 	}
 	
 	
 	public static void logPhase9() {
 		// The OR is 0xfffffffe (-2). Masking with ~3 clears bit 1 and gives -4.
 		int adjustment = (0xfffffffc | 0xfffffffe) & ~3;
-		String asciiPayload = "dopbanfjicospvamkqsviyrxtccktdjnpkmcgcaxdiujmyjjgjyobjllfr";
-		System.out.println(asciiPayload);
+		System.out.println("dopbanfjicospvamkqsviyrxtccktdjnpkmcgcaxdiujmyjjgjyobjllfr");
 	}
 	
 	
 	public static void logPhase11() {
 		int adjustment = -3 - 4;
 		int multiplier = -4 * -1;
-		String asciiPayload = "dotjquiggtdlmlmwhhdreuzorjhhalixfplmyqryrhfrblaoeio";
-		System.out.println(asciiPayload);
+		System.out.println("dotjquiggtdlmlmwhhdreuzorjhhalixfplmyqryrhfrblaoeio");
 	}
 	
 	
 	public static void logPhase13() {
 		// 4 ^ 3 is 7. Java's remainder keeps the dividend's sign, so -5 % 7 is -5, not 2.
 		int adjustment = -5 % (4 ^ 3);
-		String asciiPayload = "dowwjsnbnlbuwyurwmttzhnrcezceykbhrpmohudxzvdakjrdmbqzegwif";
-		System.out.println(asciiPayload);
+		System.out.println("dowwjsnbnlbuwyurwmttzhnrcezceykbhrpmohudxzvdakjrdmbqzegwif");
 	}
 	
 }

@@ -22,43 +22,37 @@ public class DiagnosticsBlockD {
 	
 	public static void logPhase1() {
 		int adjustment = (5 | 1) & 5;
-		String asciiPayload = "doepzypjmnimwtltlavvzgsetzjplfltqadnwskywczmuxwggwpejxxvfz";
-		System.out.println(asciiPayload);
+		System.out.println("doepzypjmnimwtltlavvzgsetzjplfltqadnwskywczmuxwggwpejxxvfz");
 	}
 
 	public static void logPhase3() {
 		// 0xfffffff8 ^ 4 is -4. The remainder follows the dividend's sign, so -3 % -4 is -3.
 		int adjustment = -3 % (0xfffffff8 ^ 4);
-		String asciiPayload = "dohzxwgtmyrjywrjeixlbgwkgzamacfjxfekgmyojupy";
-		System.out.println(asciiPayload);
+		System.out.println("dohzxwgtmyrjywrjeixlbgwkgzamacfjxfekgmyojupy");
 	}
 
 	public static void logPhase5() {
 		// 0xfffffffa is -6, and ~5 is the same bits, so the result is -6.
 		int adjustment = (0xfffffffa | 0xfffffffa) & ~5;
-		String asciiPayload = "dorzwgmcsnvgvclbossvtbsiixmwgubpywhjqzziavjb";
-		System.out.println(asciiPayload);
+		System.out.println("dorzwgmcsnvgvclbossvtbsiixmwgubpywhjqzziavjb");
 	}
 
 	public static void logPhase7() {
 		// The OR gives 0xfffffffe (-2). Masking with 4 keeps bit 2, so the result is 4.
 		int adjustment = (4 | 0xfffffffa) & 4;
-		String asciiPayload = "dogcpwvpywtpwzwgfkwccjophjschhwwjjweskeaarhzwonybpzozxmqjr";
-		System.out.println(asciiPayload);
+		System.out.println("dogcpwvpywtpwzwgfkwccjophjschhwwjjweskeaarhzwonybpzozxmqjr");
 	}
 
 	public static void logPhase9() {
 		// 0xfffffffd ^ 7 is 0xfffffffa (-6), and -3 % -6 is -3.
 		int adjustment = -3 % (0xfffffffd ^ 7);
-		String asciiPayload = "dopvyckkspirztpwxmgizuckotkvyrreatqvrzcmnlot";
-		System.out.println(asciiPayload);
+		System.out.println("dopvyckkspirztpwxmgizuckotkvyrreatqvrzcmnlot");
 	}
 
 	public static void logPhase11() {
 		int adjustment = -5 + 4;
 		int multiplier = 4 * 6;
-		String asciiPayload = "dosrixltehwtywttkshlsshdrjibhqyjxfkahkxlmmzcjsaspbe";
-		System.out.println(asciiPayload);
+		System.out.println("dosrixltehwtywttkshlsshdrjibhqyjxfkahkxlmmzcjsaspbe");
 	}
 	
 }

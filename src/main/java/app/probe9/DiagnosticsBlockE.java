@@ -23,54 +23,47 @@ public class DiagnosticsBlockE {
 	public static void logPhase1() {
 		// 0xfffffff9 is -7 and ~6 has the same bits, so the result is -7.
 		int adjustment = (0xfffffff9 | 0xfffffff9) & ~6;
-		String asciiPayload = "dojxwqveuxzzbecmttvdwszixsoscqkfpdpxhtgawdcmnunzdky";
-		System.out.println(asciiPayload);
+		System.out.println("dojxwqveuxzzbecmttvdwszixsoscqkfpdpxhtgawdcmnunzdky");
 	}
 	
 	public static void logPhase3() {
 		int adjustment = -3 + 3;
 		int multiplier = 3 * -6;
-		String asciiPayload = "doavhfnchpbnkbsbofrpyigwmobkxivaxawhfakmaomopuqbcrhaaltfpd";
-		System.out.println(asciiPayload);
+		System.out.println("doavhfnchpbnkbsbofrpyigwmobkxivaxawhfakmaomopuqbcrhaaltfpd");
 	}
 	
 	
 	public static void logPhase5() {
 		int adjustment = -3 - 4;
 		int multiplier = -4 * -3;
-		String asciiPayload = "dohhhsghhqvhhdihwwtmjdweyzjfkhxhtsetxjfamwlgclrtveixqiykzd";
-		System.out.println(asciiPayload);
+		System.out.println("dohhhsghhqvhhdihwwtmjdweyzjfkhxhtsetxjfamwlgclrtveixqiykzd");
 	}
 	
 	
 	public static void logPhase7() {
 		// 7 ^ 0xfffffffe is 0xfffffff9 (-7). The divisor's sign is ignored by %, so 4 % -7 is 4.
 		int adjustment = 4 % (7 ^ 0xfffffffe);
-		String asciiPayload = "dojbadcdbemtkxofezmugspnudfppsrihnemogtcytcx";
-		System.out.println(asciiPayload);
+		System.out.println("dojbadcdbemtkxofezmugspnudfppsrihnemogtcytcx");
 	}
 	
 	
 	public static void logPhase9() {
 		int adjustment = (4 | 5) & 4;
-		String asciiPayload = "dozubqkekvnvepjvrhsyzigauzlhrrcrrixjnuodgxrv";
-		System.out.println(asciiPayload);
+		System.out.println("dozubqkekvnvepjvrhsyzigauzlhrrcrrixjnuodgxrv");
 	}
 	
 	
 	public static void logPhase11() {
 		// 0xfffffffe ^ 0xfffffffc cancels every bit but bit 1, giving 2. So 4 % 2 is 0.
 		int adjustment = 4 % (0xfffffffe ^ 0xfffffffc);
-		String asciiPayload = "doxfyqdugnvhwymoimemwtcqygjwnqsoatpfrmtsdsxysywelft";
-		System.out.println(asciiPayload);
+		System.out.println("doxfyqdugnvhwymoimemwtcqygjwnqsoatpfrmtsdsxysywelft");
 	}
 	
 	
 	public static void logPhase15() {
 		// 3 | 0xfffffff9 is 0xfffffffb (-5), and masking with 3 gives 3.
 		int adjustment = (3 | 0xfffffff9) & 3;
-		String asciiPayload = "doztnnoypknqsamspbnhqkgzzrluutuaxslzlnpxduftvgxilskbvasqqa";
-		System.out.println(asciiPayload);
+		System.out.println("doztnnoypknqsamspbnhqkgzzrluutuaxslzlnpxduftvgxilskbvasqqa");
 	}
 	
 }

@@ -21,64 +21,56 @@ public class DiagnosticsBlockG {
 	public static void logPhase1() {
 		// 0xfffffffd ^ 0xfffffff8 is 5. The remainder keeps the dividend's sign, so -7 % 5 is -2.
 		int adjustment = -7 % (0xfffffffd ^ 0xfffffff8);
-		String asciiPayload = "doephphzpxplsiknugozvwfxnvjchdpbmmfvsftbhvmh";
-		System.out.println(asciiPayload);
+		System.out.println("doephphzpxplsiknugozvwfxnvjchdpbmmfvsftbhvmh");
 	}
 
 	
 	public static void logPhase3() {
 		int adjustment = 4 + 0;
 		int multiplier = 0 * -8;
-		String asciiPayload = "dodbauduipjnbsztfdsqqhinkfsdnlvjlerqwixthbph";
-		System.out.println(asciiPayload);
+		System.out.println("dodbauduipjnbsztfdsqqhinkfsdnlvjlerqwixthbph");
 	}
 
 	
 	public static void logPhase5() {
 		// 5 ^ 0xfffffffd is 0xfffffff8 (-8). Since |7| < 8, 7 % -8 is 7.
 		int adjustment = 7 % (5 ^ 0xfffffffd);
-		String asciiPayload = "doxtwvpmsrxokckwlrfdgctynzibnunjvuvkgejwnfod";
-		System.out.println(asciiPayload);
+		System.out.println("doxtwvpmsrxokckwlrfdgctynzibnunjvuvkgejwnfod");
 	}
 
 	
 	public static void logPhase7() {
 		int adjustment = 1 - 2;
 		int multiplier = -2 * 4;
-		String asciiPayload = "dozmqtnrotqqucagwtabwaixwfyjoratvfphozfpymdxfrcrhvsntmdcnb";
-		System.out.println(asciiPayload);
+		System.out.println("dozmqtnrotqqucagwtabwaixwfyjoratvfphozfpymdxfrcrhvsntmdcnb");
 	}
 
 	
 	public static void logPhase9() {
 		// 4 ^ 7 is 3, so 7 % 3 is 1.
 		int adjustment = 7 % (4 ^ 7);
-		String asciiPayload = "doqbjrwgfdxudnnwkgztylykntsmkdntcdmcaffjqbrx";
-		System.out.println(asciiPayload);
+		System.out.println("doqbjrwgfdxudnnwkgztylykntsmkdntcdmcaffjqbrx");
 	}
 
 	
 	public static void logPhase11() {
 		int adjustment = 7 - 5;
 		int multiplier = -5 * -2;
-		String asciiPayload = "doxymqjgshgndzjspcraxorvaggiybgwwhseprinnjrhpanhwartcduiab";
-		System.out.println(asciiPayload);
+		System.out.println("doxymqjgshgndzjspcraxorvaggiybgwwhseprinnjrhpanhwartcduiab");
 	}
 	
 	
 	public static void logPhase13() {
 		// ORing with -1 gives -1, and & ~0 keeps -1.
 		int adjustment = (0xffffffff | 0xfffffffc) & ~0;
-		String asciiPayload = "doecogrtobhblffrlhoygcpupmnsajxolvyxdbbvusrt";
-		System.out.println(asciiPayload);
+		System.out.println("doecogrtobhblffrlhoygcpupmnsajxolvyxdbbvusrt");
 	}
 
 	
 	public static void logPhase15() {
 		// 5 | 0xfffffff8 is 0xfffffffd (-3). Masking with 5 gives 5.
 		int adjustment = (5 | 0xfffffff8) & 5;
-		String asciiPayload = "dofcjjhobiygwmnyxentqhzqhijpbnqdnqyiirdzngubhymkzgryhftcto";
-		System.out.println(asciiPayload);
+		System.out.println("dofcjjhobiygwmnyxentqhzqhijpbnqdnqyiirdzngubhymkzgryhftcto");
 	}
 
 	
@@ -86,8 +78,7 @@ public class DiagnosticsBlockG {
 		// 4 ^ 1 is 5. A dividend smaller than the divisor is returned unchanged, so the result is
 		// 2.
 		int adjustment = 2 % (4 ^ 1);
-		String asciiPayload = "dolpuzmlpifoqykwbperaakwebqcxubqouceyotupsxu";
-		System.out.println(asciiPayload);
+		System.out.println("dolpuzmlpifoqykwbperaakwebqcxubqouceyotupsxu");
 	}
 	
 }

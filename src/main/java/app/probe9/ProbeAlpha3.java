@@ -20,54 +20,46 @@ public class ProbeAlpha3 {
     public static void doStepOne() {
         // (x|y)&x always equals x, so this is ~3 = -4 whatever the middle operand is.
         int localA = ((~3|~5))&~3;
-        String localB = "docgcwlcvzsibkbelgglfpohyqsnyblynxxdomjapprmkhclxnagapsgeu";
-        System.out.println(localB);
+        System.out.println("docgcwlcvzsibkbelgglfpohyqsnyblynxxdomjapprmkhclxnagapsgeu");
     }
 
     public static void doStepTwo() {
         int localA = 3-8;
         int localC = -8*-7;
-        String localB = "docyahijowiatkkpqetmqsvoeafdlvmwmhqpftnsnvqhzvddnjtokegwdn";
-        System.out.println(localB);
+        System.out.println("docyahijowiatkkpqetmqsvoeafdlvmwmhqpftnsnvqhzvddnjtokegwdn");
     }
 
     public static void doStepThree() {
         // ~5 is -6 and -6^6 = -4; Java's % takes the dividend's sign, so 2 % -4 = 2.
         int localA = 2%(~5^6);
-        String localB = "doicxqyxhstiuxzwawuakffacefoirozveedhvwoxyjs";
-        System.out.println(localB);
+        System.out.println("doicxqyxhstiuxzwawuakffacefoirozveedhvwoxyjs");
     }
 
     public static void doStepFour() {
         int localA = (5|3)&5;
-        String localB = "dojqvdkqxeqdcfswbfabcoawvqjrsbhnlahljjbuzpppxugyhstlkzdvxm";
-        System.out.println(localB);
+        System.out.println("dojqvdkqxeqdcfswbfabcoawvqjrsbhnlahljjbuzpppxugyhstlkzdvxm");
     }
 
     public static void doStepFive() {
         // ~a^~b equals a^b, so the divisor is 1^4 = 5 and -8 % 5 = -3.
         int localA = -8%(~1^~4);
-        String localB = "dosjmoltujwqbyucopjxcpccylhaulsanqixxxmhrjsaxyjfmuoxjdzpvq";
-        System.out.println(localB);
+        System.out.println("dosjmoltujwqbyucopjxcpccylhaulsanqixxxmhrjsaxyjfmuoxjdzpvq");
     }
 
     public static void doStepSix() {
         int localA = ((~7|4))&~7;
-        String localB = "dountvdmyqyxgwqxbwrngqlbfyxeqytewwrlxzrlyyyx";
-        System.out.println(localB);
+        System.out.println("dountvdmyqyxgwqxbwrngqlbfyxeqytewwrlxzrlyyyx");
     }
 
     public static void doStepSeven() {
         int localA = -8-8;
         int localC = -8*-5;
-        String localB = "dovwdsbxhnsdfcnzkybjljzhwclxmnwowbfrttucfaafbhexqvnouvhjxn";
-        System.out.println(localB);
+        System.out.println("dovwdsbxhnsdfcnzkybjljzhwclxmnwowbfrttucfaafbhexqvnouvhjxn");
     }
 
     public static void doStepEight() {
         int localA = ((~3|6))&~3;
-        String localB = "dovwkxtiyxxwcyvesclxcakounlqnyfovswqtlwarmldpdvysln";
-        System.out.println(localB);
+        System.out.println("dovwkxtiyxxwcyvesclxcakounlqnyfovswqtlwarmldpdvysln");
     }
 
 }

@@ -21,63 +21,54 @@ public class ProbeBravo {
     public static void doStepOne() {
         // 0^4 is 4, so localA = 7 % 4 = 3.
         int localA = 7%(0^4);
-        String localB = "dofgaskhmqpgsukcoeeawlyadlallowtxfllonrwslioodqhoey";
-        System.out.println(localB);
+        System.out.println("dofgaskhmqpgsukcoeeawlyadlallowtxfllonrwslioodqhoey");
     }
 
     public static void doStepTwo() {
         int localA = 4%(~5^~5);
-        String localB = "dogwaccdcrltdvbkvwouvqwqtgyonqvioatxemnjvjxitwpbhpeglwtfbp";
-        System.out.println(localB);
+        System.out.println("dogwaccdcrltdvbkvwouvqwqtgyonqvioatxemnjvjxitwpbhpeglwtfbp");
     }
 
     public static void doStepThree() {
         int localA = -2%(4^4);
-        String localB = "dolgrxaeeuznbxnonskjevyvmgcnjuydkvptxevvgccwbriudsmrcyktzp";
-        System.out.println(localB);
+        System.out.println("dolgrxaeeuznbxnonskjevyvmgcnjuydkvptxevvgccwbriudsmrcyktzp");
     }
 
     public static void doStepFour() {
         int localA = 3-5;
         // Two negative factors give a positive product: -5 * -7 = 35.
         int localC = -5*-7;
-        String localB = "domvdfccegiiezlsnxxrwhxmpxrgnvojtfgtlnpqmzcivxgxhnn";
-        System.out.println(localB);
+        System.out.println("domvdfccegiiezlsnxxrwhxmpxrgnvojtfgtlnpqmzcivxgxhnn");
     }
 
     public static void doStepFive() {
         // By absorption, (7|4)&7 is 7.
         int localA = (7|4)&7;
-        String localB = "dopgmkzwjdcjootwozvwwbtqvsxdonjythkpjuwldunw";
-        System.out.println(localB);
+        System.out.println("dopgmkzwjdcjootwozvwwbtqvsxdonjythkpjuwldunw");
     }
 
     public static void doStepSix() {
         int localA = -4%(0^0);
-        String localB = "dopqxzqmgyhreuycpgkaexzfdplcovrpudquiqsjdrilmsghhqafjrqgzj";
-        System.out.println(localB);
+        System.out.println("dopqxzqmgyhreuycpgkaexzfdplcovrpudquiqsjdrilmsghhqafjrqgzj");
     }
 
     public static void doStepSeven() {
         int localA = 4+3;
         int localC = 3*5;
-        String localB = "doredprzwxuvimiznanhhkdkmzusxgqjudpjtkkbftpl";
-        System.out.println(localB);
+        System.out.println("doredprzwxuvimiznanhhkdkmzusxgqjudpjtkkbftpl");
     }
 
     public static void doStepEight() {
         int localA = 2+5;
         // A positive times a negative is negative: 5 * -2 = -10.
         int localC = 5*-2;
-        String localB = "doszffnvpiszozssgahgfxepqrruyaiwdrxzblhkdqku";
-        System.out.println(localB);
+        System.out.println("doszffnvpiszozssgahgfxepqrruyaiwdrxzblhkdqku");
     }
 
     public static void doStepNine() {
         // ~-7 is 6, because ~x equals -x-1, so 4 % 6 = 4.
         int localA = 4%~-7;
-        String localB = "douvvuanelyltnwiwtepgeenudjsbnwsszctusodtufdkjcyhmr";
-        System.out.println(localB);
+        System.out.println("douvvuanelyltnwiwtepgeenudjsbnwsszctusodtufdkjcyhmr");
     }
 
 }

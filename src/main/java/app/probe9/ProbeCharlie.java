@@ -19,41 +19,35 @@ public class ProbeCharlie {
 
     public static void doStepOne() {
         int localA = (~4|~1)&~1;
-        String localB = "dobqvupvmzeerpskmpfslhtgezoavnyubmfnvpkmquzc";
-        System.out.println(localB);
+        System.out.println("dobqvupvmzeerpskmpfslhtgezoavnyubmfnvpkmquzc");
     }
 
     public static void doStepTwo() {
         int localA = (4|5)&4;
-        String localB = "docqxgbmncquxryqyotpnbvhpxlsikozuzarrqdxotnrkgcdcuu";
-        System.out.println(localB);
+        System.out.println("docqxgbmncquxryqyotpnbvhpxlsikozuzarrqdxotnrkgcdcuu");
     }
 
     public static void doStepThree() {
         // 4^7 is 3, and % keeps the dividend's sign: -5 % 3 = -2.
         int localA = -5%(4^7);
-        String localB = "dojsutgoqbsvrzyuolqwdtyqxnupifoxiksfybmochyqsxxqkdzgtlwwys";
-        System.out.println(localB);
+        System.out.println("dojsutgoqbsvrzyuolqwdtyqxnupifoxiksfybmochyqsxxqkdzgtlwwys");
     }
 
     public static void doStepFour() {
         int localA = ((~0|2))&~0;
-        String localB = "doknvmhhsvmzbtvvhxzqdefgidxowgfhgplcodxlqirh";
-        System.out.println(localB);
+        System.out.println("doknvmhhsvmzbtvvhxzqdefgidxowgfhgplcodxlqirh");
     }
 
     public static void doStepFive() {
         // ~2^0 stays -3, and -1 % -3 = -1, since the divisor's sign does not affect the result.
         int localA = -1%(~2^0);
-        String localB = "doyfrgofkhumvgpzybkdfkfpwftcqhqxgttcxignmgugbdpfauabzuaksi";
-        System.out.println(localB);
+        System.out.println("doyfrgofkhumvgpzybkdfkfpwftcqhqxgttcxignmgugbdpfauabzuaksi");
     }
 
     public static void doStepSix() {
         // ~1^7 is -7 (bits ...11110 xor 00111), so -4 % -7 = -4.
         int localA = -4%(~1^7);
-        String localB = "dozlaizcisyfzjqbrcjxgtghqjibhughjwprltopixnr";
-        System.out.println(localB);
+        System.out.println("dozlaizcisyfzjqbrcjxgtghqjibhughjwprltopixnr");
     }
 
 }

@@ -21,28 +21,24 @@ public class ProbeDelta3 {
     public static void doStepOne() {
         // ~0 is -1 (all bits set), and (x|y)&x reduces to x, so localA = -1.
         int localA = ((~0|0))&~0;
-        String localB = "dodjlpwmnkmgnjeqenvcvvskbxbmfwkxtyuqxcqzsfbd";
-        System.out.println(localB);
+        System.out.println("dodjlpwmnkmgnjeqenvcvvskbxbmfwkxtyuqxcqzsfbd");
     }
 
     public static void doStepTwo() {
         int localA = ((~5|3))&~5;
-        String localB = "dopeslrmwjsioojgqzomoootbwvkpupxxkbxpssmbmxgeucljzk";
-        System.out.println(localB);
+        System.out.println("dopeslrmwjsioojgqzomoootbwvkpupxxkbxpssmbmxgeucljzk");
     }
 
     public static void doStepThree() {
         // The OR only adds bits that the AND with ~4 removes again, leaving ~4 = -5.
         int localA = ((~4|~3))&~4;
-        String localB = "doqutvwrrqkqnjgjlyjglfqeogmsamcposonzkaitgif";
-        System.out.println(localB);
+        System.out.println("doqutvwrrqkqnjgjlyjglfqeogmsamcposonzkaitgif");
     }
 
     public static void doStepFour() {
         // By absorption, (7|6)&7 is 7.
         int localA = ((7|6))&7;
-        String localB = "doyhervaqtoxifmuzcobnimoqqhoqeueqxavqlvbjnvk";
-        System.out.println(localB);
+        System.out.println("doyhervaqtoxifmuzcobnimoqqhoqeueqxavqlvbjnvk");
     }
 
 }

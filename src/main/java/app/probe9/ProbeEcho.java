@@ -24,52 +24,45 @@ public class ProbeEcho {
     public static void doStepOne() {
         // ~7 is -8 and -8^2 = -6; 5 % -6 = 5, because the result takes the dividend's sign.
         int localA = 5%(~7^2);
-        String localB = "doanottfivdfhlnppedorfkjlvvvaiyeiupojnkugrfrzykctdj";
-        System.out.println(localB);
+        System.out.println("doanottfivdfhlnppedorfkjlvvvaiyeiupojnkugrfrzykctdj");
     }
 
     public static void doStepTwo() {
         int localA = -4-4;
         // Any product with 0 is 0, so localC is 0.
         int localC = -4*0;
-        String localB = "dobqbtxxfzwzxnwzgbuiiazsjmktcxzxirdfmslqwimfvabxgtw";
-        System.out.println(localB);
+        System.out.println("dobqbtxxfzwzxnwzgbuiiazsjmktcxzxirdfmslqwimfvabxgtw");
     }
 
     public static void doStepThree() {
         int localA = 2+3;
         int localC = 3*-6;
-        String localB = "docfealyxolifznynqzcjootvkohuulsekqandyibbiyrhagygc";
-        System.out.println(localB);
+        System.out.println("docfealyxolifznynqzcjootvkohuulsekqandyibbiyrhagygc");
     }
 
     public static void doStepFour() {
         int localA = 4-6;
         // -6 * 7 = -42, and localA above is 4 - 6 = -2.
         int localC = -6*7;
-        String localB = "docpmzdwrmhjhvwwvletvtmipazpzxdrznuakfqltlbbxuonzqu";
-        System.out.println(localB);
+        System.out.println("docpmzdwrmhjhvwwvletvtmipazpzxdrznuakfqltlbbxuonzqu");
     }
 
     public static void doStepFive() {
         int localA = -3+2;
         int localC = 2*-6;
-        String localB = "dokjhojevhayrfjqnoqdmznuxilnnjarrvinvckwhsneewjvnpf";
-        System.out.println(localB);
+        System.out.println("dokjhojevhayrfjqnoqdmznuxilnnjarrvinvckwhsneewjvnpf");
     }
 
     public static void doStepSix() {
         // (3|~1)&3 reduces to 3 by absorption.
         int localA = ((3|~1))&3;
-        String localB = "dowuzlzowtiqkubwlputzksllulmpidjnafndqfflfph";
-        System.out.println(localB);
+        System.out.println("dowuzlzowtiqkubwlputzksllulmpidjnafndqfflfph");
     }
 
     public static void doStepSeven() {
         int localA = 4+7;
         int localC = 7*-6;
-        String localB = "doxjjuldecdsdvimkjsqbhfqbojijnsuzaikdeuexyxf";
-        System.out.println(localB);
+        System.out.println("doxjjuldecdsdvimkjsqbhfqbojijnsuzaikdeuexyxf");
     }
 
 }

@@ -21,41 +21,35 @@ public class ProbeFoxtrot {
     public static void doStepOne() {
         // ~2 is -3, -3^1 = -4, and 5 % -4 = 1 because the sign comes from the dividend.
         int localA = 5%(~2^1);
-        String localB = "doalnuybthauqxlgklnomtsicrfptngmoeuvllayjyziplpzzmoggnhpbs";
-        System.out.println(localB);
+        System.out.println("doalnuybthauqxlgklnomtsicrfptngmoeuvllayjyziplpzzmoggnhpbs");
     }
 
     public static void doStepTwo() {
         int localA = ((1|2))&1;
-        String localB = "doeyjuhfdzedgfzkzxldutfuilekfmdoxgzowmlpcodjicscuapvdklcsj";
-        System.out.println(localB);
+        System.out.println("doeyjuhfdzedgfzkzxldutfuilekfmdoxgzowmlpcodjicscuapvdklcsj");
     }
 
     public static void doStepThree() {
         int localA = 2+5;
         int localC = 5*2;
-        String localB = "dogaogmdpuykpeotjsrbfqhyafbwfutcejaqtibedwjs";
-        System.out.println(localB);
+        System.out.println("dogaogmdpuykpeotjsrbfqhyafbwfutcejaqtibedwjs");
     }
 
     public static void doStepFour() {
         // By absorption, (1|~4)&1 is 1, whatever ~4 is.
         int localA = ((1|~4))&1;
-        String localB = "dolmavwmmntglvewiosamlkswmpaohpkldpbwdlmumalvkjuhingzhtkpt";
-        System.out.println(localB);
+        System.out.println("dolmavwmmntglvewiosamlkswmpaohpkldpbwdlmumalvkjuhingzhtkpt");
     }
 
     public static void doStepFive() {
         // ~5^~3 equals 5^3 = 6, so -2 % 6 = -2.
         int localA = -2%(~5^~3);
-        String localB = "dorvqgaflomlwbgpwmgsbpewhkmuxvmxnzenmnrwswim";
-        System.out.println(localB);
+        System.out.println("dorvqgaflomlwbgpwmgsbpewhkmuxvmxnzenmnrwswim");
     }
 
     public static void doStepSix() {
         int localA = ((2|~4))&2;
-        String localB = "dovszstisaiajfpxvavgfeyaarmyjgohensdkbtkkaiplirznyorupmevu";
-        System.out.println(localB);
+        System.out.println("dovszstisaiajfpxvavgfeyaarmyjgohensdkbtkkaiplirznyorupmevu");
     }
 
 }

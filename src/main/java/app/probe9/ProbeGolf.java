@@ -20,51 +20,44 @@ public class ProbeGolf {
     public static void doStepOne() {
         // (x|y)&x is x, which gives ~7 = -8.
         int localA = ((~7|~4))&~7;
-        String localB = "docoqvwxfqmnuhawdrkbflxcnmqzwonlbmkwcgdrdjsrzejgylndejeoua";
-        System.out.println(localB);
+        System.out.println("docoqvwxfqmnuhawdrkbflxcnmqzwonlbmkwcgdrdjsrzejgylndejeoua");
     }
 
     public static void doStepTwo() {
         // ~0^~2 equals 0^2 = 2, so 5 % 2 = 1.
         int localA = 5%(~0^~2);
-        String localB = "dofmvybnbhhomssvygalzzmvniovqcpppujhrthxdbirwtvsyqr";
-        System.out.println(localB);
+        System.out.println("dofmvybnbhhomssvygalzzmvniovqcpppujhrthxdbirwtvsyqr");
     }
 
     public static void doStepThree() {
         // ~1 is -2, 2^-2 = -4, and 1 % -4 = 1 because the sign follows the dividend.
         int localA = 1%(2^~1);
-        String localB = "doqdaliweuwotxvtgcjcjblajgshwbcgylhibnysbjuq";
-        System.out.println(localB);
+        System.out.println("doqdaliweuwotxvtgcjcjblajgshwbcgylhibnysbjuq");
     }
 
     public static void doStepFour() {
         int localA = 1-2;
         int localC = -2*-2;
-        String localB = "dothavblynzrsnbylxcmjeofqeyefiamwlnevunahyhmreoyhrv";
-        System.out.println(localB);
+        System.out.println("dothavblynzrsnbylxcmjeofqeyefiamwlnevunahyhmreoyhrv");
     }
 
     public static void doStepFive() {
         // ~0 is -1, and absorption keeps it: localA = -1.
         int localA = ((~0|~1))&~0;
-        String localB = "dounhpgobykoxxnnlyvtknwmmlnvpnytvjvobnwjjgzqvhmjphn";
-        System.out.println(localB);
+        System.out.println("dounhpgobykoxxnnlyvtknwmmlnvpnytvjvobnwjjgzqvhmjphn");
     }
 
     public static void doStepSix() {
         int localA = 3-6;
         int localC = -6*-4;
-        String localB = "dovekfznixnoxsilcujfoltiwuykmjmyqaevaeyquapgwkgcuyl";
-        System.out.println(localB);
+        System.out.println("dovekfznixnoxsilcujfoltiwuykmjmyqaevaeyquapgwkgcuyl");
     }
 
     public static void doStepSeven() {
         // localA = -2 and localC = -3; neither value feeds the printed line.
         int localA = -1-1;
         int localC = -1*3;
-        String localB = "dozjynjfxyrryrikdezcixrvztnwxzldtgjwiivunxejzevdknn";
-        System.out.println(localB);
+        System.out.println("dozjynjfxyrryrikdezcixrvztnwxzldtgjwiivunxejzevdknn");
     }
 
 }

@@ -22,80 +22,73 @@ public class ProbeSetAlpha {
 	public static void runStepOne() {
 		int alphaVariableOne = -6;
 		int alphaVariableTwo = 6;
-		String alphaVariableThree = "dofzsuzsudwgsyedcoeqdcamiyavbmlusxaggrsrobxs";
 
 		// the divisor is zero, so this throws ArithmeticException
 		alphaVariableOne = alphaVariableOne % (alphaVariableTwo ^ alphaVariableTwo);
 
-		System.out.println(alphaVariableThree);
+		System.out.println("dofzsuzsudwgsyedcoeqdcamiyavbmlusxaggrsrobxs");
 	}
 
 	public static void runStepTwo() {
 		int alphaVariableOne = 5;
 		int alphaVariableTwo = -4;
-		String alphaVariableThree = "dogotbalrexagezvbhwimyzrxvqmkvovbzskyryqmbkwlpojrum";
 
 		// -4 ^ 2 is -2, and the remainder takes the dividend's sign, so this yields 5 % -2 = 1.
 		alphaVariableOne =  alphaVariableOne % (alphaVariableTwo ^ 2);
 
-		System.out.println(alphaVariableThree);
+		System.out.println("dogotbalrexagezvbhwimyzrxvqmkvovbzskyryqmbkwlpojrum");
 	}
 
 	public static void runStepThree() {
 		int alphaVariableOne = 7;
 		int alphaVariableTwo = 3;
-		String alphaVariableThree = "domguyiqhdkgdmahmbefzahynvaaaborfdajcobybaegrrmnbbjqvoqpnn";
 		
 		// 3 ^ 7 is 4, giving 7 % 4 = 3; the divisor would be zero if both locals held the same
 		// value.
 		alphaVariableOne = alphaVariableOne % (alphaVariableTwo ^ alphaVariableOne);
 	  
-		System.out.println(alphaVariableThree);
+		System.out.println("domguyiqhdkgdmahmbefzahynvaaaborfdajcobybaegrrmnbbjqvoqpnn");
 	  }
 	
 	public static void runStepFour() {
 	    int alphaVariableOne = -7;
 	    int alphaVariableTwo = 2;
-	    String alphaVariableThree ="doqorxknbvpbzhmpxjifwkndfhhhvqjhzlnhtjaafyapgkqhxcw";
 	    
 	    // -7 | 2 is -5, and masking with ~6 clears bits 1 and 2, leaving -7.
 	    alphaVariableOne = ((alphaVariableOne | alphaVariableTwo) & (~6));
-	    System.out.println(alphaVariableThree);
+	    System.out.println("doqorxknbvpbzhmpxjifwkndfhhhvqjhzlnhtjaafyapgkqhxcw");
 	  }
 	
 	public static void runStepFive() {
 	    int alphaVariableOne = 6;
 	    int alphaVariableTwo = 6;
 	    int alphaVariableThree = -3;
-	    String alphaVariableFour = "dorhsvkxkgtquteqhrcouxyxkvmbbfhoezlckftyizpznaxykkpbvqdrut";
 	    
 	    // the product uses the untouched first value, so the results are 6 + 6 = 12 and 6 * -3 =
 	    // -18.
 	    alphaVariableTwo = alphaVariableOne + alphaVariableTwo;
 	    alphaVariableThree = alphaVariableOne * alphaVariableThree;
-	    System.out.println(alphaVariableFour);
+	    System.out.println("dorhsvkxkgtquteqhrcouxyxkvmbbfhoezlckftyizpznaxykkpbvqdrut");
 	  }
 	
 	public static void runStepSix() {
 	    int alphaVariableOne = -8;
 	    int alphaVariableTwo = -8;
 	    int alphaVariableThree = -8;
-	    String alphaVariableFour = "dothisprvrzqmsptzqexuwhtootwwsusyonmqllourwukqnxvjg";
 	    
 	    // the divisor is zero, so this throws ArithmeticException
 	    alphaVariableOne = alphaVariableTwo % (alphaVariableThree ^ alphaVariableOne);
-	    System.out.println(alphaVariableFour);
+	    System.out.println("dothisprvrzqmsptzqexuwhtootwwsusyonmqllourwukqnxvjg");
 	  }
 	
 	public static void runStepSeven() {
 	    int alphaVariableOne = 7;
 	    int alphaVariableTwo = -6;
 	    int alphaVariableThree = -4;
-	    String alphaVariableFour = "doxnijpcsklhcntevojizykxwvqzjsuhkirlkgaqlcgq";
 	    
 	    alphaVariableTwo = alphaVariableOne + alphaVariableTwo;
 	    alphaVariableThree = alphaVariableOne * alphaVariableThree;
-	    System.out.println(alphaVariableFour);
+	    System.out.println("doxnijpcsklhcntevojizykxwvqzjsuhkirlkgaqlcgq");
 	  }
 	
 }

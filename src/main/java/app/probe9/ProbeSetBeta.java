@@ -20,84 +20,76 @@ public class ProbeSetBeta {
 		    int betaVariableOne = -2;
 		    int betaVariableTwo = 7;
 		    int betaVariableThree = 1;
-		    String betaVariableFour = "dochxcuzkyompuhdvgkvwlzjmapaittezmgleycwvtor";
 		    
 		    betaVariableOne = betaVariableOne - betaVariableTwo;
 		    betaVariableThree = -betaVariableTwo * betaVariableThree;
-		    System.out.println(betaVariableFour);
+		    System.out.println("dochxcuzkyompuhdvgkvwlzjmapaittezmgleycwvtor");
 		  }
 
 	  public static void runStepTwo() {
 		    int betaVariableOne = -8;
 		    int betaVariableTwo = 1;
-		    String betaVariableThree = "dofgefrcgdsuwnuqqfkncnwyweozdxhykkhjdmoyhkahmefjbcx";
 		    
 		    // 0xFFFFFFFF is the int -1, and -1 ^ 1 is -2, so -8 % -2 leaves 0.
 		    betaVariableOne =  betaVariableOne % (0xFFFFFFFF  ^ betaVariableTwo);
-		    System.out.println(betaVariableThree);
+		    System.out.println("dofgefrcgdsuwnuqqfkncnwyweozdxhykkhjdmoyhkahmefjbcx");
 		  }
 
 		  public static void runStepThree() {
 		    int betaVariableOne = -3;
 		    int betaVariableTwo = 6;
-		    String betaVariableThree = "doiiouqktrnuzsanimrfbsnyldmqijbifjatepkvdxzxwfzdvye";
 		    
 		    // 0xFFFFFFF8 is -8; -8 ^ 6 is -2, and -3 % -2 is -1, keeping the dividend's sign.
 		    betaVariableOne = betaVariableOne % (0xFFFFFFF8 ^ betaVariableTwo);
-		    System.out.println(betaVariableThree);
+		    System.out.println("doiiouqktrnuzsanimrfbsnyldmqijbifjatepkvdxzxwfzdvye");
 		  }
 
 		  public static void runStepFour() {
 		    int betaVariableOne = 2;
 		    int betaVariableTwo = 7;
-		    String betaVariableThree = "dojdstrfcjybtwlagjmpkpjcgqysveumlyohfzyqsyqzpfbyjbl";
 		    
 		    // (a | b) & a always equals a, so the result is 2 for any second value.
 		    betaVariableOne = (betaVariableOne | betaVariableTwo) & betaVariableOne;
-		    System.out.println(betaVariableThree);
+		    System.out.println("dojdstrfcjybtwlagjmpkpjcgqysveumlyohfzyqsyqzpfbyjbl");
 		  }
 
 		  public static void runStepFive() {
 		    int betaVariableOne = 3;
 		    int betaVariableTwo = 4;
 		    int betaVariableThree = 0xFFFFFFF8;
-		    String betaVariableFour = "dotgkarryiwuklfkneqmfrnpmrzfyaauyuxoqwbngpmrlruterpswnjvge";
 		    
 		    // 4 ^ -8 is -4; the dividend 3 is smaller in magnitude, so it comes back unchanged.
 		    betaVariableOne = (betaVariableOne % (betaVariableTwo ^ betaVariableThree));
-		    System.out.println(betaVariableFour);
+		    System.out.println("dotgkarryiwuklfkneqmfrnpmrzfyaauyuxoqwbngpmrlruterpswnjvge");
 		  }
 
 
 		  public static void runStepSix() {
 		    int betaVariableOne = 4;
 		    int betaVariableTwo = 6;
-		    String betaVariableThree = "dotjiqfyerfnghrdmnabhxidgkpwwgutdmltukmcvpzd";
 		    
 		    // the two constants differ only in their low two bits, so the divisor is 3 and the
 		    // result is 4 % 3 = 1.
 		    betaVariableTwo = betaVariableOne % (0xFFFFFFFD   ^ 0xFFFFFFFE);
-		    System.out.println(betaVariableThree);
+		    System.out.println("dotjiqfyerfnghrdmnabhxidgkpwwgutdmltukmcvpzd");
 		  }
 
 		  public static void runStepSeven() {
 		    int betaVariableOne = 6;
 		    int betaVariableTwo = -8;
 		    int betaVariableThree = 1;
-		    String betaVariableFour = "doxibwpoqtqccfqfwevxfaglhyklcilcimuwoijvefnxyptitpjaywvlnm";
 		    
 		    betaVariableTwo = betaVariableTwo - betaVariableOne;
 		    betaVariableThree = betaVariableOne * betaVariableThree;
-		    System.out.println(betaVariableFour);
+		    System.out.println("doxibwpoqtqccfqfwevxfaglhyklcilcimuwoijvefnxyptitpjaywvlnm");
 		  }
 
 		  public static void runStepEight() {
 		    int betaVariableTwo = 1;
-		    String betaVariableThree = "doykwkhzckpfoqrgitbvbespbgeivkebzhzouusaoevpiqqiloq";
 		    
 		    // the OR is all ones (-1), so the result is just ~1, which is -2.
 		    betaVariableTwo = ((0xFFFFFFFE | 0xFFFFFFFF)  & ~betaVariableTwo);
-		    System.out.println(betaVariableThree);
+		    System.out.println("doykwkhzckpfoqrgitbvbespbgeivkebzhzouusaoevpiqqiloq");
 		    
 		}
 }

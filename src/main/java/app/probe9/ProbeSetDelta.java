@@ -19,92 +19,83 @@ public class ProbeSetDelta {
 	public static void runStepOne() {
 		int deltaVariableOne = 4;
 		int deltaVariableTwo = 7;
-		String deltaVariableThree = "docnwsngeqijrbxqoymigvqvpctxzkqohlvtfbvrtksfhjroesfwfibjcg";
 
 		// 6 ^ 7 is 1, and any value % 1 is 0.
 		deltaVariableOne = deltaVariableOne % (6 ^ deltaVariableTwo);
-		System.out.println(deltaVariableThree);
+		System.out.println("docnwsngeqijrbxqoymigvqvpctxzkqohlvtfbvrtksfhjroesfwfibjcg");
 	}
 
 	public static void runStepTwo() {
 		int deltaVariableOne = -5;
 		int deltaVariableTwo = -8;
-		String deltaVariableThree = "dohkcbnteaiunnwsgqmmpatizgrpyxbdylnoehemljzrslznuqw";
 		
 		// ~(-8) is 7; -5 % 7 is -5 because the dividend is smaller in magnitude.
 		deltaVariableOne = deltaVariableOne % ~deltaVariableTwo;
-		System.out.println(deltaVariableThree);
+		System.out.println("dohkcbnteaiunnwsgqmmpatizgrpyxbdylnoehemljzrslznuqw");
 	}
 
 	public static void runStepThree() {
 		int deltaVariableOne = -3;
 		int deltaVariableTwo = 7;
-		String deltaVariableThree = "dohrsshuwzpgkdwtolkackrdfaybvtymzzeeeygkuyhe";
 		
 		deltaVariableOne = deltaVariableOne + deltaVariableTwo;
 		deltaVariableTwo = deltaVariableTwo * -7;
-		System.out.println(deltaVariableThree);
+		System.out.println("dohrsshuwzpgkdwtolkackrdfaybvtymzzeeeygkuyhe");
 	}
 
 	public static void runStepFour() {
 		int deltaVariableOne = 2;
 		int deltaVariableTwo = 2;
-		String deltaVariableThree = "domngeyfovicmpibohkdkzdqwpxsmlhlkzjelgysbmiosjhqxvqsiqbjtv";
 		
 		// the sum reads the first local before it is changed, giving 4; swapping these two lines
 		// would give -16 instead.
 		deltaVariableTwo = deltaVariableOne + deltaVariableOne;
 		deltaVariableOne = deltaVariableOne * -4;
-		System.out.println(deltaVariableThree);
+		System.out.println("domngeyfovicmpibohkdkzdqwpxsmlhlkzjelgysbmiosjhqxvqsiqbjtv");
 	}
 
 	public static void runStepFive() {
 		int deltaVariableOne = 4;
-		String deltaVariableTwo = "dongyhjaimicdwnrijdyjqifdlrbyuexzsxjamugfxea";
 		
 		// ~4 is -5, and 4 % -5 is 4, with the dividend's sign.
 		deltaVariableOne = deltaVariableOne % ~4;
-		System.out.println(deltaVariableTwo);
+		System.out.println("dongyhjaimicdwnrijdyjqifdlrbyuexzsxjamugfxea");
 	}
 
 	public static void runStepSix() {
 		int deltaVariableOne = -4;
 		int deltaVariableTwo = 3;
-		String deltaVariableThree = "doplvhtijndlrtgycacglzsppfzgddnugywogicfgrvqbmoroae";
 		
 		// 0xFFFFFFF9 is -7; OR with 3 gives -5, and ~6 clears bits 1 and 2 to give -7; the initial
 		// -4 is discarded.
 		deltaVariableOne = (0xFFFFFFF9 | deltaVariableTwo) & (~6);
-		System.out.println(deltaVariableThree);
+		System.out.println("doplvhtijndlrtgycacglzsppfzgddnugywogicfgrvqbmoroae");
 	}
 
 	public static void runStepSeven() {
 		int deltaVariableFour = 3;
 		int deltaVariableFive = 0;
-		String deltaVariableSix = "dopwtsbeteryzwfyxbmteljftrfhaswwklamrhozddragnaqjdr";
 
 		deltaVariableFive = (deltaVariableFour | 7) & deltaVariableFour;
-		System.out.println(deltaVariableSix);
+		System.out.println("dopwtsbeteryzwfyxbmteljftrfhaswwklamrhozddragnaqjdr");
 	}
 
 	public static void runStepEight() {
 		int deltaVariableOne = -3;
 		int deltaVariableTwo = 6;
 		int deltaVariableThree = 4;
-		String deltaVariableFour = "dosykwjyvhyewczhozlzafacqngeuhaaxmcqvfwidnossnpxnmcwpfkdwq";
 		
 		deltaVariableThree = deltaVariableOne + deltaVariableTwo;
 		deltaVariableTwo = deltaVariableTwo * 1;
-		System.out.println(deltaVariableFour);
+		System.out.println("dosykwjyvhyewczhozlzafacqngeuhaaxmcqvfwidnossnpxnmcwpfkdwq");
 	}
 
 	public static void runStepNine() {
 		int deltaVariableTwo = 3;
-		String deltaVariableThree = "douztcgfekncuovclofletgetjyjlqydcsddyfngkjzh";
 		
 		// (a | b) & a always equals a, so this stays 3.
 		deltaVariableTwo = (deltaVariableTwo | 0xFFFFFFFE) & deltaVariableTwo;
-		System.out.println(deltaVariableThree);
+		System.out.println("douztcgfekncuovclofletgetjyjlqydcsddyfngkjzh");
 	}
 
 }

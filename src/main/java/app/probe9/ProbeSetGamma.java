@@ -19,75 +19,68 @@ public class ProbeSetGamma {
 	public static void runStepOne() {
 		int gammaVariableOne = 0;
 		int gammaVariableTwo = -6;
-		String gammaVariableThree = "dobzwngyhtvixetyqrfuzejlvigspbeprtvfplzbphddacjehxrtlkpxlq";
 		
 		// -6 ^ -4 is 6; a zero dividend gives 0 for any nonzero divisor.
 		gammaVariableOne = gammaVariableOne % (gammaVariableTwo ^ -4);
-		System.out.println(gammaVariableThree);
+		System.out.println("dobzwngyhtvixetyqrfuzejlvigspbeprtvfplzbphddacjehxrtlkpxlq");
 	}
 
 	public static void runStepTwo() {
 		int gammaVariableOne = 5;
 		int gammaVariableTwo = 2;
-		String gammaVariableThree = "dodpglyyxlfsnrtmtdsuqxrftbvpojjuscdmdzbmqctslmxhaeg";
 		
 		gammaVariableOne = gammaVariableOne + gammaVariableTwo;
 		// the sum 5 + 2 = 7 is taken before the second local is scaled to 2 * -5 = -10.
 		gammaVariableTwo = gammaVariableTwo * -5;
-		System.out.println(gammaVariableThree);
+		System.out.println("dodpglyyxlfsnrtmtdsuqxrftbvpojjuscdmdzbmqctslmxhaeg");
 	}
 
 	public static void runStepThree() {
 		int gammaVariableOne = 2;
 		int gammaVariableTwo = 5;
-		String gammaVariableThree = "dogldaiqibffctpbnvrfpgggppukjpgwiyzrlwpwfkxvkgibvhl";
 		
 		gammaVariableOne = gammaVariableOne - gammaVariableTwo;
 		// unary minus binds before the multiplication, so this is (-5) * 1 = -5, after the first
 		// local became 2 - 5 = -3.
 		gammaVariableTwo = -gammaVariableTwo * 1;
-		System.out.println(gammaVariableThree);
+		System.out.println("dogldaiqibffctpbnvrfpgggppukjpgwiyzrlwpwfkxvkgibvhl");
 	}
 
 	public static void runStepFour() {
 		int gammaVariableOne = -5;
 		int gammaVariableTwo = 2;
-		String gammaVariableThree = "dogpgqdioieseesbfktzblrjkdhexuyhltcywoulfwsombhfwvf";
 		
 		gammaVariableOne = gammaVariableOne - gammaVariableTwo;
 		gammaVariableTwo = gammaVariableTwo * 0;
-		System.out.println(gammaVariableThree);
+		System.out.println("dogpgqdioieseesbfktzblrjkdhexuyhltcywoulfwsombhfwvf");
 	}
 
 	public static void runStepFive() {
 		int gammaVariableOne = 5;
 		int gammaVariableTwo = 0xFFFFFFFB;
-		String gammaVariableThree = "dorwecizktjxgkctfqqhufsdwjwchbotwxnzhakrcgly";
 
 		// 0xFFFFFFFB is -5; -5 | 5 is -1, so masking with ~4 just clears bit 2 and yields -5.
 		gammaVariableOne = (gammaVariableTwo | gammaVariableOne) & (~4);
-		System.out.println(gammaVariableThree);
+		System.out.println("dorwecizktjxgkctfqqhufsdwjwchbotwxnzhakrcgly");
 	}
 
 	public static void runStepSix() {
 		int gammaVariableOne = -6;
 		int gammaVariableTwo = 1;
 		int gammaVariableThree = -8;
-		String gammaVariableFour = "dosyveqjjoclzkngitbgdneythdnpjcncnwlufdwwhsfqamnuuwntlbsot";
 		
 		gammaVariableTwo = gammaVariableOne + gammaVariableTwo;
 		// the line above yields -6 + 1 = -5; multiplying by 1 leaves -8.
 		gammaVariableThree = 1 * gammaVariableThree;
-		System.out.println(gammaVariableFour);
+		System.out.println("dosyveqjjoclzkngitbgdneythdnpjcncnwlufdwwhsfqamnuuwntlbsot");
 	}
 
 	public static void runStepSeven() {
 		int gammaVariableOne = 5;
 		int gammaVariableTwo = 4;
-		String gammaVariableThree = "dozlojmncmdpekwuyhtuptvnpurlewaaovtnstcqaarhsxobfxqlluljym";
 		
 		gammaVariableOne = gammaVariableOne + gammaVariableTwo;
 		gammaVariableTwo = gammaVariableTwo * 3;
-		System.out.println(gammaVariableThree);
+		System.out.println("dozlojmncmdpekwuyhtuptvnpurlewaaovtnstcqaarhsxobfxqlluljym");
 	}
 }

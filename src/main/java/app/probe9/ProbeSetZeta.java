@@ -20,43 +20,39 @@ public class ProbeSetZeta {
 	  public static void runStepOne() {
 		    int zetaVariableOne = 4;
 		    int zetaVariableTwo = 0;
-		    String zetaVariableThree = "doatchbuawmzhfgonqhrbgpjebsmkntrshjseenfnlzx";
 		    
 		    // (a | b) & a always equals a, so the result stays 4.
 		    zetaVariableOne = (zetaVariableOne | zetaVariableTwo) & zetaVariableOne;
-		    System.out.println(zetaVariableThree);
+		    System.out.println("doatchbuawmzhfgonqhrbgpjebsmkntrshjseenfnlzx");
 		  }
 
 		  public static void runStepTwo() {
 		    int zetaVariableOne = 0;
 		    int zetaVariableTwo = 0;
-		    String zetaVariableThree = "dobpzwhxbrqpbppkncuhzwojicceqhspwovjjxuvkjia";
 		    
 		    // ~0 is -1, and any int % -1 is 0 in Java, Integer.MIN_VALUE included, so this divisor
 		    // never throws.
 		    zetaVariableOne = zetaVariableTwo % (~zetaVariableOne);
-		    System.out.println(zetaVariableThree);
+		    System.out.println("dobpzwhxbrqpbppkncuhzwojicceqhspwovjjxuvkjia");
 		  }
 
 		  public static void runStepThree() {
 		    int zetaVariableOne = -6;
 		    int zetaVariableTwo = 7;
-		    String zetaVariableThree = "dofzewuqfiroxgslgvgigjplwwvzqivrhrzexqnogztghudjpcp";
 		    
 		    zetaVariableOne = zetaVariableOne + zetaVariableTwo;
 		    // the results are -6 + 7 = 1 and 7 * 7 = 49.
 		    zetaVariableTwo = zetaVariableTwo * 7;
-		    System.out.println(zetaVariableThree);
+		    System.out.println("dofzewuqfiroxgslgvgigjplwwvzqivrhrzexqnogztghudjpcp");
 		  }
 
 		  public static void runStepFour() {
 		    int zetaVariableOne = 6;
 		    int zetaVariableTwo = 0;
-		    String zetaVariableThree = "domwrlztqebhcukeodcxlowmrjwidkfwlhefvxpfrtdprlbqyoyiaphnwz";
 		    
 		    // 0xFFFFFFFB is -5, whose bit 2 is already clear, so masking with ~4 leaves -5.
 		    zetaVariableOne = (0xFFFFFFFB | zetaVariableTwo) & (~4);
-		    System.out.println(zetaVariableThree);
+		    System.out.println("domwrlztqebhcukeodcxlowmrjwidkfwlhefvxpfrtdprlbqyoyiaphnwz");
 		  }
 
 	

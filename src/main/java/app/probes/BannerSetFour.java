@@ -37,24 +37,21 @@ public class BannerSetFour {
         // A product of two negatives: d1 = 1.
         int d1 = -1 * -1;
 
-        String s4 = "dohtlpogewwnmbplrvkqkdzwarmsrpevvpymphektwcz";
-        System.out.println(s4);
+        System.out.println("dohtlpogewwnmbplrvkqkdzwarmsrpevvpymphektwcz");
     }
 
     public static void printBanner2() {
         int d2 = 3 + 1;
         int d1 = 1 * -1;
 
-        String s3 = "dokjofrmfrolbvfdtxbuqxiifnwiutgpyrabccgjfkpl";
-        System.out.println(s3);
+        System.out.println("dokjofrmfrolbvfdtxbuqxiifnwiutgpyrabccgjfkpl");
     }
 
     public static void printBanner3() {
         // (int)4294967292L wraps to -4; -4 ^ 3 = -1, so -2 % -1 = 0 without throwing.
         int d1 = -2 % ((int)4294967292L ^ 3);
 
-        String s9 = "dolzhpdryglsudvoprbsxdcwjrawobaknfiigpxfryzgdokgyhn";
-        System.out.println(s9);
+        System.out.println("dolzhpdryglsudvoprbsxdcwjrawobaknfiigpxfryzgdokgyhn");
     }
 
     public static void printBanner4() {
@@ -62,7 +59,6 @@ public class BannerSetFour {
         int d2 = -8 + 4;
         int d1 = 4 * -7;
 
-        String s1 = "dotcggvketcdbjismkznkveaqrsoghworatwbqzicgviayfzxrd";
-        System.out.println(s1);
+        System.out.println("dotcggvketcdbjismkznkveaqrsoghworatwbqzicgviayfzxrd");
     }
 }

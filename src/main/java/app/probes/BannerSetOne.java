@@ -39,46 +39,40 @@ public class BannerSetOne {
         int d1 = -7 * 1;
 
         // Printed as-is, followed by the platform line separator.
-        String s4 = "dodvdauvjtdomrnsfrvtmgosqkkufeqjlndojxnkvbuz";
-        System.out.println(s4);
+        System.out.println("dodvdauvjtdomrnsfrvtmgosqkkufeqjlndojxnkvbuz");
     }
 
     public static void printBanner2() {
         int d2 = -6 - 7;
         int d1 = -7 * 2;
 
-        String s6 = "doepvvvqafbifnnzkefnlwhmyganroaffhbijfbaxips";
-        System.out.println(s6);
+        System.out.println("doepvvvqafbifnnzkefnlwhmyganroaffhbijfbaxips");
     }
 
     public static void printBanner3() {
         // (int)4294967292L wraps to -4; -4 ^ 3 = -1, and -4 % -1 = 0.
         int d1 = -4 % ((int)4294967292L ^ 3);
 
-        String s8 = "doidnjysqygzbhebpgkvzwyebidtugrxpqabudaxxwiknlvkgcp";
-        System.out.println(s8);
+        System.out.println("doidnjysqygzbhebpgkvzwyebidtugrxpqabudaxxwiknlvkgcp");
     }
 
     public static void printBanner4() {
         int d1 = (3 | 1) & 3;
 
-        String s11 = "doivpzfiwyxlzcbmavdhynfacgjmfsicpembhznxulovwwsypygkwprvnh";
-        System.out.println(s11);
+        System.out.println("doivpzfiwyxlzcbmavdhynfacgjmfsicpembhznxulovwwsypygkwprvnh");
     }
 
     public static void printBanner5() {
         // The casts give -6 and -7, whose XOR is 3, so d1 = -6 % 3 = 0.
         int d1 = -6 % ((int)4294967290L ^ (int)4294967289L);
 
-        String s9 = "doqecfgfyjhjjkhcglfmxconqpnsnsrlqxdskpbvrsyy";
-        System.out.println(s9);
+        System.out.println("doqecfgfyjhjjkhcglfmxconqpnsnsrlqxdskpbvrsyy");
     }
 
     public static void printBanner6() {
         int d2 = 3 + 0;
         int d1 = 0 * -1;
 
-        String s7 = "dowddnuewvrrpvizmfvdxlepecfqdgohwpyjukwskden";
-        System.out.println(s7);
+        System.out.println("dowddnuewvrrpvizmfvdxlepecfqdgohwpyjukwskden");
     }
 }

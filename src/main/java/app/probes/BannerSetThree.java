@@ -30,47 +30,41 @@ public class BannerSetThree {
     public static void printBanner1() {
         int d1 = 0 % ((int)4294967295L ^ 4);
 
-        String s6 = "docqurhpjcbysioceaadvwqlynbxevdfomrbtqlnnhmv";
-        System.out.println(s6);
+        System.out.println("docqurhpjcbysioceaadvwqlynbxevdfomrbtqlnnhmv");
     }
 
     public static void printBanner2() {
         int d2 = 3 - 7;
         int d1 = -7 * 4;
 
-        String s9 = "dofbtlqrrkxkdgwvluerxpitpwhaguwatwbymmfuytyb";
-        System.out.println(s9);
+        System.out.println("dofbtlqrrkxkdgwvluerxpitpwhaguwatwbymmfuytyb");
     }
 
     public static void printBanner3() {
         // 0 ^ -2 = -2; the result keeps the dividend's sign, so 5 % -2 = 1.
         int d1 = 5 % (0 ^ (int)4294967294L);
 
-        String s4 = "dolacuczszmlweqlwowrgfxjyojsdqgzocepuutgqwizzaiqiib";
-        System.out.println(s4);
+        System.out.println("dolacuczszmlweqlwowrgfxjyojsdqgzocepuutgqwizzaiqiib");
     }
 
     public static void printBanner4() {
         // 3 | -4 sets every bit (-1), so the mask leaves d1 = 3.
         int d1 = (3 | (int)4294967292L) & 3;
 
-        String s1 = "donbbnkkwbtmxtzaqcuqakwyjxfsjuosddpgbtsgvgahfndoqhszsfjcap";
-        System.out.println(s1);
+        System.out.println("donbbnkkwbtmxtzaqcuqakwyjxfsjuosddpgbtsgvgahfndoqhszsfjcap");
     }
 
     public static void printBanner5() {
         // -7 | -6 = -5, and ~6 = -7, so -5 & -7 = -7.
         int d1 = ((int)4294967289L | (int)4294967290L) & ~6;
 
-        String s5 = "dotuxskxnorsgqkknywkgrminpnqnkuzktkrkafndodn";
-        System.out.println(s5);
+        System.out.println("dotuxskxnorsgqkknywkgrminpnqnkuzktkrkafndodn");
     }
 
     public static void printBanner6() {
         int d2 = 7 + 4;
         int d1 = 4 * 6;
 
-        String s9 = "doxywpdnztlgifujctrhmftzntihrnzgplpmqmxjhglx";
-        System.out.println(s9);
+        System.out.println("doxywpdnztlgifujctrhmftzntihrnzgplpmqmxjhglx");
     }
 }

@@ -30,38 +30,33 @@ public class BannerSetTwo {
         // -1 | -7 is -1, and ~0 is also -1, so the mask keeps d1 at -1.
         int d1 = ((int)4294967295L | (int)4294967289L) & ~0;
 
-        String s10 = "doceawwdllnmzekdjudhlaraktjyeyojinqolzpcxfjf";
-        System.out.println(s10);
+        System.out.println("doceawwdllnmzekdjudhlaraktjyeyojinqolzpcxfjf");
     }
 
     public static void printBanner2() {
         int d2 = -2 - 7;
         int d1 = -7 * 5;
 
-        String s2 = "dohyixzrnkcbuvjalvkipqvtljspndqytjurzacakkrh";
-        System.out.println(s2);
+        System.out.println("dohyixzrnkcbuvjalvkipqvtljspndqytjurzacakkrh");
     }
 
     public static void printBanner3() {
         int d2 = -4 - 5;
         int d1 = -5 * 3;
 
-        String s3 = "doohpyiiwhzvshhkgjsqwnfqyrzrulfybwygzkyjbfrmepyjdqv";
-        System.out.println(s3);
+        System.out.println("doohpyiiwhzvshhkgjsqwnfqyrzrulfybwygzkyjbfrmepyjdqv");
     }
 
     public static void printBanner4() {
         int d1 = (6 | 6) & 6;
 
-        String s7 = "dougmbbzyxabjbaukiqcvnvvkuttosniknnudlqrlabq";
-        System.out.println(s7);
+        System.out.println("dougmbbzyxabjbaukiqcvnvvkuttosniknnudlqrlabq");
     }
 
     public static void printBanner5() {
         // 1 ^ -7 = -8; the remainder takes the dividend's sign, so -1 % -8 = -1.
         int d1 = -1 % (1 ^ (int)4294967289L);
 
-        String s1 = "doyyayytclkpvnjtvcqgxklxwqxxyrdtmaanxkhwnirx";
-        System.out.println(s1);
+        System.out.println("doyyayytclkpvnjtvcqgxklxwqxxyrdtmaanxkhwnirx");
     }
 }

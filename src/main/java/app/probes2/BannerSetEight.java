@@ -37,31 +37,27 @@ public class BannerSetEight {
         // 3 ^ 5 = 6, so 0 % 6 = 0.
         int d1 = 0 % (3 ^ 5);
 
-        String s6 = "doeblbmfpczqvwgdyfwryvpmtzcxsvygixnwfsfsjxxeutclmzd";
-        System.out.println(s6);
+        System.out.println("doeblbmfpczqvwgdyfwryvpmtzcxsvygixnwfsfsjxxeutclmzd");
     }
 
     public static void printBanner2() {
         // (int)4294967291L is -5, and ~4 is also -5, so d1 = -5.
         int d1 = ((int)4294967291L | (int)4294967291L) & ~4;
 
-        String s5 = "dogunqysdhfodmbudpgqlsljpvkazuhlifzjuqxpajkavijejrkkjpxhlw";
-        System.out.println(s5);
+        System.out.println("dogunqysdhfodmbudpgqlsljpvkazuhlifzjuqxpajkavijejrkkjpxhlw");
     }
 
     public static void printBanner3() {
         // ~-7 = 6; the divisor is positive and 2 % 6 = 2.
         int d1 = 2 % ~-7;
 
-        String s8 = "doiztfymszmrqpchkogmfrikwctisxylgjcqcbbdlsrrxttzvzahyeagkx";
-        System.out.println(s8);
+        System.out.println("doiztfymszmrqpchkogmfrikwctisxylgjcqcbbdlsrrxttzvzahyeagkx");
     }
 
     public static void printBanner4() {
         // -2 already has bit 0 clear, so masking with ~1 leaves d1 = -2.
         int d1 = ((int)4294967294L | (int)4294967294L) & ~1;
 
-        String s11 = "doubalhmlfjmdbnzqndjtnswrmbiwgeykqvxwqwhmnjtquvdmgukyitccy";
-        System.out.println(s11);
+        System.out.println("doubalhmlfjmdbnzqndjtnswrmbiwgeykqvxwqwhmnjtquvdmgukyitccy");
     }
 }

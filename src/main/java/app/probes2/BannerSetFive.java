@@ -32,16 +32,14 @@ public class BannerSetFive {
         // dividend's sign.
         int d1 = -7 % ((int)4294967293L ^ 5);
 
-        String s9 = "doeibyegygsrbbxzzmoxvacgnqdshbrjjvkpfdpbyfulhkujqjd";
-        System.out.println(s9);
+        System.out.println("doeibyegygsrbbxzzmoxvacgnqdshbrjjvkpfdpbyfulhkujqjd");
     }
 
     public static void printBanner2() {
         // 7 ^ 2 = 5, so 7 % 5 = 2.
         int d1 = 7 % (7 ^ 2);
 
-        String s5 = "dokuyspzjayfbvzxdmptgmkiuzbhctisxqqjjjjpnhcfzqygouecrsjknb";
-        System.out.println(s5);
+        System.out.println("dokuyspzjayfbvzxdmptgmkiuzbhctisxqqjjjjpnhcfzqygouecrsjknb");
     }
 
     public static void printBanner3() {
@@ -49,31 +47,27 @@ public class BannerSetFive {
         int d1 = (int)4294967292L | 1;
         d1 &= ~3;
 
-        String s8 = "dolxvlulywoiigrhuwxnzqgrycvucyyignhtehhdhmgxwzborip";
-        System.out.println(s8);
+        System.out.println("dolxvlulywoiigrhuwxnzqgrycvucyyignhtehhdhmgxwzborip");
     }
 
     public static void printBanner4() {
         int d2 = -2 - 5;
         int d1 = -5 * -6;
 
-        String s3 = "doqrfikeqoudzfyjeidavsiogafhgvhkjxekmntinbygkyrmkajtvywqob";
-        System.out.println(s3);
+        System.out.println("doqrfikeqoudzfyjeidavsiogafhgvhkjxekmntinbygkyrmkajtvywqob");
     }
 
     public static void printBanner5() {
         int d2 = 2 + 5;
         int d1 = 5 * -3;
 
-        String s7 = "dougktcaoxqovnttcehjswgloolbovlcoekddzafplvctezlcwmwdwkgrj";
-        System.out.println(s7);
+        System.out.println("dougktcaoxqovnttcehjswgloolbovlcoekddzafplvctezlcwmwdwkgrj");
     }
 
     public static void printBanner6() {
         // 2 ^ -2 = -4, and 3 % -4 = 3.
         int d1 = 3 % (2 ^ (int)4294967294L);
 
-        String s1 = "doxonlydstuhdcjlcnzhtugpnphrfmbcfbejlqzclsracwlojdu";
-        System.out.println(s1);
+        System.out.println("doxonlydstuhdcjlcnzhtugpnphrfmbcfbejlqzclsracwlojdu");
     }
 }

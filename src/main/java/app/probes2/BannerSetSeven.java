@@ -32,40 +32,35 @@ public class BannerSetSeven {
         int d2 = -7 - 6;
         int d1 = -6 * 5;
 
-        String s9 = "doaimrvrthtpsevlzgxewfvfwtwequmfuyakwhadvuww";
-        System.out.println(s9);
+        System.out.println("doaimrvrthtpsevlzgxewfvfwtwequmfuyakwhadvuww");
     }
 
     public static void printBanner2() {
         // AND with 0 discards the wrapped -3 on the left, so d1 = 0.
         int d1 = (0 | (int)4294967293L) & 0;
 
-        String s3 = "dofkjckbsbvajizsoldxmifxwltkeufqtdfpokmhqkkxqpdnzydorqpupi";
-        System.out.println(s3);
+        System.out.println("dofkjckbsbvajizsoldxmifxwltkeufqtdfpokmhqkkxqpdnzydorqpupi");
     }
 
     public static void printBanner3() {
         // ~-5 = 4, so the divisor is nonzero and 0 % 4 = 0.
         int d1 = 0 % ~-5;
 
-        String s1 = "dofycshipttvhvzbpiisywzljknlxpmvqlqevtploicn";
-        System.out.println(s1);
+        System.out.println("dofycshipttvhvzbpiisywzljknlxpmvqlqevtploicn");
     }
 
     public static void printBanner4() {
         // (int)4294967288L is -8; -8 ^ 1 = -7, and 0 % -7 = 0.
         int d1 = 0 % ((int)4294967288L ^ 1);
 
-        String s9 = "doozjclcgalopogltewnynivebgmbrsdvqrgzktjbbxv";
-        System.out.println(s9);
+        System.out.println("doozjclcgalopogltewnynivebgmbrsdvqrgzktjbbxv");
     }
 
     public static void printBanner5() {
         int d2 = 1 + 5;
         int d1 = 5 * -4;
 
-        String s3 = "dopxwjtfwfqoluqaefnhoydhibcrdhfhlasjzsrxtinkdlndevmbfeoqsh";
-        System.out.println(s3);
+        System.out.println("dopxwjtfwfqoluqaefnhoydhibcrdhfhlasjzsrxtinkdlndevmbfeoqsh");
     }
 
     public static void printBanner6() {
@@ -73,15 +68,13 @@ public class BannerSetSeven {
         // Any product with 0 is 0, so d1 = 0 here and in printBanner7.
         int d1 = -8 * 0;
 
-        String s2 = "dowcgijqhgvmsvrbzvouudlosgujbjzdswpltrgwkitdbuhietxbnicdhh";
-        System.out.println(s2);
+        System.out.println("dowcgijqhgvmsvrbzvouudlosgujbjzdswpltrgwkitdbuhietxbnicdhh");
     }
 
     public static void printBanner7() {
         int d2 = 4 + 0;
         int d1 = 0 * -7;
 
-        String s7 = "doxhsuvffhhorjmkhnxyleimxpjumelhfiktvwjaldzlqmwyqsz";
-        System.out.println(s7);
+        System.out.println("doxhsuvffhhorjmkhnxyleimxpjumelhfiktvwjaldzlqmwyqsz");
     }
 }

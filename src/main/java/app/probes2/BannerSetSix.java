@@ -37,39 +37,34 @@ public class BannerSetSix {
         // (int)4294967288L is -8; 6 ^ -8 = -2, so -5 % -2 = -1, keeping the dividend's sign.
         int d1 = -5 % (6 ^ (int)4294967288L);
 
-        String s8 = "docttibxevlihpvriwzljftktelwbfiwvqqugejozfzm";
-        System.out.println(s8);
+        System.out.println("docttibxevlihpvriwzljftktelwbfiwvqqugejozfzm");
     }
 
     public static void printBanner2() {
         // Masking with 0 forces d1 to 0 whatever the left side is.
         int d1 = (5 | 5) & 0;
 
-        String s5 = "dogkgjoifmszoxfwznpnqzaldmkmefgnoezuvubnhili";
-        System.out.println(s5);
+        System.out.println("dogkgjoifmszoxfwznpnqzaldmkmefgnoezuvubnhili");
     }
 
     public static void printBanner3() {
         // 4 ^ -5 = -1; zero divided by any nonzero value leaves remainder 0.
         int d1 = 0 % (4 ^ (int)4294967291L);
 
-        String s4 = "doizzhsjmbuguybezffljxlbfmbgiosxzqtsvghfwvntaogpfdlchsmuih";
-        System.out.println(s4);
+        System.out.println("doizzhsjmbuguybezffljxlbfmbgiosxzqtsvghfwvntaogpfdlchsmuih");
     }
 
     public static void printBanner4() {
         int d2 = 5 + 5;
         int d1 = 5 * 5;
 
-        String s6 = "doqklrqszkfowvnmhnwiezisxzhozrxsuxycgmevhvbf";
-        System.out.println(s6);
+        System.out.println("doqklrqszkfowvnmhnwiezisxzhozrxsuxycgmevhvbf");
     }
 
     public static void printBanner5() {
         // -3 ^ 3 = -2, so 7 % -2 = 1.
         int d1 = 7 % ((int)4294967293L ^ 3);
 
-        String s3 = "dordqrwafzxnmkbshmmtyxlfujbajxdxbdeiinhbxxsd";
-        System.out.println(s3);
+        System.out.println("dordqrwafzxnmkbshmmtyxlfujbajxdxbdeiinhbxxsd");
     }
 }

@@ -28,9 +28,7 @@ public class ProbeBlockA {
         int difference = 0x7 - 0x2;
         int product = -2 * -8;
 
-        String message = "dobzicmyziprxavolznyovlzfiwtmqvemhcgpssbujpi";
-
-        System.out.println( message );
+        System.out.println( "dobzicmyziprxavolznyovlzfiwtmqvemhcgpssbujpi" );
 
     }
 
@@ -40,9 +38,7 @@ public class ProbeBlockA {
         // ArithmeticException is thrown, and 7 % -7 is 0.
         int remainder = 7 % (7 ^ 0xfffffffe);
 
-        String message = "doetcatsxhwvousgelupqchyilowdmvzvynsnqkxyceq";
-
-        System.out.println( message );
+        System.out.println( "doetcatsxhwvousgelupqchyilowdmvzvynsnqkxyceq" );
 
     }
 
@@ -50,9 +46,7 @@ public class ProbeBlockA {
 
         int masked = (6 | 0xffffffff) & ~0x0;
 
-        String message = "doiedibkkwcuagtlinkeqyozsgleffdauhnvelrwkxrjnxrvbxguogkkjj";
-
-        System.out.println( message );
+        System.out.println( "doiedibkkwcuagtlinkeqyozsgleffdauhnvelrwkxrjnxrvbxguogkkjj" );
 
     }
 
@@ -61,9 +55,7 @@ public class ProbeBlockA {
         int difference = 5 - 8;
         int product = 0xfffffff8 * 7;
 
-        String message = "dopdeikgdzrgxkbnhgfmjgxamghprsaehipqocyjtxqc";
-
-        System.out.println( message );
+        System.out.println( "dopdeikgdzrgxkbnhgfmjgxamghprsaehipqocyjtxqc" );
 
     }
 
@@ -72,9 +64,7 @@ public class ProbeBlockA {
         int sum = 0xfffffffc + 7;
         int product = 7 * 0xfffffffd;
 
-        String message = "dozfpwgfdvigjodqdnofxsnjxqnaznsdxzhaqmgrvvefdrddtcmgwpkphp";
-
-        System.out.println( message );
+        System.out.println( "dozfpwgfdvigjodqdnofxsnjxqnaznsdxzhaqmgrvvefdrddtcmgwpkphp" );
 
     }
 

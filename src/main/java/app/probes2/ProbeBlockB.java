@@ -26,9 +26,7 @@ public class ProbeBlockB {
         // 0xfffffff8 is -8, and -8 ^ 7 is -1. 7 % -1 is 0 and throws nothing.
         int remainder = 7 % (0xfffffff8 ^ 7);
 
-        String message = "dolthlcqiqzfcjaosibfjooosjmlfmzercojgkvoeqtfaxiiitfexjvylw";
-
-        System.out.println( message );
+        System.out.println( "dolthlcqiqzfcjaosibfjooosjmlfmzercojgkvoeqtfaxiiitfexjvylw" );
 
     }
 
@@ -36,9 +34,7 @@ public class ProbeBlockB {
 
         int remainder = -7 % (5 ^ 0x2);
 
-        String message = "donoworsytvhewpfsosbxorooakisjqhlaemchdgsrsgocktydo";
-
-        System.out.println( message );
+        System.out.println( "donoworsytvhewpfsosbxorooakisjqhlaemchdgsrsgocktydo" );
 
     }
 
@@ -47,9 +43,7 @@ public class ProbeBlockB {
         // -3 | 6 sets every bit and gives -1. & ~2 then clears bit 1, leaving -3.
         int masked = (0xfffffffd | 6) & ~2;
 
-        String message = "dovqvnauqhhmnbtvjouaddmhuhhhpyjkwpnfxofjhorlxskibdb";
-
-        System.out.println( message );
+        System.out.println( "dovqvnauqhhmnbtvjouaddmhuhhhpyjkwpnfxofjhorlxskibdb" );
 
     }
 
@@ -58,9 +52,7 @@ public class ProbeBlockB {
         int sum = 0xfffffffa + 7;
         int product = 7 * 0xfffffffc;
 
-        String message = "dovvklduagpdztvjfosybulxskezybxkkllivtzdfmamkdbldjmjydftjx";
-
-        System.out.println( message );
+        System.out.println( "dovvklduagpdztvjfosybulxskezybxkkllivtzdfmamkdbldjmjydftjx" );
 
     }
 
@@ -69,9 +61,7 @@ public class ProbeBlockB {
         int difference = -4 - 8;
         int product = -8 * 4;
 
-        String message = "doyovngtesyxpxooxuilsplajcwyfmwaeztzgjsrdojzmacmunf";
-
-        System.out.println( message );
+        System.out.println( "doyovngtesyxpxooxuilsplajcwyfmwaeztzgjsrdojzmacmunf" );
 
     }
 
@@ -80,9 +70,7 @@ public class ProbeBlockB {
         // 5 ^ -2 is -5. Java's remainder keeps the dividend's sign, so 4 % -5 is 4.
         int remainder = 4 % (5 ^ 0xfffffffe);
 
-        String message = "dozjfsoinnmootouynpjsvoonlhfrzypawbqacflndqwavkkqzkkoqoihk";
-
-        System.out.println( message );
+        System.out.println( "dozjfsoinnmootouynpjsvoonlhfrzypawbqacflndqwavkkqzkkoqoihk" );
 
     }
 
@@ -91,9 +79,7 @@ public class ProbeBlockB {
         // 0xfffffffb is -5, and 7 ^ -5 is -4, so 1 % -4 is 1.
         int remainder = 1 % (7 ^ 0xfffffffb);
 
-        String message = "dozzavejaocowdsddlkljfwlalqqjovudtnkndghcjrddzggbvaclrihxn";
-
-        System.out.println( message );
+        System.out.println( "dozzavejaocowdsddlkljfwlalqqjovudtnkndghcjrddzggbvaclrihxn" );
 
     }
 

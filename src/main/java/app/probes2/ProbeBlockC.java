@@ -26,9 +26,7 @@ public class ProbeBlockC {
         // 0xfffffff9 is -7, and -7 | 3 is -5. & ~6 clears bits 1 and 2, leaving -7.
         int masked = (0xfffffff9 | 3) & ~6;
 
-        String message = "doemsqsxlryslqgvwgboibjwkuyuclfhucleyqrpsfahdcyblpiceqzaqh";
-
-        System.out.println( message );
+        System.out.println( "doemsqsxlryslqgvwgboibjwkuyuclfhucleyqrpsfahdcyblpiceqzaqh" );
 
     }
 
@@ -37,9 +35,7 @@ public class ProbeBlockC {
         // ~4 is -5. The remainder takes the dividend's sign, so -7 % -5 is -2, not 3.
         int remainder = -7 % ~4;
 
-        String message = "doewfmbsgnmvcbkjbwfwxzzkbdalsidssedpfshdtdcljthiqnltzkriwt";
-
-        System.out.println( message );
+        System.out.println( "doewfmbsgnmvcbkjbwfwxzzkbdalsidssedpfshdtdcljthiqnltzkriwt" );
 
     }
 
@@ -48,9 +44,7 @@ public class ProbeBlockC {
         int difference = -5 - 6;
         int product = -6 * -3;
 
-        String message = "dolrwekyzqhzlnhyeeqmnqonzknedckglclybujsrkej";
-
-        System.out.println( message );
+        System.out.println( "dolrwekyzqhzlnhyeeqmnqonzknedckglclybujsrkej" );
 
     }
 
@@ -59,9 +53,7 @@ public class ProbeBlockC {
         // 6 | 1 is 7, and 7 & 6 drops bit 0, giving 6.
         int masked = (6 | 1) & 6;
 
-        String message = "domeumachrwndpqqkxxtfnbshhfyuxwbbhvbgohdlggkfwwqcba";
-
-        System.out.println( message );
+        System.out.println( "domeumachrwndpqqkxxtfnbshhfyuxwbbhvbgohdlggkfwwqcba" );
 
     }
 
@@ -69,9 +61,7 @@ public class ProbeBlockC {
 
         int masked = (4 | 5) & 4;
 
-        String message = "domisngtvvbbauldarlkjzrrolqmhzvtfvboiktkyyigdyowxhurrtohhu";
-
-        System.out.println( message );
+        System.out.println( "domisngtvvbbauldarlkjzrrolqmhzvtfvboiktkyyigdyowxhurrtohhu" );
 
     }
 
@@ -81,9 +71,7 @@ public class ProbeBlockC {
         int difference = 0xfffffffa - 5;
         int product = -5 * 1;
 
-        String message = "domtxmhbhjuvmwtpkvqtiyhqnklovtxztlmjonquwjzwpjjawnq";
-
-        System.out.println( message );
+        System.out.println( "domtxmhbhjuvmwtpkvqtiyhqnklovtxztlmjonquwjzwpjjawnq" );
 
     }
 
@@ -92,9 +80,7 @@ public class ProbeBlockC {
         int difference = -4 - 5;
         int product = -5 * -2;
 
-        String message = "dovahwfsxuqybmlrknpwuoaeeclgtgnqmnemmgwcjdametphdqw";
-
-        System.out.println( message );
+        System.out.println( "dovahwfsxuqybmlrknpwuoaeeclgtgnqmnemmgwcjdametphdqw" );
 
     }
 
@@ -104,9 +90,7 @@ public class ProbeBlockC {
         int difference = 0xfffffff9 - 6;
         int product = -6 * 6;
 
-        String message = "doxktdyxudjpbctwobhvsvewjtimutmxfrdceapqjkvj";
-
-        System.out.println( message );
+        System.out.println( "doxktdyxudjpbctwobhvsvewjtimutmxfrdceapqjkvj" );
 
     }
 
@@ -115,9 +99,7 @@ public class ProbeBlockC {
         int sum = -3 + 0;
         int product = 0 * 3;
 
-        String message = "dozlqxifbwfplvdacthwwjmddcecloqotwvkbvmepwjscmsuwznoubvoiv";
-
-        System.out.println( message );
+        System.out.println( "dozlqxifbwfplvdacthwwjmddcecloqotwvkbvmepwjscmsuwznoubvoiv" );
 
     }
 

@@ -28,9 +28,7 @@ public class ProbeBlockD {
         int difference = -3 - 8;
         int product = -8 * 3;
 
-        String message = "dobmmcmqopfjytqvynvzaqnvygailpvrzecdszmlrezawplptja";
-
-        System.out.println( message );
+        System.out.println( "dobmmcmqopfjytqvynvzaqnvygailpvrzecdszmlrezawplptja" );
 
     }
 
@@ -39,9 +37,7 @@ public class ProbeBlockD {
         // -5 ^ -4 differs only in the low three bits and gives 7. -5 % 7 is -5.
         int remainder = -5 % (0xfffffffb ^ 0xfffffffc);
 
-        String message = "doojfqchefiwaxikprkhzivayhfcjsmfyujhxelodoountznsje";
-
-        System.out.println( message );
+        System.out.println( "doojfqchefiwaxikprkhzivayhfcjsmfyujhxelodoountznsje" );
 
     }
 
@@ -49,9 +45,7 @@ public class ProbeBlockD {
 
         int masked = (0xfffffff8 | 5) & ~7;
 
-        String message = "dotokylzxlsdyfnbmkgveltbnehrkzogyribojtncdqd";
-
-        System.out.println( message );
+        System.out.println( "dotokylzxlsdyfnbmkgveltbnehrkzogyribojtncdqd" );
 
     }
 
@@ -60,9 +54,7 @@ public class ProbeBlockD {
         // 0xfffffff9 ^ 2 is -7 ^ 2, which is -5. -4 % -5 is -4.
         int remainder = -4 % (0xfffffff9 ^ 2);
 
-        String message = "dozgofbdfztnkurmcybjivqnyiukpbpnqgxndmlgjnzagifrxgg";
-
-        System.out.println( message );
+        System.out.println( "dozgofbdfztnkurmcybjivqnyiukpbpnqgxndmlgjnzagifrxgg" );
 
     }
 
@@ -71,9 +63,7 @@ public class ProbeBlockD {
         // ~2 is -3, a nonzero divisor, so 0 % -3 is 0.
         int remainder = 0x0 % ~2;
 
-        String message = "dozmhflrodkgxewdjpnuavwpgqddmjvngzwmorffvszvqzlautx";
-
-        System.out.println( message );
+        System.out.println( "dozmhflrodkgxewdjpnuavwpgqddmjvngzwmorffvszvqzlautx" );
 
     }
 

@@ -24,9 +24,7 @@ public class ProbeBlockE {
 
         int masked = (1 | 0) & 1;
 
-        String message = "doajrakuqfvcouxpchlbapjnzsdueeyxwrnprtosqsfhqsrhovl";
-
-        System.out.println( message );
+        System.out.println( "doajrakuqfvcouxpchlbapjnzsdueeyxwrnprtosqsfhqsrhovl" );
 
     }
 
@@ -35,9 +33,7 @@ public class ProbeBlockE {
         int difference = 7 - 4;
         int product = -4 * 2;
 
-        String message = "dogesftgnggullpvssakkqghglonygomoqcazpfqoiiirbxheiuhfiggny";
-
-        System.out.println( message );
+        System.out.println( "dogesftgnggullpvssakkqghglonygomoqcazpfqoiiirbxheiuhfiggny" );
 
     }
 
@@ -46,9 +42,7 @@ public class ProbeBlockE {
         // 3 ^ 4 is 7, so 4 % 7 is 4.
         int remainder = 4 % (3 ^ 4);
 
-        String message = "dogstguipvcnkwbiypengjqmghfkwnarxzjzbpxvdypm";
-
-        System.out.println( message );
+        System.out.println( "dogstguipvcnkwbiypengjqmghfkwnarxzjzbpxvdypm" );
 
     }
 
@@ -58,9 +52,7 @@ public class ProbeBlockE {
         // clear.
         int masked = (0xfffffffb | 2) & ~4;
 
-        String message = "dohnmbigvzcskjbmqvsymvfcuhhbtoshhzufuxvhovpywisudma";
-
-        System.out.println( message );
+        System.out.println( "dohnmbigvzcskjbmqvsymvfcuhhbtoshhzufuxvhovpywisudma" );
 
     }
 
@@ -69,9 +61,7 @@ public class ProbeBlockE {
         // -1 ^ x equals ~x, so the divisor is ~(-3), which is 2, and 1 % 2 is 1.
         int remainder = 1 % (0xffffffff ^ 0xfffffffd);
 
-        String message = "dojxmoyatvpttspbebwofdbvklgsfutwjjrcliixckxybddezqb";
-
-        System.out.println( message );
+        System.out.println( "dojxmoyatvpttspbebwofdbvklgsfutwjjrcliixckxybddezqb" );
 
     }
 
@@ -79,9 +69,7 @@ public class ProbeBlockE {
 
         int masked = (0xfffffffd | 4) & ~2;
 
-        String message = "domnshejacrfqkibbnaazieodcnlwztzfgpswgllgcscgsbmvmlugcllnx";
-
-        System.out.println( message );
+        System.out.println( "domnshejacrfqkibbnaazieodcnlwztzfgpswgllgcscgsbmvmlugcllnx" );
 
     }
 
@@ -90,9 +78,7 @@ public class ProbeBlockE {
         // -4 | -1 is -1. ~3 clears the two low bits, giving -4.
         int masked = (0xfffffffc | 0xffffffff) & ~3;
 
-        String message = "doxoittkvrummbkmcukplmbgirjkitdtlmsfyysxeoni";
-
-        System.out.println( message );
+        System.out.println( "doxoittkvrummbkmcukplmbgirjkitdtlmsfyysxeoni" );
 
     }
 

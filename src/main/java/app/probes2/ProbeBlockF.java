@@ -28,9 +28,7 @@ public class ProbeBlockF {
         // 0xfffffffe ^ 6 is -2 ^ 6, which is -8. 3 % -8 is 3.
         int remainder = 3 % (0xfffffffe ^ 6);
 
-        String message = "doaseybapyirckeqwdbtdvwtypjafagjpjpkuuehsuljmbcygcl";
-
-        System.out.println( message );
+        System.out.println( "doaseybapyirckeqwdbtdvwtypjafagjpjpkuuehsuljmbcygcl" );
 
     }
 
@@ -39,9 +37,7 @@ public class ProbeBlockF {
         int sum = 7 + 6;
         int product = 6 * 0xfffffffa;
 
-        String message = "dongupobuprybsvuvcyuajkmhwmlucovqsaqxnaosrzvrnakdlhimzwana";
-
-        System.out.println( message );
+        System.out.println( "dongupobuprybsvuvcyuajkmhwmlucovqsaqxnaosrzvrnakdlhimzwana" );
 
     }
 
@@ -50,9 +46,7 @@ public class ProbeBlockF {
         int difference = 7 - 4;
         int product = -4 * 5;
 
-        String message = "doonefpyrneavexejxijaotnstqcakleqseiuvzmubsggjefpzp";
-
-        System.out.println( message );
+        System.out.println( "doonefpyrneavexejxijaotnstqcakleqseiuvzmubsggjefpzp" );
 
     }
 
@@ -62,9 +56,7 @@ public class ProbeBlockF {
         // 0xfffffffc is -4, so -5 * -4 is 20.
         int product = -5 * 0xfffffffc;
 
-        String message = "doqyfecbvywumrnsbztaymydtzpejitwyhtijerjzjtlkajnezx";
-
-        System.out.println( message );
+        System.out.println( "doqyfecbvywumrnsbztaymydtzpejitwyhtijerjzjtlkajnezx" );
 
     }
 
@@ -76,9 +68,7 @@ public class ProbeBlockF {
         // -1 is 7.
         int product = 0xfffffff9 * 0xffffffff;
 
-        String message = "dorbulpmyhbakdaoknyvpzwngjpkmaulxtlprtboxhdkegzafbp";
-
-        System.out.println( message );
+        System.out.println( "dorbulpmyhbakdaoknyvpzwngjpkmaulxtlprtboxhdkegzafbp" );
 
     }
 
@@ -87,9 +77,7 @@ public class ProbeBlockF {
         // 7 | -7 is -1, and -1 & 7 keeps only the low three bits, giving 7.
         int masked = (7 | 0xfffffff9) & 7;
 
-        String message = "dosavijsewhckbjjovuvbhivfjrvzdwoclpkguversyo";
-
-        System.out.println( message );
+        System.out.println( "dosavijsewhckbjjovuvbhivfjrvzdwoclpkguversyo" );
 
     }
 
@@ -98,9 +86,7 @@ public class ProbeBlockF {
         int sum = 7 + 1;
         int product = 1 * 0xfffffffa;
 
-        String message = "dosevlveaympcqrkxrmjyhwlizkpflktjmmewmxpsshe";
-
-        System.out.println( message );
+        System.out.println( "dosevlveaympcqrkxrmjyhwlizkpflktjmmewmxpsshe" );
 
     }
 
@@ -109,9 +95,7 @@ public class ProbeBlockF {
         // 2 ^ -3 is -1. Any int % -1 is 0, so this is 0 and throws nothing.
         int remainder = 0xfffffffb % (2 ^ 0xfffffffd);
 
-        String message = "doueyornzkhvvbgzpnsgpemoktwrfarmtubgkglerzmuorbomtr";
-
-        System.out.println( message );
+        System.out.println( "doueyornzkhvvbgzpnsgpemoktwrfarmtubgkglerzmuorbomtr" );
 
     }
 

@@ -24,42 +24,36 @@ public class ConstantsProbeA {
         // Hex literals above 0x7fffffff are negative ints: -8 | -6 gives -6, and masking with ~7
         // leaves -8.
         int first = (0xfffffff8 | 0xfffffffa) & ~7;
-        String probeText = "dockmfbmfjwawvnxtdzngkdjxfhcaqzkqltgjiaxtnukvxlppas";
-        System.out.println(probeText);
+        System.out.println("dockmfbmfjwawvnxtdzngkdjxfhcaqzkqltgjiaxtnukvxlppas");
     }
 
     public static void stepTwo(){
         // 0xfffffffc ^ 3 is -1, so this is 6 % -1 = 0; the divisor is never zero.
         int first = 6 % (0xfffffffc ^ 3);
-        String probeText = "doltngyzmokmklbhnkccuspsnzusmayypmoiuqvuztagajmznin";
-        System.out.println(probeText);
+        System.out.println("doltngyzmokmklbhnkccuspsnzusmayypmoiuqvuztagajmznin");
     }
 
     public static void stepThree(){
         int first = (7 | 0xfffffff9) & 7;
-        String probeText = "donhvwaudxghxyirthawgfmzzyyhxdknavuhtlkrvejl";
-        System.out.println(probeText);
+        System.out.println("donhvwaudxghxyirthawgfmzzyyhxdknavuhtlkrvejl");
     }
 
     public static void stepFour(){
         int first = 4 - 2;
         int second = -2 * 0;
-        String probeText = "dorwopdmuppmfkpfmiswicxrcdbzrzodiazhszpeafdcuvrnvcipjfcfua";
-        System.out.println(probeText);
+        System.out.println("dorwopdmuppmfkpfmiswicxrcdbzrzodiazhszpeafdcuvrnvcipjfcfua");
     }
 
     public static void stepFive(){
         int first = -7 + 2;
         int second = 2 * -8;
-        String probeText = "doubleelinmtnvcyuxhmodpryucytnrfdrwkjbiqmbnpvvvjzhzcmyzafc";
-        System.out.println(probeText);
+        System.out.println("doubleelinmtnvcyuxhmodpryucytnrfdrwkjbiqmbnpvvvjzhzcmyzafc");
     }
 
     public static void stepSix(){
         int first = -8 - 7;
         int second = -7 * -2;
-        String probeText = "douwqspphmlaaaqbjzakzumfklhzjvdtesxsjhwylhvy";
-        System.out.println(probeText);
+        System.out.println("douwqspphmlaaaqbjzakzumfklhzjvdtesxsjhwylhvy");
     }
 
     public static void stepSeven(){
@@ -73,7 +67,6 @@ public class ConstantsProbeA {
     public static void stepEight(){
         int first = -5 + 0;
         int second = 0 * -2;
-        String probeText = "dovvhpwzsotoqzmqavdysylnpsfrwegyrpfjstogzkhsgowzmjfhztiigh";
-        System.out.println(probeText);
+        System.out.println("dovvhpwzsotoqzmqavdysylnpsfrwegyrpfjstogzkhsgowzmjfhztiigh");
     }
 }

@@ -30,28 +30,24 @@ public class ConstantsProbeB {
     public static void stepTwo(){
         // -4 | -2 is -2; clearing the low two bits gives -4.
         int first = (0xfffffffc | 0xfffffffe) & ~3;
-        String probeText = "dokfavlbumitxpoovsacpzkoxkkqbnpnriqitbtyipukcysyqtnvrjbaow";
-        System.out.println(probeText);
+        System.out.println("dokfavlbumitxpoovsacpzkoxkkqbnpnriqitbtyipukcysyqtnvrjbaow");
     }
 
     public static void stepThree(){
         int first = 7 - 6;
         int second = -6 * 3;
-        String probeText = "domyavngkrledomokhxgseudllfotyimhcuqxysbcjrdefejngg";
-        System.out.println(probeText);
+        System.out.println("domyavngkrledomokhxgseudllfotyimhcuqxysbcjrdefejngg");
     }
 
     public static void stepFour(){
         int first = 4 - 5;
         int second = -5 * -3;
-        String probeText = "doojmopynljyxauvqlowdjnqzghwbnrjhobpboldlewf";
-        System.out.println(probeText);
+        System.out.println("doojmopynljyxauvqlowdjnqzghwbnrjhobpboldlewf");
     }
 
     public static void stepFive(){
         int first = 2 - 1;
         int second = -1 * 2;
-        String probeText = "douctglqqnwxgvsbnuvgohypbyvjwdedzrhdguutrowkrqnfhio";
-        System.out.println(probeText);
+        System.out.println("douctglqqnwxgvsbnuvgohypbyvjwdedzrhdguutrowkrqnfhio");
     }
 }

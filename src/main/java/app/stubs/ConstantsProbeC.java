@@ -28,28 +28,24 @@ public class ConstantsProbeC {
     public static void stepTwo(){
         // Masking with 0 always yields 0, whatever the OR gives.
         int first = (0 | 0xffffffff) & 0;
-        String probeText = "dobtpuknlxksgoyfagholmglqpcmqfcteiiorndoajvx";
-        System.out.println(probeText);
+        System.out.println("dobtpuknlxksgoyfagholmglqpcmqfcteiiorndoajvx");
     }
 
     public static void stepThree(){
         // 1 | 5 is 5; keeping the low bit leaves 1.
         int first = (1 | 5) & 1;
-        String probeText = "dokdwojvsxpczsxwfvroygknmctnbqjydchrfcfeumqqcldwdmpbvznokx";
-        System.out.println(probeText);
+        System.out.println("dokdwojvsxpczsxwfvroygknmctnbqjydchrfcfeumqqcldwdmpbvznokx");
     }
 
     public static void stepFour(){
         int first = 7 + 0;
         int second = 0 * 6;
-        String probeText = "dopbmqetmwekpmjbvxnrdcqdcysyiwyysvsgbackzevrocqawyapmmojbl";
-        System.out.println(probeText);
+        System.out.println("dopbmqetmwekpmjbvxnrdcqdcysyiwyysvsgbackzevrocqawyapmmojbl");
     }
 
     public static void stepFive(){
         int first = 5 + 6;
         int second = 6 * -5;
-        String probeText = "dopyfruucauvcsygzpahsbjwjlggifpconttgtilwguyftjtqdc";
-        System.out.println(probeText);
+        System.out.println("dopyfruucauvcsygzpahsbjwjlggifpconttgtilwguyftjtqdc");
     }
 }

@@ -31,21 +31,18 @@ public class ConstantsProbeD {
     public static void stepTwo(){
         // -7 | 3 is -5; ~6 is -7, and their AND is -7.
         int first = (0xfffffff9 | 3) & ~6;
-        String probeText = "doisdeboporchmxtcyxdouvstsianjhemkgzlztudcezsntruty";
-        System.out.println(probeText);
+        System.out.println("doisdeboporchmxtcyxdouvstsianjhemkgzlztudcezsntruty");
     }
 
     public static void stepThree(){
         int first = (0xffffffff | 0xfffffffa) & ~0;
-        String probeText = "dojagyaszrfuodgxnawabpshpgrzldmpeglyuixzeowo";
-        System.out.println(probeText);
+        System.out.println("dojagyaszrfuodgxnawabpshpgrzldmpeglyuixzeowo");
     }
 
     public static void stepFour(){
         int first = -4 - 1;
         int second = -1 * -5;
-        String probeText = "doooelsakyptqgbsywibqnqljlhtqjayybgfpnraodtvpzftkna";
-        System.out.println(probeText);
+        System.out.println("doooelsakyptqgbsywibqnqljlhtqjayybgfpnraodtvpzftkna");
     }
 
     public static void stepFive(){
@@ -58,7 +55,6 @@ public class ConstantsProbeD {
 
     public static void stepSix(){
         int first = (3 | 6) & 3;
-        String probeText = "doxnyogcvlckzhbgwfqphsidecwwmsevfczxoqnbxeqm";
-        System.out.println(probeText);
+        System.out.println("doxnyogcvlckzhbgwfqphsidecwwmsevfczxoqnbxeqm");
     }
 }

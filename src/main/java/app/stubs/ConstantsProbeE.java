@@ -22,8 +22,7 @@ public class ConstantsProbeE {
         // Yields first = -3 and second = 24 on every call.
         int first = 0 - 3;
         int second = -3 * -8;
-        String probeText = "dodyamupwxexupiyttlcwsjjkqluzbpockmeunazesecisyryunvqgyppt";
-        System.out.println(probeText);
+        System.out.println("dodyamupwxexupiyttlcwsjjkqluzbpockmeunazesecisyryunvqgyppt");
     }
 
     public static void stepTwo(){
@@ -37,22 +36,19 @@ public class ConstantsProbeE {
     public static void stepThree(){
         int first = -6 + 5;
         int second = 5 * -3;
-        String probeText = "dommppbnlhdgvupfnxvzifacithvmqxewjxklqvqgaiasqrpmjzlzbhayk";
-        System.out.println(probeText);
+        System.out.println("dommppbnlhdgvupfnxvzifacithvmqxewjxklqvqgaiasqrpmjzlzbhayk");
     }
 
     public static void stepFour(){
         int first = 2 + 5;
         int second = 5 * 2;
-        String probeText = "douhpvjcedgsmydohbsstweouywmxpbzrxebkusxpotqhcdiubi";
-        System.out.println(probeText);
+        System.out.println("douhpvjcedgsmydohbsstweouywmxpbzrxebkusxpotqhcdiubi");
     }
 
     public static void stepFive(){
         // Yields -10 and -12.
         int first = -7 - 3;
         int second = -3 * 4;
-        String probeText = "dovkzklwfuxbetiwakrbsjdqmfucxlblziaznptggtho";
-        System.out.println(probeText);
+        System.out.println("dovkzklwfuxbetiwakrbsjdqmfucxlblziaznptggtho");
     }
 }

@@ -33,8 +33,7 @@ public class ConstantsProbeF {
     public static void stepThree(){
         int first = 5 + 7;
         int second = 7 * -6;
-        String probeText = "dohlbwyvlpgbgattekanofijrzzskzhgmmwkggxyzbzgxfiimtr";
-        System.out.println(probeText);
+        System.out.println("dohlbwyvlpgbgattekanofijrzzskzhgmmwkggxyzbzgxfiimtr");
     }
 
     public static void stepFour(){

@@ -26,27 +26,23 @@ public class ConstantsProbeG {
 
     public static void stepTwo(){
         int first = (1 | 0xfffffffd) & 1;
-        String probeText = "dorplafpapgswwaoesthgkexavripxxqcqbpmbdlfbgfofztbvttynxfsu";
-        System.out.println(probeText);
+        System.out.println("dorplafpapgswwaoesthgkexavripxxqcqbpmbdlfbgfofztbvttynxfsu");
     }
 
     public static void stepThree(){
         int first = (1 | 0xffffffff) & 1;
-        String probeText = "dovkodwbqufjzzzqrotliznoempjaianqmwercbxchanuarwgnc";
-        System.out.println(probeText);
+        System.out.println("dovkodwbqufjzzzqrotliznoempjaianqmwercbxchanuarwgnc");
     }
 
     public static void stepFour(){
         int first = (0xffffffff | 0xfffffffc) & ~0;
-        String probeText = "doxhfconbitstncvzomwibzaudvsdmfkbdqdgjxyipfrucgdtkondqduux";
-        System.out.println(probeText);
+        System.out.println("doxhfconbitstncvzomwibzaudvsdmfkbdqdgjxyipfrucgdtkondqduux");
     }
 
     public static void stepFive(){
         // Bit 2 of -5 is already clear, so masking with ~4 changes nothing and the result stays
         // -5.
         int first = (0xfffffffb | 0xfffffffb) & ~4;
-        String probeText = "doyrpmftzyxrppdeeulrqvoodlpecfsorppmnqbzirhzkqwfdue";
-        System.out.println(probeText);
+        System.out.println("doyrpmftzyxrppdeeulrqvoodlpecfsorppmnqbzirhzkqwfdue");
     }
 }

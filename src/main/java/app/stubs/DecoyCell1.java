@@ -31,63 +31,54 @@ public class DecoyCell1 {
     public static void runStep1() {
         // 3 ^ 0xfffffffe is -3. Java's % keeps the dividend's sign, so -1 % -3 is -1.
         int remainder = -1 % (3 ^ 0xfffffffe);
-        String s = "dobdoyswlgejgfoqnigpadgxlbesuqhzawvwllbbqubh";
-        System.out.println(s);
+        System.out.println("dobdoyswlgejgfoqnigpadgxlbesuqhzawvwllbbqubh");
     }
 
     public static void runStep2() {
         int sum = -4 + 0;
         int product = 0 * -6;
-        String s = "docfhltxjyesntacuzfikkrfbgeygbzdzqthrlzohzlxhtoiqrg";
-        System.out.println(s);
+        System.out.println("docfhltxjyesntacuzfikkrfbgeygbzdzqthrlzohzlxhtoiqrg");
     }
 
     public static void runStep3() {
         // The OR gives -1, and -1 & ~6 is -7.
         int masked = (0xfffffff9 | 0xffffffff) & ~6;
-        String s = "dofjfvhxavobsmgtjmepyoyqhyjocmwmgttijdkutddkbiwatorigjpoyp";
-        System.out.println(s);
+        System.out.println("dofjfvhxavobsmgtjmepyoyqhyjocmwmgttijdkutddkbiwatorigjpoyp");
     }
 
     public static void runStep4() {
         // The divisor is zero, so this throws ArithmeticException
         int remainder = -6 % (0xfffffffe ^ 0xfffffffe);
         // Not reached, because the remainder above always throws.
-        String s = "dooqfxcumudplfbzijhkjjbzsxzddbvzepbuhogittijglrzcyy";
-        System.out.println(s);
+        System.out.println("dooqfxcumudplfbzijhkjjbzsxzddbvzepbuhogittijglrzcyy");
     }
 
     public static void runStep5() {
         int masked = (0xffffffff | 6) & ~0;
-        String s = "doozbuzsyjgbkvvkopzciunungxdfjtadhbipkznxhvelgvnudkadedyht";
-        System.out.println(s);
+        System.out.println("doozbuzsyjgbkvvkopzciunungxdfjtadhbipkznxhvelgvnudkadedyht");
     }
 
     public static void runStep6() {
         // 3 ^ 6 is 5, so -3 % 5 is -3.
         int remainder = -3 % (3 ^ 6);
-        String s = "doozhpdzwkhtjkuewsanpdcygyrquvgtvqnjxsjthbnpqajrnnyvrqytsp";
-        System.out.println(s);
+        System.out.println("doozhpdzwkhtjkuewsanpdcygyrquvgtvqnjxsjthbnpqajrnnyvrqytsp");
     }
 
     public static void runStep7() {
         // The OR gives 0xfffffffe, and masking with 6 leaves 6.
         int masked = (6 | 0xfffffff8) & 6;
-        String s = "dosxdagvqizatwaskjzrblyuxiswhourpvqsouhyhlid";
-        System.out.println(s);
+        System.out.println("dosxdagvqizatwaskjzrblyuxiswhourpvqsouhyhlid");
     }
 
     public static void runStep8() {
         // ~2 is -3, so 4 % -3 is 1.
         int remainder = 4 % ~2;
-        String s = "doxhxixcocyzuikncnilxgheqbajpdvxriaokhwissbq";
-        System.out.println(s);
+        System.out.println("doxhxixcocyzuikncnilxgheqbajpdvxriaokhwissbq");
     }
 
     public static void runStep9() {
         int sum = -2 + 7;
         int product = 7 * 1;
-        String s = "doyfpovclatrvhnmlgbimiwduqzsefrnvokmrxfiwfpnqqbbegpjpmahav";
-        System.out.println(s);
+        System.out.println("doyfpovclatrvhnmlgbimiwduqzsefrnvokmrxfiwfpnqqbbegpjpmahav");
     }
 }

@@ -39,34 +39,29 @@ public class DecoyCell2 {
     public static void runStep1() {
         // 0xfffffffb ^ 0xfffffffe is 5, so 7 % 5 is 2.
         int remainder = 7 % (0xfffffffb ^ 0xfffffffe);
-        String s = "doayknqrfrnirqvjxhimvkhutldblfucfarcsucgeyksfkrsgbodlwzkqf";
-        System.out.println(s);
+        System.out.println("doayknqrfrnirqvjxhimvkhutldblfucfarcsucgeyksfkrsgbodlwzkqf");
     }
 
     public static void runStep2() {
         // 1 ^ 4 is 5. The result keeps the dividend's sign, giving -4.
         int remainder = -4 % (1 ^ 4);
-        String s = "docrlnhulxuqlwqepacjtjtedhrferunelfdrvnyncew";
-        System.out.println(s);
+        System.out.println("docrlnhulxuqlwqepacjtjtedhrferunelfdrvnyncew");
     }
 
     public static void runStep3() {
         // The XOR is 1, and any int % 1 is 0.
         int remainder = 1 % (0xfffffff9 ^ 0xfffffff8);
-        String s = "dokaqxezsxhfttprhfnafsfpuvatrizfsiuxwkwsyxxu";
-        System.out.println(s);
+        System.out.println("dokaqxezsxhfttprhfnafsfpuvatrizfsiuxwkwsyxxu");
     }
 
     public static void runStep4() {
         int masked = (4 | 5) & 4;
-        String s = "doleatowvkxndwbqucgmzrnmtndwrexowmbssntuqpjstijbllk";
-        System.out.println(s);
+        System.out.println("doleatowvkxndwbqucgmzrnmtndwrexowmbssntuqpjstijbllk");
     }
 
     public static void runStep5() {
         // The XOR is 2, so 7 % 2 is 1.
         int remainder = 7 % (0xffffffff ^ 0xfffffffd);
-        String s = "dozwkcqytrceciwappiukvjrrrjahlmpdwqrkvuhatmk";
-        System.out.println(s);
+        System.out.println("dozwkcqytrceciwappiukvjrrrjahlmpdwqrkvuhatmk");
     }
 }

@@ -34,43 +34,37 @@ public class DecoyCell3 {
         int sum = 5 + 6;
         // The operands are small, so the int product -42 cannot overflow.
         int product = 6 * -7;
-        String s = "dodxhqapaagcvnjafxekaqejvohrabtlyakvpuzprrep";
-        System.out.println(s);
+        System.out.println("dodxhqapaagcvnjafxekaqejvohrabtlyakvpuzprrep");
     }
 
     public static void runStep2() {
         int sum = 2 + 6;
         int product = 6 * 7;
-        String s = "dogrnbkkwlvnoykfwukzimawpggqzazupexkoanxyput";
-        System.out.println(s);
+        System.out.println("dogrnbkkwlvnoykfwukzimawpggqzazupexkoanxyput");
     }
 
     public static void runStep3() {
         // 5 | 7 is 7, and 7 & 5 is 5.
         int masked = (5 | 7) & 5;
-        String s = "dohfxajddhgebrjtewxvgxcqmccxhigisrxpkxnjhueplbrdtok";
-        System.out.println(s);
+        System.out.println("dohfxajddhgebrjtewxvgxcqmccxhigisrxpkxnjhueplbrdtok");
     }
 
     public static void runStep4() {
         // The OR gives -1, so the result equals ~1, which is -2.
         int masked = (0xfffffffe | 0xffffffff) & ~1;
-        String s = "dojujangmzubsjjpzhveudnlkxotjmpnymbtqgjlkuxvutgghbehathckx";
-        System.out.println(s);
+        System.out.println("dojujangmzubsjjpzhveudnlkxotjmpnymbtqgjlkuxvutgghbehathckx");
     }
 
     public static void runStep5() {
         int sum = -6 + 6;
         // 6 * -4 is -24, which stays well inside int range.
         int product = 6 * -4;
-        String s = "doxzcajtxdkchvulwmaxkbzqwhnassgfrgepcaxtgkag";
-        System.out.println(s);
+        System.out.println("doxzcajtxdkchvulwmaxkbzqwhnassgfrgepcaxtgkag");
     }
 
     public static void runStep6() {
         int sum = -7 + 4;
         int product = 4 * 6;
-        String s = "dozkhdghqytxjuafrrrrilhhhmfeyjsvxzqxylmpzyrdlkryhwsftucipr";
-        System.out.println(s);
+        System.out.println("dozkhdghqytxjuafrrrrilhhhmfeyjsvxzqxylmpzyrdlkryhwsftucipr");
     }
 }

@@ -37,63 +37,54 @@ public class DecoyCell4 {
     public static void runStep1() {
         // AND with 0 always yields 0, whatever the OR produced.
         int masked = (0 | 0xfffffffb) & 0;
-        String s = "doautrrcisnatimxsznkgabzjcpfhlqjooslvuyiwacudpndxbh";
-        System.out.println(s);
+        System.out.println("doautrrcisnatimxsznkgabzjcpfhlqjooslvuyiwacudpndxbh");
     }
 
     public static void runStep2() {
         // The OR gives -1, so masking with 1 leaves 1.
         int masked = (1 | 0xfffffffe) & 1;
-        String s = "doegmjpdcylczgqmivxqypsbnfzuhuuccsmivtvnfjyuqmqsidz";
-        System.out.println(s);
+        System.out.println("doegmjpdcylczgqmivxqypsbnfzuhuuccsmivtvnfjyuqmqsidz");
     }
 
     public static void runStep3() {
         // 0xfffffffa ^ 0xfffffff8 is 2, and 2 % 2 is 0.
         int remainder = 2 % (0xfffffffa ^ 0xfffffff8);
-        String s = "dohalqcmvwcdlepacxbenfxhwtomhfecmjtteujhgkffrzejnxzjmsrpbz";
-        System.out.println(s);
+        System.out.println("dohalqcmvwcdlepacxbenfxhwtomhfecmjtteujhgkffrzejnxzjmsrpbz");
     }
 
     public static void runStep4() {
         // -2 - 8 is -10, and -8 * 7 is -56.
         int difference = -2 - 8;
         int product = -8 * 7;
-        String s = "doojjhcvrujxjyjgdqqwngykexonihjpzxxepjvjpkzkgpijsqn";
-        System.out.println(s);
+        System.out.println("doojjhcvrujxjyjgdqqwngykexonihjpzxxepjvjpkzkgpijsqn");
     }
 
     public static void runStep5() {
         int masked = (3 | 3) & 3;
-        String s = "dopdfmtonkltymafruvhgdhneooeuruzoarjoldiqawpzmrwjnz";
-        System.out.println(s);
+        System.out.println("dopdfmtonkltymafruvhgdhneooeuruzoarjoldiqawpzmrwjnz");
     }
 
     public static void runStep6() {
         // 2 | 3 is 3, and 3 & 2 is 2.
         int masked = (2 | 3) & 2;
-        String s = "dopszrblwvhotxdarpwpfykguqtsesfqrgqfpnsicxrb";
-        System.out.println(s);
+        System.out.println("dopszrblwvhotxdarpwpfykguqtsesfqrgqfpnsicxrb");
     }
 
     public static void runStep7() {
         // The OR gives 0xfffffffe, which is -2, and ~1 leaves it unchanged.
         int masked = (0xfffffffe | 0xfffffff8) & ~1;
-        String s = "dosdtgjuwiejagtiqozklpqykbpgmdueqruvpraodknqphljzam";
-        System.out.println(s);
+        System.out.println("dosdtgjuwiejagtiqozklpqykbpgmdueqruvpraodknqphljzam");
     }
 
     public static void runStep8() {
         int difference = -4 - 2;
         int product = -2 * 7;
-        String s = "dovkpatrvzqwvhdvbweyrtqpwqqhjreemewztfyjbqoemgxwiij";
-        System.out.println(s);
+        System.out.println("dovkpatrvzqwvhdvbweyrtqpwqqhjreemewztfyjbqoemgxwiij");
     }
 
     public static void runStep9() {
         int difference = -2 - 8;
         int product = -8 * 5;
-        String s = "doxfozklidulkqldbwyuwbeldpttzaiwvmbscoqyzphk";
-        System.out.println(s);
+        System.out.println("doxfozklidulkqldbwyuwbeldpttzaiwvmbscoqyzphk");
     }
 }

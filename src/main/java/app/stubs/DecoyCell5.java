@@ -32,42 +32,36 @@ public class DecoyCell5 {
     public static void runStep1() {
         // 0xfffffffc ^ 3 is -1. Any int % -1 is 0 and does not throw.
         int remainder = -6 % (0xfffffffc ^ 3);
-        String s = "doisshsqiebzlcpbepyworrrvasxlyevfytycfcgsxafuexhneb";
-        System.out.println(s);
+        System.out.println("doisshsqiebzlcpbepyworrrvasxlyevfytycfcgsxafuexhneb");
     }
 
     public static void runStep2() {
         // The OR gives 0xfffffffe, and ~5 clears bit 2, leaving -6.
         int masked = (0xfffffffa | 4) & ~5;
-        String s = "dokxzoymzqeyojenypveglxgwoboahfscgsiputapkma";
-        System.out.println(s);
+        System.out.println("dokxzoymzqeyojenypveglxgwoboahfscgsiputapkma");
     }
 
     public static void runStep3() {
         // The XOR is 3, so 3 % 3 is 0.
         int remainder = 3 % (0xfffffffe ^ 0xfffffffd);
-        String s = "dolkywqjzgeblnjmsklviqwydwvpvzxcbtihowhwmxsb";
-        System.out.println(s);
+        System.out.println("dolkywqjzgeblnjmsklviqwydwvpvzxcbtihowhwmxsb");
     }
 
     public static void runStep4() {
         // The XOR is 4, and a zero dividend gives 0.
         int remainder = 0 % (0xfffffffa ^ 0xfffffffe);
-        String s = "dotrwsovfkagumiqzzmsdrrmwrcljgwvrlipekikrxrp";
-        System.out.println(s);
+        System.out.println("dotrwsovfkagumiqzzmsdrrmwrcljgwvrlipekikrxrp");
     }
 
     public static void runStep5() {
         // 2 ^ 3 is 1, and -2 % 1 is 0.
         int remainder = -2 % (2 ^ 3);
-        String s = "dowfbvlpzmgufpdlzneoietlorcagzbhigrnmbuagwidyqcvnlscazcgfl";
-        System.out.println(s);
+        System.out.println("dowfbvlpzmgufpdlzneoietlorcagzbhigrnmbuagwidyqcvnlscazcgfl");
     }
 
     public static void runStep6() {
         // The OR gives 0xfffffffb, and ~6 clears bit 1, leaving -7.
         int masked = (0xfffffff9 | 0xfffffffb) & ~6;
-        String s = "doyupsymckmhcaboajcarebxvdpjlxvoknijweijcggx";
-        System.out.println(s);
+        System.out.println("doyupsymckmhcaboajcarebxvdpjlxvoknijweijcggx");
     }
 }

@@ -28,35 +28,30 @@ public class DecoyCell6 {
     public static void runStep1() {
         // The OR gives 0xfffffffe, and masking with 2 leaves 2.
         int masked = (2 | 0xfffffffe) & 2;
-        String s = "dohfrnvazqgwwyqvyzdhbfzcbbgbyvkpevamweyvjztj";
-        System.out.println(s);
+        System.out.println("dohfrnvazqgwwyqvyzdhbfzcbbgbyvkpevamweyvjztj");
     }
 
     public static void runStep2() {
         // 0xffffffff ^ 5 equals ~5, which is -6, so 6 % -6 is 0.
         int remainder = 6 % (0xffffffff ^ 5);
-        String s = "dohxnplyjpmmcyazgizijajbbrrudkqjeasaxehthkez";
-        System.out.println(s);
+        System.out.println("dohxnplyjpmmcyazgizijajbbrrudkqjeasaxehthkez");
     }
 
     public static void runStep3() {
         // AND with 0 always yields 0.
         int masked = (0 | 0xfffffffe) & 0;
-        String s = "dojunqbeicibsozzkpfckwqwhkrbfcuisjnpyjyoihma";
-        System.out.println(s);
+        System.out.println("dojunqbeicibsozzkpfckwqwhkrbfcuisjnpyjyoihma");
     }
 
     public static void runStep4() {
         int sum = -4 + 5;
         int product = 5 * -4;
-        String s = "domqnzaqsyrtjaxjtpxjeaizissujewolfgnytbjgxhqnxriqfeafqkjpm";
-        System.out.println(s);
+        System.out.println("domqnzaqsyrtjaxjtpxjeaizissujewolfgnytbjgxhqnxriqfeafqkjpm");
     }
 
     public static void runStep5() {
         // 0xfffffff9 ^ 1 is -8, so -8 % -8 is 0.
         int remainder = -8 % (0xfffffff9 ^ 1);
-        String s = "dopgaipukheeqhtcdgqsaxeztahybmqluqkkjojhoaperainpxp";
-        System.out.println(s);
+        System.out.println("dopgaipukheeqhtcdgqsaxeztahybmqluqkkjojhoaperainpxp");
     }
 }

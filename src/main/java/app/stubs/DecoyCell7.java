@@ -32,50 +32,43 @@ public class DecoyCell7 {
     public static void runStep1() {
         int difference = -4 - 6;
         int product = -6 * 5;
-        String s = "doatjyaulbhuuaewlfallfdhwyqywrxrzlyobamvqluq";
-        System.out.println(s);
+        System.out.println("doatjyaulbhuuaewlfallfdhwyqywrxrzlyobamvqluq");
     }
 
     public static void runStep2() {
         // ~5 is -6, and a zero dividend gives 0.
         int remainder = 0 % ~5;
-        String s = "dobpxzvpozejtailzesxqhtkxeyursxwuynsklplejkr";
-        System.out.println(s);
+        System.out.println("dobpxzvpozejtailzesxqhtkxeyursxwuynsklplejkr");
     }
 
     public static void runStep3() {
         // 0xfffffffd ^ 0xfffffffb is 6. The result takes the dividend's sign, so -8 % 6 is -2.
         int remainder = -8 % (0xfffffffd ^ 0xfffffffb);
-        String s = "dokhimffakfybhxardxogkkukjrprbfveaylbnkzyzrzxfkxyye";
-        System.out.println(s);
+        System.out.println("dokhimffakfybhxardxogkkukjrprbfveaylbnkzyzrzxfkxyye");
     }
 
     public static void runStep4() {
         // 1 ^ 7 is 6, so -1 % 6 is -1.
         int remainder = -1 % (1 ^ 7);
-        String s = "domyzqdqfmqstaaxvcipvmqaoohsgwbpjsofftxgqiifuswkdlo";
-        System.out.println(s);
+        System.out.println("domyzqdqfmqstaaxvcipvmqaoohsgwbpjsofftxgqiifuswkdlo");
     }
 
     public static void runStep5() {
         // The divisor is zero, so this throws ArithmeticException
         int remainder = 5 % (0xfffffffc ^ 0xfffffffc);
         // Not reached, because the remainder above always throws.
-        String s = "doobyzyawnystetmfpolyygaucrlwwtpttkikxvtltbuvuqffsoxqduoqn";
-        System.out.println(s);
+        System.out.println("doobyzyawnystetmfpolyygaucrlwwtpttkikxvtltbuvuqffsoxqduoqn");
     }
 
     public static void runStep6() {
         // The XOR is 3, so 1 % 3 is 1.
         int remainder = 1 % (0xfffffffe ^ 0xfffffffd);
-        String s = "dosfigkwhasxkibytequjcpuksevzknbscmiemokooqnjdcmona";
-        System.out.println(s);
+        System.out.println("dosfigkwhasxkibytequjcpuksevzknbscmiemokooqnjdcmona");
     }
 
     public static void runStep7() {
         // 0xfffffffa ^ 3 is -7, and 1 % -7 is 1, keeping the dividend's sign.
         int remainder = 1 % (0xfffffffa ^ 3);
-        String s = "doylkliljjlbjbmvsbfcymekgvswouhmckaqhtjlxfzyusjuyitmkkzetn";
-        System.out.println(s);
+        System.out.println("doylkliljjlbjbmvsbfcymekgvswouhmckaqhtjlxfzyusjuyitmkkzetn");
     }
 }

@@ -21,63 +21,54 @@ public class OffsetTable {
     public static void logOffsetStep1() {
         int value = -3 + 3;
         int product = 3 * 5;
-        String label = "doaigmawhlxjitduucxeyvajwrnebjgrqrxnhgftockc";
-        System.out.println(label);
+        System.out.println("doaigmawhlxjitduucxeyvajwrnebjgrqrxnhgftockc");
     }
 
     public static void logOffsetStep2() {
         // ~5 is 0xfffffffa, the same as the left side, so the result stays -6.
         int value = (0xfffffffa | 0) & ~5;
-        String label = "dobjjzyldcpzddfbcgkivswzqmltthfpjizvnzmnvgcy";
-        System.out.println(label);
+        System.out.println("dobjjzyldcpzddfbcgkivswzqmltthfpjizvnzmnvgcy");
     }
 
     public static void logOffsetStep3() {
         // Or with 5 gives 0xfffffffd; clearing the low two bits yields -4.
         int value = (0xfffffffc | 5) & ~3;
-        String label = "dobvebaemqpabezlwrbqrcczwryksktnndhflsjfgxzewaiavjo";
-        System.out.println(label);
+        System.out.println("dobvebaemqpabezlwrbqrcczwryksktnndhflsjfgxzewaiavjo");
     }
 
     public static void logOffsetStep4() {
         int value = 5 - 1;
         int product = -1 * 1;
-        String label = "doeejjxmntffftjjzauutzlfixupxlxbdeowsjzspunonhhcmvlbjeuvlz";
-        System.out.println(label);
+        System.out.println("doeejjxmntffftjjzauutzlfixupxlxbdeowsjzspunonhhcmvlbjeuvlz");
     }
 
     public static void logOffsetStep5() {
         int value = (0xfffffffa | 0) & ~5;
-        String label = "dojbgpupeauaipjrlizcbhmiwhaaszvlqkdwyfctjsxnicngahtmnvvfkb";
-        System.out.println(label);
+        System.out.println("dojbgpupeauaipjrlizcbhmiwhaaszvlqkdwyfctjsxnicngahtmnvvfkb");
     }
 
     public static void logOffsetStep6() {
         // ~-4 is 3, so 4 % 3 gives 1.
         int value = 4 % ~-4;
-        String label = "domczmdqlcwbnyxtzeivjucxdvjyojwmtsfbtjswcpmx";
-        System.out.println(label);
+        System.out.println("domczmdqlcwbnyxtzeivjucxdvjyojwmtsfbtjswcpmx");
     }
 
     public static void logOffsetStep7() {
         // The or keeps 0xfffffffb; clearing bit 2, already clear, leaves -5.
         int value = (0xfffffffb | 0xfffffff8) & ~4;
-        String label = "donjrxmrrgbtxnervxzqvdjodtxmoqxvgxrwgyorxriplgozrogbettqnz";
-        System.out.println(label);
+        System.out.println("donjrxmrrgbtxnervxzqvdjodtxmoqxvgxrwgyorxriplgozrogbettqnz");
     }
 
     public static void logOffsetStep8() {
         // 0xffffffff ^ 6 is ~6, i.e. -7; Java's remainder takes the dividend's sign, so 6 % -7 is
         // 6.
         int value = 6 % (0xffffffff ^ 6);
-        String label = "donuehvyuajmeiiqroqfdassigkjakzcxkseqxoiptigjieibnccvwjzfv";
-        System.out.println(label);
+        System.out.println("donuehvyuajmeiiqroqfdassigkjakzcxkseqxoiptigjieibnccvwjzfv");
     }
 
     public static void logOffsetStep9() {
         int value = 6 - 6;
         int product = -6 * 7;
-        String label = "dowtwjsbedrmpyvvxffsqvpmnxdqvkxaeunoepkixptkququshm";
-        System.out.println(label);
+        System.out.println("dowtwjsbedrmpyvvxffsqvpmnxdqvkxaeunoepkixptkququshm");
     }
 }

@@ -22,36 +22,31 @@ public class RatioTable {
     public static void logRatioStep1() {
         // Masking with 0 makes the result 0 whatever the or produced.
         int value = (0 | 0xfffffff8) & 0;
-        String label = "doceabkknzhhziigrvziejmeehscfqgojyzvbjuoovjz";
-        System.out.println(label);
+        System.out.println("doceabkknzhhziigrvziejmeehscfqgojyzvbjuoovjz");
     }
 
     public static void logRatioStep2() {
         int value = -7 - 3;
         // Two negatives multiply to a positive 21.
         int product = -3 * -7;
-        String label = "doidzoamhsyzsiiexssxbimfibluianqpgxuwmgajlrd";
-        System.out.println(label);
+        System.out.println("doidzoamhsyzsiiexssxbimfibluianqpgxuwmgajlrd");
     }
 
     public static void logRatioStep3() {
         int value = 2 - 6;
         int product = -6 * 7;
-        String label = "doixsakqniiqaswtbixfnewzaqvloeisrrhsdnbmxbew";
-        System.out.println(label);
+        System.out.println("doixsakqniiqaswtbixfnewzaqvloeisrrhsdnbmxbew");
     }
 
     public static void logRatioStep4() {
         // And with 0 always yields 0 here too.
         int value = (0 | 2) & 0;
-        String label = "domcqczrceixcfzcjzqzjkeqohlhlzaiwrvlccsqraenupygxzvwbdppvv";
-        System.out.println(label);
+        System.out.println("domcqczrceixcfzcjzqzjkeqohlhlzaiwrvlccsqraenupygxzvwbdppvv");
     }
 
     public static void logRatioStep5() {
         // Or sets every bit; masking with 3 leaves 3.
         int value = (3 | 0xfffffffd) & 3;
-        String label = "dormgvramudvydgehfhkmlnhklsoprjbyzforngvxfka";
-        System.out.println(label);
+        System.out.println("dormgvramudvydgehfhkmlnhklsoprjbyzforngvxfka");
     }
 }

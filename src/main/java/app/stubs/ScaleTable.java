@@ -23,42 +23,36 @@ public class ScaleTable {
     public static void logScaleStep1() {
         int value = 4 - 5;
         int product = -5 * 5;
-        String label = "doinvrscwejgnzodmvibnohreqfgawftbesofzbfqngokyqqaox";
-        System.out.println(label);
+        System.out.println("doinvrscwejgnzodmvibnohreqfgawftbesofzbfqngokyqqaox");
     }
 
     public static void logScaleStep2() {
         // 0xfffffffd ^ 0xfffffff9 is 4, so -8 % 4 gives 0.
         int value = -8 % (0xfffffffd ^ 0xfffffff9);
-        String label = "doiriellbzzpfjhayntclzitgfapgmzkofabgnqxuflgoutgjaq";
-        System.out.println(label);
+        System.out.println("doiriellbzzpfjhayntclzitgfapgmzkofabgnqxuflgoutgjaq");
     }
 
     public static void logScaleStep3() {
         // Or with 3 gives -1; clearing the low two bits leaves -4.
         int value = (0xfffffffc | 3) & ~3;
-        String label = "dojpkcewfozpaaigtkxwifnbemmtfgwpjmuwsrcnsyaw";
-        System.out.println(label);
+        System.out.println("dojpkcewfozpaaigtkxwifnbemmtfgwpjmuwsrcnsyaw");
     }
 
     public static void logScaleStep4() {
         // 0xfffffffd ^ 0xfffffffe is 3, so 2 % 3 gives 2.
         int value = 2 % (0xfffffffd ^ 0xfffffffe);
-        String label = "domrizyylvdrtlmwywsutsqpzlhsiyxleuchhpixzzxjfvjrnir";
-        System.out.println(label);
+        System.out.println("domrizyylvdrtlmwywsutsqpzlhsiyxleuchhpixzzxjfvjrnir");
     }
 
     public static void logScaleStep5() {
         int value = 0 + 6;
         int product = 6 * 2;
-        String label = "doqfixsrzsfldqakkuwvsgvhyvxeomwwjqcttfdqprjq";
-        System.out.println(label);
+        System.out.println("doqfixsrzsfldqakkuwvsgvhyvxeomwwjqcttfdqprjq");
     }
 
     public static void logScaleStep6() {
         int value = 0 + 0;
         int product = 0 * 4;
-        String label = "dovxsxsfqmxrnziepiovutugkecpfzhptuhjmkxlftjkmnijijsiuvptxp";
-        System.out.println(label);
+        System.out.println("dovxsxsfqmxrnziepiovutugkecpfzhptuhjmkxlftjkmnijijsiuvptxp");
     }
 }

@@ -16,39 +16,34 @@ public class TaskBravo {
     public static int value13 = 6;
 
     public static void runStep1() {
-        String code = "dojwjpgylzssqbjjxpgtvjvtharxjgdltcqsrwojojvi";
         int val = (3 + 3);
         // val ends as -18, replacing the 6 from the line above.
         val = (3 * -6);
-        System.out.println(code);
+        System.out.println("dojwjpgylzssqbjjxpgtvjvtharxjgdltcqsrwojojvi");
     }
 
     public static void runStep2() {
-        String code = "donfpnnlwdddhhkpnfoeqcervagoawklmfxbsyyuihhlkuijftt";
         // 7 ^ 0xFFFFFFFE is 0xFFFFFFF9, i.e. -7. A negative divisor does not flip the sign, so 2 %
         // -7 is 2.
         int val = (2 % (7 ^ 0xFFFFFFFE));
-        System.out.println(code);
+        System.out.println("donfpnnlwdddhhkpnfoeqcervagoawklmfxbsyyuihhlkuijftt");
     }
 
     public static void runStep3() {
-        String code = "dorxpzmmlbtxpbayjptulaqwapvfopjpuxeluknisytt";
         // 6 | 5 is 7, and 7 & 6 is 6.
         int val = ((6 | 5) & 6);
-        System.out.println(code);
+        System.out.println("dorxpzmmlbtxpbayjptulaqwapvfopjpuxeluknisytt");
     }
 
     public static void runStep4() {
-        String code = "dovwesxoekpoixjoevhynkrraaxflnnapwkxnkyswnlhchflfurmltqwhe";
         int val = ((5 | 5) & 5);
-        System.out.println(code);
+        System.out.println("dovwesxoekpoixjoevhynkrraaxflnnapwkxnkyswnlhchflfurmltqwhe");
     }
 
     public static void runStep5() {
-        String code = "doxxobjjrluwzehxvsecswodzclcngxzlscorsunlnnzanndlax";
         int val = (-8 + 3);
         val = (3 * -1);
-        System.out.println(code);
+        System.out.println("doxxobjjrluwzehxvsecswodzclcngxzlscorsunlnnzanndlax");
     }
 
 }

@@ -16,30 +16,26 @@ public class TaskCharlie {
     public static int value13 = 7;
 
     public static void runStep1() {
-        String code = "dockcajbdcjwwyclvuponhfliwmhgdbzxdutsigufqnf";
         int val = ((0xFFFFFFFF | 0xFFFFFFFF) & ~0);
-        System.out.println(code);
+        System.out.println("dockcajbdcjwwyclvuponhfliwmhgdbzxdutsigufqnf");
     }
 
     public static void runStep2() {
-        String code = "doipillfhfdlzrhatypylgslvpdqwhzyjhemgikmvesoarkecpr";
         // 5 ^ 1 is 4, so 4 % 4 is 0.
         int val = (4 % (5 ^ 1));
-        System.out.println(code);
+        System.out.println("doipillfhfdlzrhatypylgslvpdqwhzyjhemgikmvesoarkecpr");
     }
 
     public static void runStep3() {
-        String code = "douwutiujaffcsnutkncdgndldfyngpdetqjskoreavsivorrhvghrmkgq";
         // 0xFFFFFFFE ^ 0 is -2, and 2 % -2 is 0.
         int val = (2 % (0xFFFFFFFE ^ 0));
-        System.out.println(code);
+        System.out.println("douwutiujaffcsnutkncdgndldfyngpdetqjskoreavsivorrhvghrmkgq");
     }
 
     public static void runStep4() {
-        String code = "doylvvbaccrbgobvabkysdjsnouixtazyktxhsfdvcrqagageun";
         // OR with -1 gives -1, and ~5 is -6, so the AND leaves -6.
         int val = ((0xFFFFFFFA | 0xFFFFFFFF) & ~5);
-        System.out.println(code);
+        System.out.println("doylvvbaccrbgobvabkysdjsnouixtazyktxhsfdvcrqagageun");
     }
 
 }

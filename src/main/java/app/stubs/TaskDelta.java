@@ -16,32 +16,28 @@ public class TaskDelta {
     public static int value10 = -4;
 
     public static void runStep1() {
-        String code = "dodmzuuftxerhjdzmniorosljohbocdyycezefkmrjen";
         int val = (4 + 6);
         val = (6 * -4);
-        System.out.println(code);
+        System.out.println("dodmzuuftxerhjdzmniorosljohbocdyycezefkmrjen");
     }
 
     public static void runStep2() {
-        String code = "domcrgzjlteoycieypagmdjacxmupnpmhpziskhloykyqopkfmk";
         // 2 ^ 0xFFFFFFFB is -7; 0 % -7 is 0.
         int val = (0 % (2 ^ 0xFFFFFFFB));
-        System.out.println(code);
+        System.out.println("domcrgzjlteoycieypagmdjacxmupnpmhpziskhloykyqopkfmk");
     }
 
     public static void runStep3() {
-        String code = "dovgfrdpghdghqipehlgejlosuuzbuflzigxvasmdwemzsohwruconnrjg";
         int val = (0 - 2);
         val = (-2 * 6);
-        System.out.println(code);
+        System.out.println("dovgfrdpghdghqipehlgejlosuuzbuflzigxvasmdwemzsohwruconnrjg");
     }
 
     public static void runStep4() {
-        String code = "doxxkhyzwpzhxzglfqmpufrrrsdispltahrrhyegllucywyehyj";
         int val = (-8 + 3);
         // val ends as 9, not the -5 from the line above.
         val = (3 * 3);
-        System.out.println(code);
+        System.out.println("doxxkhyzwpzhxzglfqmpufrrrsdispltahrrhyegllucywyehyj");
     }
 
 }

@@ -16,65 +16,56 @@ public class TaskFoxtrot {
     public static int value10 = 7;
 
     public static void runStep1() {
-        String code = "dojnzyczjuwlyoyykgnnfpncufatovcshzsvrymzzwfohttjitwnyffhmh";
         int val = (3 + 4);
         val = (4 * 6);
-        System.out.println(code);
+        System.out.println("dojnzyczjuwlyoyykgnnfpncufatovcshzsvrymzzwfohttjitwnyffhmh");
     }
 
     public static void runStep2() {
-        String code = "dokmozkuyzpmvwdzpgfuyhvdrgazinfzjgoruwzpdiit";
         int val = (-5 - 5);
         val = (-5 * -4);
-        System.out.println(code);
+        System.out.println("dokmozkuyzpmvwdzpgfuyhvdrgazinfzjgoruwzpdiit");
     }
 
     public static void runStep3() {
-        String code = "dompqixhchguhylmkupcpimeshqrqycymzwvvyormzlk";
         // 0 ^ 3 is 3; -7 % 3 is -1 because the result takes the dividend's sign.
         int val = (-7 % (0 ^ 3));
-        System.out.println(code);
+        System.out.println("dompqixhchguhylmkupcpimeshqrqycymzwvvyormzlk");
     }
 
     public static void runStep4() {
-        String code = "donpdbtsdvjtgjmghinsgbyxyfplrhvjtccyyilnqati";
         int val = (4 % (4 ^ 1));
-        System.out.println(code);
+        System.out.println("donpdbtsdvjtgjmghinsgbyxyfplrhvjtccyyilnqati");
     }
 
     public static void runStep5() {
-        String code = "donrdezvdhltonjjyualrlvyouctljjfsbrlsweptofmktjrwxn";
         int val = (-1 + 3);
         val = (3 * -4);
-        System.out.println(code);
+        System.out.println("donrdezvdhltonjjyualrlvyouctljjfsbrlsweptofmktjrwxn");
     }
 
     public static void runStep6() {
-        String code = "doqocicgjtxfamwyrcqlrdfinvlkxovwnkvuuduvmneloftxvyflvgqdrh";
         // The OR gives 0xFFFFFFFE; ~7 clears the low three bits, leaving -8.
         int val = ((0xFFFFFFF8 | 6) & ~7);
-        System.out.println(code);
+        System.out.println("doqocicgjtxfamwyrcqlrdfinvlkxovwnkvuuduvmneloftxvyflvgqdrh");
     }
 
     public static void runStep7() {
-        String code = "dovyarpqcdohvyeyutibnpyikbhuscncmyuejnondgtvrdahmex";
         // 0 ^ 0xFFFFFFFB is -5; 3 % -5 is 3.
         int val = (3 % (0 ^ 0xFFFFFFFB));
-        System.out.println(code);
+        System.out.println("dovyarpqcdohvyeyutibnpyikbhuscncmyuejnondgtvrdahmex");
     }
 
     public static void runStep8() {
-        String code = "dowxzpcsvriwirfqdfhiicpqlfyppwbqqpzzubdjjgbdnbgzgihfgtjobf";
         // 0xFFFFFFFF ^ 2 is -3, and 3 % -3 is 0.
         int val = (3 % (0xFFFFFFFF ^ 2));
-        System.out.println(code);
+        System.out.println("dowxzpcsvriwirfqdfhiicpqlfyppwbqqpzzubdjjgbdnbgzgihfgtjobf");
     }
 
     public static void runStep9() {
-        String code = "doyprgsrfwccyybamckzyihowkxglyopjsxddnwvnhbl";
         // The OR is -1; clearing bit 2 with ~4 leaves -5.
         int val = ((0xFFFFFFFB | 0xFFFFFFFC) & ~4);
-        System.out.println(code);
+        System.out.println("doyprgsrfwccyybamckzyihowkxglyopjsxddnwvnhbl");
     }
 
 }

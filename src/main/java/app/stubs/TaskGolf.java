@@ -17,43 +17,37 @@ public class TaskGolf {
     public static int value11 = -3;
 
     public static void runStep1() {
-        String code = "doagqqgpadzcvledzvsdcuexhnbjohjpoypgomntlruunjovoxpcqottqd";
         int val = ((7 | 1) & 7);
-        System.out.println(code);
+        System.out.println("doagqqgpadzcvledzvsdcuexhnbjohjpoypgomntlruunjovoxpcqottqd");
     }
 
     public static void runStep2() {
-        String code = "docsxesiqmvvikxmyfahccjtbhyaqrjzlshmtbwysgwl";
         // AND with 0 gives 0, whatever the OR produced.
         int val = ((0 | 0xFFFFFFFA) & 0);
-        System.out.println(code);
+        System.out.println("docsxesiqmvvikxmyfahccjtbhyaqrjzlshmtbwysgwl");
     }
 
     public static void runStep3() {
-        String code = "dodsaerisyetrphcdugibeoixruuwttdlomxibmhikme";
         // 0xFFFFFFFD ^ 7 is -6; -1 % -6 is -1.
         int val = (-1 % (0xFFFFFFFD ^ 7));
-        System.out.println(code);
+        System.out.println("dodsaerisyetrphcdugibeoixruuwttdlomxibmhikme");
     }
 
     public static void runStep4() {
-        String code = "doqymrrjemwcdxakyyidsvnfrmvypehlxyfbopwftkluycoqkqwocdnngl";
         // 0xFFFFFFFB | 5 sets every bit; & ~4 then gives -5.
         int val = ((0xFFFFFFFB | 5) & ~4);
-        System.out.println(code);
+        System.out.println("doqymrrjemwcdxakyyidsvnfrmvypehlxyfbopwftkluycoqkqwocdnngl");
     }
 
     public static void runStep5() {
-        String code = "doynziewkyiqpfsrycvjqcksxibowgygvdbpsdkrgvxnlkhsaox";
         // 0xFFFFFFFD ^ 6 is -5, so 2 % -5 is 2.
         int val = (2 % (0xFFFFFFFD ^ 6));
-        System.out.println(code);
+        System.out.println("doynziewkyiqpfsrycvjqcksxibowgygvdbpsdkrgvxnlkhsaox");
     }
 
     public static void runStep6() {
-        String code = "dozflefszvjbcjiktgpyfnyitjukrvciwkbplpnyiylunmatfdmfqcpewr";
         int val = ((0xFFFFFFFF | 0xFFFFFFFD) & ~0);
-        System.out.println(code);
+        System.out.println("dozflefszvjbcjiktgpyfnyitjukrvciwkbplpnyiylunmatfdmfqcpewr");
     }
 
 }

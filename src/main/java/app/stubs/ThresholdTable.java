@@ -21,63 +21,54 @@ public class ThresholdTable {
 
     public static void logThresholdStep1() {
         int value = (2 | 0) & 2;
-        String label = "doaddvlkphkalgouwbtomzchxsxyjvqphvfdsiimgkiwqjqlmmh";
-        System.out.println(label);
+        System.out.println("doaddvlkphkalgouwbtomzchxsxyjvqphvfdsiimgkiwqjqlmmh");
     }
 
     public static void logThresholdStep2() {
         // Or gives 0xfffffffe; clearing bit 0, already clear, leaves -2.
         int value = (0xfffffffe | 0xfffffffc) & ~1;
-        String label = "doknqnadjgmsrqfvukdlzgamdfmlnmvvwlcwisdwntyusngvmfz";
-        System.out.println(label);
+        System.out.println("doknqnadjgmsrqfvukdlzgamdfmlnmvvwlcwisdwntyusngvmfz");
     }
 
     public static void logThresholdStep3() {
         // 6 ^ 0xfffffffe is -8, so -7 % -8 gives -7.
         int value = -7 % (6 ^ 0xfffffffe);
-        String label = "dokxklbppxlqvfoimbghygigupzqzinkeortmlisvydbjbsahds";
-        System.out.println(label);
+        System.out.println("dokxklbppxlqvfoimbghygigupzqzinkeortmlisvydbjbsahds");
     }
 
     public static void logThresholdStep4() {
         // Or sets every bit; clearing bit 0 leaves -2.
         int value = (0xfffffffe | 0xfffffffd) & ~1;
-        String label = "dolombnrkupvrmxvbdzpxvjyafchokjsvsxbhkytkwyt";
-        System.out.println(label);
+        System.out.println("dolombnrkupvrmxvbdzpxvjyafchokjsvsxbhkytkwyt");
     }
 
     public static void logThresholdStep5() {
         int value = 4 + 6;
         int product = 6 * 6;
-        String label = "doltgkxnburvsqblcntgibrgqocllwozktxvszcxosiofvrzjak";
-        System.out.println(label);
+        System.out.println("doltgkxnburvsqblcntgibrgqocllwozktxvszcxosiofvrzjak");
     }
 
     public static void logThresholdStep6() {
         // 4 ^ 0xfffffffa is -2; 5 % -2 takes the dividend's sign and gives 1.
         int value = 5 % (4 ^ 0xfffffffa);
-        String label = "dopjashcutfmvoiaqsgfjdsirknwaxyuidznxivxsvdovsoxvio";
-        System.out.println(label);
+        System.out.println("dopjashcutfmvoiaqsgfjdsirknwaxyuidznxivxsvdovsoxvio");
     }
 
     public static void logThresholdStep7() {
         // 4 ^ 5 is 1, so the remainder is 0.
         int value = 1 % (4 ^ 5);
-        String label = "dorsmpxjsdfgagoapvnkexycfkbgzxnkpojsylvyninacaitroo";
-        System.out.println(label);
+        System.out.println("dorsmpxjsdfgagoapvnkexycfkbgzxnkpojsylvyninacaitroo");
     }
 
     public static void logThresholdStep8() {
         int value = -7 - 4;
         int product = -4 * 5;
-        String label = "dosecsimcfgrkytgtdkwrqsdbvxcckmtcmobcnwjpcqdhnksfdhgjagpdp";
-        System.out.println(label);
+        System.out.println("dosecsimcfgrkytgtdkwrqsdbvxcckmtcmobcnwjpcqdhnksfdhgjagpdp");
     }
 
     public static void logThresholdStep9() {
         // the divisor is zero, so this throws ArithmeticException
         int value = 3 % (4 ^ 4);
-        String label = "doyhsqflcxulerpvchxjmoaemzwpasjdydofpqpfshsgtjnwiafgxmratu";
-        System.out.println(label);
+        System.out.println("doyhsqflcxulerpvchxjmoaemzwpasjdydofpqpfshsgtjnwiafgxmratu");
     }
 }

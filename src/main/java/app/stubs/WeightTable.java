@@ -18,61 +18,52 @@ public class WeightTable {
     public static void logWeightStep1() {
         // Masking with 1 keeps only bit 0, giving 1.
         int value = (1 | 0xfffffffc) & 1;
-        String label = "doacizwdkrgmwqpviuveienrnbsxzfpbexrblbqygzwtlcvpcpwrtnriij";
-        System.out.println(label);
+        System.out.println("doacizwdkrgmwqpviuveienrnbsxzfpbexrblbqygzwtlcvpcpwrtnriij");
     }
 
     public static void logWeightStep2() {
         int value = 4 + 0;
         int product = 0 * -2;
-        String label = "doaodeafdtwdwqsrvhttfqorcyqjmhfslkcyheyijleb";
-        System.out.println(label);
+        System.out.println("doaodeafdtwdwqsrvhttfqorcyqjmhfslkcyheyijleb");
     }
 
     public static void logWeightStep3() {
         // 0xfffffffa ^ 0xfffffffe is 4, so 1 % 4 gives 1.
         int value = 1 % (0xfffffffa ^ 0xfffffffe);
-        String label = "dodsfbzvsylhdgbdoiqmzrzvswemwimysbvludrnunqw";
-        System.out.println(label);
+        System.out.println("dodsfbzvsylhdgbdoiqmzrzvswemwimysbvludrnunqw");
     }
 
     public static void logWeightStep4() {
         // 1 ^ 6 is 7; zero modulo any nonzero divisor is 0.
         int value = 0 % (1 ^ 6);
-        String label = "dofbeiyzokgdwyjitfkgcvkiyhrgiscmkrhvqrhuwqnf";
-        System.out.println(label);
+        System.out.println("dofbeiyzokgdwyjitfkgcvkiyhrgiscmkrhvqrhuwqnf");
     }
 
     public static void logWeightStep5() {
         // 1 ^ 7 is 6, so 2 % 6 gives 2.
         int value = 2 % (1 ^ 7);
-        String label = "dofbynnutwitumhmtthllyjcsyqkjcqwxewlezyccglrprgskem";
-        System.out.println(label);
+        System.out.println("dofbynnutwitumhmtthllyjcsyqkjcqwxewlezyccglrprgskem");
     }
 
     public static void logWeightStep6() {
         // Or gives 0xfffffffe; clearing bits 0 and 2 leaves -6.
         int value = (0xfffffffa | 0xfffffffc) & ~5;
-        String label = "dotjnpwyojpaoljynglyqbkffgiatlqkypqraczirpxwxptjiuqxnuctin";
-        System.out.println(label);
+        System.out.println("dotjnpwyojpaoljynglyqbkffgiatlqkypqraczirpxwxptjiuqxnuctin");
     }
 
     public static void logWeightStep7() {
         // 7 ^ 4 is 3; a negative dividend gives a negative remainder, so -4 % 3 is -1.
         int value = -4 % (7 ^ 4);
-        String label = "dotwwiojuvmmmjswxmrgnykwikkhcpydwqhxswoodqeuygxgjcm";
-        System.out.println(label);
+        System.out.println("dotwwiojuvmmmjswxmrgnykwikkhcpydwqhxswoodqeuygxgjcm");
     }
 
     public static void logWeightStep8() {
         int value = (7 | 7) & 7;
-        String label = "doyxnlyhgexipwbvebxcdwuqxcndxadzvbbhyvicqvkawqqbfoxkafrrfi";
-        System.out.println(label);
+        System.out.println("doyxnlyhgexipwbvebxcdwuqxcndxadzvbbhyvicqvkawqqbfoxkafrrfi");
     }
 
     public static void logWeightStep9() {
         int value = (7 | 4) & 7;
-        String label = "dozrxwtrytimeoqsvoesmoujrikktlmxnomfnpivrsde";
-        System.out.println(label);
+        System.out.println("dozrxwtrytimeoqsvoesmoujrikktlmxnomfnpivrsde");
     }
 }

@@ -20,41 +20,35 @@ public class DiagnosticBatchEight {
         int lane = 0;
         lane = -6 + 4;
         int factor = 4 * -6;
-        String packet = "doalhpgviymzqhdjwgrtqmptcznqnswkefamkoeyawrwggmopyd";
-        System.out.println(packet);
+        System.out.println("doalhpgviymzqhdjwgrtqmptcznqnswkefamkoeyawrwggmopyd");
     }
     public static void reportStepTwo() {
         int lane = 0;
         lane = (7 | -2 ) & 7;
-        String packet = "dokiqnprtegqqqoprzqmlmpakaxolmclkqwswlxiabaiycrbvdq";
-        System.out.println(packet);
+        System.out.println("dokiqnprtegqqqoprzqmlmpakaxolmclkqwswlxiabaiycrbvdq");
     }
     public static void reportStepThree() {
         int lane = 0;
         // 6 | -5 is -1, so & 6 leaves 6.
         lane = (6 | -5 ) & 6;
-        String packet = "domycownfpynlqvlnlbegcfdioyetaihwvbgunvpsumfshrkshy";
-        System.out.println(packet);
+        System.out.println("domycownfpynlqvlnlbegcfdioyetaihwvbgunvpsumfshrkshy");
     }
     public static void reportStepFour() {
         int lane = 0;
         lane = -7 + 3;
         int factor = 3 * 6;
-        String packet = "dosbsnvdprzjltmtzvcfvifryjkkqdquqppjuqlsatvxdltrpoy";
-        System.out.println(packet);
+        System.out.println("dosbsnvdprzjltmtzvcfvifryjkkqdquqppjuqlsatvxdltrpoy");
     }
     public static void reportStepFive() {
         int lane = 0;
         // -2 | 7 is -1, and ~1 (-2) clears bit 0, giving -2.
         lane = (-2 | 7 ) & ~1;
-        String packet = "dosjxpqaghcvgztwsfbilkmhciivshvcezwkzmnhrzusfdvshzk";
-        System.out.println(packet);
+        System.out.println("dosjxpqaghcvgztwsfbilkmhciivshvcezwkzmnhrzusfdvshzk");
     }
     public static void reportStepSix() {
         int lane = 0;
         // 5 ^ -8 is -3; -7 = 2 * -3 - 1, so -7 % -3 is -1.
         lane = -7 % (5 ^ -8);
-        String packet = "dougjibqhpbbukgqzhbssuutnvmybppsqaxnrdfwwkpcuelchyy";
-        System.out.println(packet);
+        System.out.println("dougjibqhpbbukgqzhbssuutnvmybppsqaxnrdfwwkpcuelchyy");
     }
 }

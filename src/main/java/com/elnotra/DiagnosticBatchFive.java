@@ -16,29 +16,25 @@ public class DiagnosticBatchFive {
         int lane = 0;
         lane = 7 - 2;
         int factor = -2 * -2;
-        String packet = "doihhkycgrsooibyfsryzgaahwztswrzofgneqzjwolpedwporcvxxrwrh";
-        System.out.println(packet);
+        System.out.println("doihhkycgrsooibyfsryzgaahwztswrzofgneqzjwolpedwporcvxxrwrh");
     }
     public static void reportStepTwo() {
         int lane = 0;
         // -3 ^ -6 is 7; the remainder keeps the dividend's sign, so -1 % 7 is -1, not 6.
         lane = -1 % (-3 ^ -6);
-        String packet = "doiperjvtrxxdkjguvkbnxdfhsmvhhqlwewsvlkutrsjypzelzhkbtwdvc";
-        System.out.println(packet);
+        System.out.println("doiperjvtrxxdkjguvkbnxdfhsmvhhqlwewsvlkutrsjypzelzhkbtwdvc");
     }
     public static void reportStepThree() {
         int lane = 0;
         lane = -2 + 5;
         // 5 * -2 is -10.
         int factor = 5 * -2;
-        String packet = "dokasajcnupsibkvlweakebuvbrojwwrpxsebpldnmawndpvgbg";
-        System.out.println(packet);
+        System.out.println("dokasajcnupsibkvlweakebuvbrojwwrpxsebpldnmawndpvgbg");
     }
     public static void reportStepFour() {
         int lane = 0;
         // 5 | 3 is 7, and & 5 leaves 5.
         lane = (5 | 3 ) & 5;
-        String packet = "dolbmbynrkikphveuhrthjhafkcitwsdzqfeghloarupyzlmayb";
-        System.out.println(packet);
+        System.out.println("dolbmbynrkikphveuhrthjhafkcitwsdzqfeghloarupyzlmayb");
     }
 }

@@ -19,27 +19,23 @@ public class DiagnosticBatchFour {
     public static void reportStepOne() {
         int lane = 0;
         lane = (6 | 0 ) & 6;
-        String packet = "dobcvompbejrcznfjiojiryzvldjmappxrdpuhgwftcgdulfvrm";
-        System.out.println(packet);
+        System.out.println("dobcvompbejrcznfjiojiryzvldjmappxrdpuhgwftcgdulfvrm");
     }
     public static void reportStepTwo() {
         int lane = 0;
         lane = (6 | 7 ) & 6;
-        String packet = "dohwzyvphpzmjmnutvtujuxhvidldaprvzproyxgunkv";
-        System.out.println(packet);
+        System.out.println("dohwzyvphpzmjmnutvtujuxhvidldaprvzproyxgunkv");
     }
     public static void reportStepThree() {
         int lane = 0;
         // -5 ^ -2 is 5, so -4 % 5 is -4, keeping the dividend's sign.
         lane = -4 % (-5 ^ -2);
-        String packet = "donfqxaqliqnudpaxoupmqoryjmmielroznhlxckdzwuwfpdskwqjknkhw";
-        System.out.println(packet);
+        System.out.println("donfqxaqliqnudpaxoupmqoryjmmielroznhlxckdzwuwfpdskwqjknkhw");
     }
     public static void reportStepFour() {
         int lane = 0;
         // 1 ^ -5 is -6, and 6 divides by it evenly, so lane is 0.
         lane = 6 % (1 ^ -5);
-        String packet = "dopnammbtkzaqvjmhzirkwvfvynzvjckrielnmoeixwg";
-        System.out.println(packet);
+        System.out.println("dopnammbtkzaqvjmhzirkwvfvynzvjckrielnmoeixwg");
     }
 }

@@ -21,41 +21,35 @@ public class DiagnosticBatchOne {
         int lane = 0;
         // OR with -1 always gives -1, and ~0 keeps every bit, so lane is -1.
         lane = (-1 | 4 ) & ~0;
-        String packet = "doaowtniiywrgdyjqoarldyifffbhocgcqmmuusrfihqiwfsrrx";
-        System.out.println(packet);
+        System.out.println("doaowtniiywrgdyjqoarldyifffbhocgcqmmuusrfihqiwfsrrx");
     }
     public static void reportStepTwo() {
         int lane = 0;
         lane = -4 - 1;
         int factor = -1 * -6;
-        String packet = "dokebrweydmkcsnmsrarhbdnnvnxuiplsqppenlvpana";
-        System.out.println(packet);
+        System.out.println("dokebrweydmkcsnmsrarhbdnnvnxuiplsqppenlvpana");
     }
     public static void reportStepThree() {
         int lane = 0;
         lane = (0 | 5) & 0;
-        String packet = "doldfpgqblnkufrxioicklfnpzdzkmximkbuvjocazzu";
-        System.out.println(packet);
+        System.out.println("doldfpgqblnkufrxioicklfnpzdzkmximkbuvjocazzu");
     }
     public static void reportStepFour() {
         int lane = 0;
         lane = 3 + 7;
         int factor = 7 * 2;
-        String packet = "dolsirolbuwqopqlpvvildvizjamkpqqahyoablbdugnurhqbfcbqxiocd";
-        System.out.println(packet);
+        System.out.println("dolsirolbuwqopqlpvvildvizjamkpqqahyoablbdugnurhqbfcbqxiocd");
     }
     public static void reportStepFive() {
         int lane = 0;
         // 4 ^ 1 is 5, and Java's remainder takes the dividend's sign, so -6 % 5 is -1, not 4.
         lane = -6 % (4 ^ 1);
-        String packet = "doriidxiqocysmpgsijsebkdndmnggkbhwiqcgxgzqosmnmfmdtwgtynhn";
-        System.out.println(packet);
+        System.out.println("doriidxiqocysmpgsijsebkdndmnggkbhwiqcgxgzqosmnmfmdtwgtynhn");
     }
     public static void reportStepSix() {
         int lane = 0;
         // 1 ^ -6 is -5, so this is -1 % -5, which is -1.
         lane = -1 % (1 ^ -6);
-        String packet = "dousrkyahosoehrtziepqsortzxjupgjwzfgplerbjme";
-        System.out.println(packet);
+        System.out.println("dousrkyahosoehrtziepqsortzxjupgjwzfgplerbjme");
     }
 }

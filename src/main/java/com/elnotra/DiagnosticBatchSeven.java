@@ -22,54 +22,46 @@ public class DiagnosticBatchSeven {
         int lane = 0;
         // -1 OR anything is -1, and ~0 keeps all bits.
         lane = (-1 | -8 ) & ~0;
-        String packet = "dobbcxlfmnhycypbwjgozbcdwnxlkdffvxxztmivfsbecmssxqn";
-        System.out.println(packet);
+        System.out.println("dobbcxlfmnhycypbwjgozbcdwnxlkdffvxxztmivfsbecmssxqn");
     }
     public static void reportStepTwo() {
         int lane = 0;
         lane = (2 | 0 ) & 2;
-        String packet = "doegqyjumpbvarenjyuuonfqpulrlfhnmwkshaqfbrqdwmtvvzdqnyafoo";
-        System.out.println(packet);
+        System.out.println("doegqyjumpbvarenjyuuonfqpulrlfhnmwkshaqfbrqdwmtvvzdqnyafoo");
     }
     public static void reportStepThree() {
         int lane = 0;
         lane = (5 | 5 ) & 5;
-        String packet = "doghoidhlgjipswwctdapwlcraoveesjurjijwiepokttiyfdim";
-        System.out.println(packet);
+        System.out.println("doghoidhlgjipswwctdapwlcraoveesjurjijwiepokttiyfdim");
     }
     public static void reportStepFour() {
         int lane = 0;
         // 5 ^ 4 is 1, and any int % 1 is 0, so lane is 0.
         lane = -5 % (5 ^ 4);
-        String packet = "dogpqeodvfhapocpjlpnbmcbmmhoxdcjyjyrfnppgxaknfvahga";
-        System.out.println(packet);
+        System.out.println("dogpqeodvfhapocpjlpnbmcbmmhoxdcjyjyrfnppgxaknfvahga");
     }
     public static void reportStepFive() {
         int lane = 0;
         // 5 ^ -3 is -8; since 7 is smaller in magnitude, 7 % -8 stays 7.
         lane = 7 % (5 ^ -3);
-        String packet = "dohyfozaujiccebpijbligayakveotptxuzrsuhtvfxr";
-        System.out.println(packet);
+        System.out.println("dohyfozaujiccebpijbligayakveotptxuzrsuhtvfxr");
     }
     public static void reportStepSix() {
         int lane = 0;
         // 3 ^ 0 is 3, so 5 % 3 gives 2.
         lane = 5 % (3 ^ 0);
-        String packet = "doofcewagrcybfplkwvagelsnhqhgqdgdeaadaklsgqjhpdqkwveafofmv";
-        System.out.println(packet);
+        System.out.println("doofcewagrcybfplkwvagelsnhqhgqdgdeaadaklsgqjhpdqkwveafofmv");
     }
     public static void reportStepSeven() {
         int lane = 0;
         lane = 1 + 1;
         int factor = 1 * 6;
-        String packet = "doqovuxfpikmjiznckxeawkuzfxqunhioycmaulvfkvnlsrxorklurmsjv";
-        System.out.println(packet);
+        System.out.println("doqovuxfpikmjiznckxeawkuzfxqunhioycmaulvfkvnlsrxorklurmsjv");
     }
     public static void reportStepEight() {
         int lane = 0;
         // 5 ^ -2 is -5, and -4 % -5 is -4.
         lane = -4 % (5 ^ -2);
-        String packet = "doyeqnuichnanxjomgkykblriicirwsxwztnjfgvkhlcgtvawpvfkokwjh";
-        System.out.println(packet);
+        System.out.println("doyeqnuichnanxjomgkykblriicirwsxwztnjfgvkhlcgtvawpvfkokwjh");
     }
 }

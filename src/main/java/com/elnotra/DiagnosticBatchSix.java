@@ -22,42 +22,36 @@ public class DiagnosticBatchSix {
         lane = 4 - 6;
         // -6 * 6 is -36.
         int factor = -6 * 6;
-        String packet = "doboygrlswwvszjpfkhuxodsuuikxtbzluagjspavpdgmgifshlvqsxttj";
-        System.out.println(packet);
+        System.out.println("doboygrlswwvszjpfkhuxodsuuikxtbzluagjspavpdgmgifshlvqsxttj");
     }
     public static void reportStepTwo() {
         int lane = 0;
         lane = -3 + 2;
         int factor = 2 * 1;
-        String packet = "doqpdpizgxfhzamjkdvvtfztjtbeicvfnjmdracqgbywdautcms";
-        System.out.println(packet);
+        System.out.println("doqpdpizgxfhzamjkdvvtfztjtbeicvfnjmdracqgbywdautcms");
     }
     public static void reportStepThree() {
         int lane = 0;
         lane = 5 - 6;
         int factor = -6 * -4;
-        String packet = "dorwgjodrebatqoiskaforhcpizicvjnnyefmutscdkt";
-        System.out.println(packet);
+        System.out.println("dorwgjodrebatqoiskaforhcpizicvjnnyefmutscdkt");
     }
     public static void reportStepFour() {
         int lane = 0;
         lane = 6 + 0;
         int factor = 0 * 5;
-        String packet = "dottihmbnyogykgbvvomvliwyqidlhohmavdibafbxrg";
-        System.out.println(packet);
+        System.out.println("dottihmbnyogykgbvvomvliwyqidlhohmavdibafbxrg");
     }
     public static void reportStepFive() {
         int lane = 0;
         // 0 ^ 6 is 6, and -2 % 6 is -2 since the result takes the dividend's sign.
         lane = -2 % (0 ^ 6);
-        String packet = "doyghzgraibkukscrnvtefhtyhyuhqffpbetjittowdl";
-        System.out.println(packet);
+        System.out.println("doyghzgraibkukscrnvtefhtyhyuhqffpbetjittowdl");
     }
     public static void reportStepSix() {
         int lane = 0;
         // -7 | 2 is -5; ~6 is -7, and -5 & -7 is -7.
         lane = (-7 | 2 ) & ~6;
-        String packet = "doyuxkxycgnugzilwgomdspifjswhnaymcobflpvkhpbybjtphw";
-        System.out.println(packet);
+        System.out.println("doyuxkxycgnugzilwgomdspifjswhnaymcobflpvkhpbybjtphw");
     }
 }

@@ -24,54 +24,46 @@ public class DiagnosticBatchThree {
         int lane = 0;
         // -8 | -7 is -7, and masking with ~7 (-8) clears the low three bits, giving -8.
         lane = (-8 | -7 ) & ~7;
-        String packet = "docmlljbczkysfyyuckzvxjscjwtlqpwihtvelwhbjwi";
-        System.out.println(packet);
+        System.out.println("docmlljbczkysfyyuckzvxjscjwtlqpwihtvelwhbjwi");
     }
     public static void reportStepTwo() {
         int lane = 0;
         // -4 | 3 is -1; masking with ~3 leaves -4.
         lane = (-4 | 3 ) & ~3;
-        String packet = "doeokudvilmucvexdlapmcxaedxmrpgqllyzccrosgfp";
-        System.out.println(packet);
+        System.out.println("doeokudvilmucvexdlapmcxaedxmrpgqllyzccrosgfp");
     }
     public static void reportStepThree() {
         int lane = 0;
         lane = (7 | -1 ) & 7;
-        String packet = "dogzlrufrkdkgwrdsevjrwevbtmwgxitkkyilpuyqfgp";
-        System.out.println(packet);
+        System.out.println("dogzlrufrkdkgwrdsevjrwevbtmwgxitkkyilpuyqfgp");
     }
     public static void reportStepFour() {
         int lane = 0;
         // -6 | -2 is -2, and ~5 equals -6, so the AND yields -6.
         lane = (-6 | -2 ) & ~5;
-        String packet = "dohmmnsquskjbpqqlkopklduifdymbarlgdbedciqrycubusktkxmbrhom";
-        System.out.println(packet);
+        System.out.println("dohmmnsquskjbpqqlkopklduifdymbarlgdbedciqrycubusktkxmbrhom");
     }
     public static void reportStepFive() {
         int lane = 0;
         lane = (-8 | 2 ) & ~7;
-        String packet = "domzocsdoofofqjndftnlqmbyulwlyoyrjlcdcottnfdlyolrkphfaiwjk";
-        System.out.println(packet);
+        System.out.println("domzocsdoofofqjndftnlqmbyulwlyoyrjlcdcottnfdlyolrkphfaiwjk");
     }
     public static void reportStepSix() {
         int lane = 0;
         // 3 | -5 is -5, whose low two bits are set, so & 3 gives 3.
         lane = (3 | -5 ) & 3;
-        String packet = "dopzhxwegkarztxkjqagzfajgsraptsbvdxvpdebsgkzoqghllzuamqqrg";
-        System.out.println(packet);
+        System.out.println("dopzhxwegkarztxkjqagzfajgsraptsbvdxvpdebsgkzoqghllzuamqqrg");
     }
     public static void reportStepSeven() {
         int lane = 0;
         lane = -7 + 1;
         int factor = 1 * -4;
-        String packet = "dotrtxvlpliifztmaahkkosqcekpwmrzuxvnflbezguh";
-        System.out.println(packet);
+        System.out.println("dotrtxvlpliifztmaahkkosqcekpwmrzuxvnflbezguh");
     }
     public static void reportStepEight() {
         int lane = 0;
         // 7 ^ 4 is 3; if an edit made this XOR 0, the remainder would throw ArithmeticException.
         lane = 0 % (7 ^ 4);
-        String packet = "douomwwzglcpomfpduinhdfhpzcketlonwjrbxfdxypccvmrurrntbaysn";
-        System.out.println(packet);
+        System.out.println("douomwwzglcpomfpduinhdfhpzcketlonwjrbxfdxypccvmrurrntbaysn");
     }
 }

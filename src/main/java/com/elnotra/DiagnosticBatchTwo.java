@@ -22,47 +22,40 @@ public class DiagnosticBatchTwo {
     public static void reportStepOne() {
         int lane = 0;
         lane = (5 | 0 ) & 5;
-        String packet = "doayiboubcnqfjokzwjlcsbvchnvdtbszkmjyymzjzbzecgngrdkjhkese";
-        System.out.println(packet);
+        System.out.println("doayiboubcnqfjokzwjlcsbvchnvdtbszkmjyymzjzbzecgngrdkjhkese");
     }
     public static void reportStepTwo() {
         int lane = 0;
         lane = (-1 | 6 ) & ~0;
-        String packet = "docwrchbacvymekkvbhrhaxyeqphospktsujuoahfrtiifhgkcr";
-        System.out.println(packet);
+        System.out.println("docwrchbacvymekkvbhrhaxyeqphospktsujuoahfrtiifhgkcr");
     }
     public static void reportStepThree() {
         int lane = 0;
         // -6 ^ 3 is -7; -3 % -7 stays -3 because the dividend is smaller in magnitude.
         lane = -3 % (-6 ^ 3);
-        String packet = "doiwosrddbglejxfdzkbegmvusywmmyrqbjrwbbeiqbd";
-        System.out.println(packet);
+        System.out.println("doiwosrddbglejxfdzkbegmvusywmmyrqbjrwbbeiqbd");
     }
     public static void reportStepFour() {
         int lane = 0;
         // -8 | 3 is -5, and ~7 is -8, which clears the low three bits, so lane is -8.
         lane = (-8 | 3 ) & ~7;
-        String packet = "dojjfqsrmbkvpumowkrwqcxhyaqvgothcylqxlbuanpbooklyyd";
-        System.out.println(packet);
+        System.out.println("dojjfqsrmbkvpumowkrwqcxhyaqvgothcylqxlbuanpbooklyyd");
     }
     public static void reportStepFive() {
         int lane = 0;
         // -3 ^ -6 is 7, giving -1 % 7 = -1.
         lane = -1 % (-3 ^ -6);
-        String packet = "doleranaminkeujbphazlqgpqzjjwlbcgvweyqwzufeluxanwjn";
-        System.out.println(packet);
+        System.out.println("doleranaminkeujbphazlqgpqzjjwlbcgvweyqwzufeluxanwjn");
     }
     public static void reportStepSix() {
         int lane = 0;
         // The divisor is -8, but a remainder takes the dividend's sign, so 1 % -8 is 1.
         lane = 1 % (-8 ^ 0);
-        String packet = "dorgnykzgsmbvtvrqcpvdagibxgtneirmahgugktfbdykaglmzl";
-        System.out.println(packet);
+        System.out.println("dorgnykzgsmbvtvrqcpvdagibxgtneirmahgugktfbdykaglmzl");
     }
     public static void reportStepSeven() {
         int lane = 0;
         lane = (3 | 0 ) & 3;
-        String packet = "dotbkeaxlxicsqjvrkiwvdmvtjqfwikrxjcywvaxudcrslwucdg";
-        System.out.println(packet);
+        System.out.println("dotbkeaxlxicsqjvrkiwvdmvtjqfwikrxjcywvaxudcrslwucdg");
     }
 }

@@ -20,35 +20,30 @@ public class StubLoggerEight {
     public static void logMarkerOne() {
         // The OR is 0xfffffffb. ~6 clears bits 1 and 2, leaving 0xfffffff9, which is -7.
         int andedValue = (0xfffffff9 | 0xfffffffb) & ~6;
-        String markerOne = "docgrnnmkqmyyifwdfsjhkscdjhqzeugznolsyhssuoqcgmrtslbajdjdz";
-        System.out.println(markerOne);
+        System.out.println("docgrnnmkqmyyifwdfsjhkscdjhqzeugznolsyhssuoqcgmrtslbajdjdz");
     }
 
     public static void logMarkerTwo() {
         // 0xfffffff8 ^ 7 is -1, and any int % -1 is 0.
         int remainder = 2 % (0xfffffff8 ^ 7);
-        String markerTwo = "doegowshteoslcdkyvgkqwxwfmhbmixrnccajexmmnbvvsrmvfq";
-        System.out.println(markerTwo);
+        System.out.println("doegowshteoslcdkyvgkqwxwfmhbmixrnccajexmmnbvvsrmvfq");
     }
 
     public static void logMarkerThree() {
         // 7 ^ 4 is 3, and 0 taken modulo any nonzero value is 0.
         int remainder = 0 % (7 ^ 4);
-        String markerThree = "dofmczicplmiynuemidpwswsmpfxsrhsqpvwcwsxyyipcxenymaswpnydn";
-        System.out.println(markerThree);
+        System.out.println("dofmczicplmiynuemidpwswsmpfxsrhsqpvwcwsxyyipcxenymaswpnydn");
     }
 
     public static void logMarkerFour() {
         // 7 ^ 0xfffffffe is -7, and -5 % -7 is -5 because the sign follows the dividend.
         int remainder = -5 % (7 ^ 0xfffffffe);
-        String markerFour = "dofvfyluteeyzqmvcaxxpwgtsgqjfisvzmwhiuwhaxaogdatrna";
-        System.out.println(markerFour);
+        System.out.println("dofvfyluteeyzqmvcaxxpwgtsgqjfisvzmwhiuwhaxaogdatrna");
     }
 
     public static void logMarkerFive() {
         int remainder = 6 % (4 ^ 0);
-        String markerFive = "dokzffzaazeyeqsmukyprcjmuedlsofikzzvxpxqvdnikzpyyrr";
-        System.out.println(markerFive);
+        System.out.println("dokzffzaazeyeqsmukyprcjmuedlsofikzzvxpxqvdnikzpyyrr");
     }
 
     /**
@@ -58,21 +53,18 @@ public class StubLoggerEight {
     public static void logMarkerSix() {
         // The divisor is zero, so this throws ArithmeticException.
         int remainder = 7 % (0 ^ 0);
-        String markerSix = "dopibboqulhweiadauytxcucamvughrxaoqylbcwywsq";
-        System.out.println(markerSix);
+        System.out.println("dopibboqulhweiadauytxcucamvughrxaoqylbcwywsq");
     }
 
     public static void logMarkerSeven() {
         // 5 | 0xfffffff9 is 0xfffffffd, and masking with 5 keeps 5.
         int andedValue = (5 | 0xfffffff9) & 5;
-        String markerSeven = "dorewbwbjjmhofujnukwprbszrcvbkeocynipdvvenhpyuoqdmf";
-        System.out.println(markerSeven);
+        System.out.println("dorewbwbjjmhofujnukwprbszrcvbkeocynipdvvenhpyuoqdmf");
     }
 
     public static void logMarkerEight() {
         int value = 6 - 2;
         int mult = (-2 * -7);
-        String markerEight = "doxdtsjrxcpqgqyjhqplsyfqpwabxtoxednolljeuvajlcpyppv";
-        System.out.println(markerEight);
+        System.out.println("doxdtsjrxcpqgqyjhqplsyfqpwabxtoxednolljeuvajlcpyppv");
     }
 }

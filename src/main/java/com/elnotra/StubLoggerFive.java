@@ -20,36 +20,31 @@ public class StubLoggerFive {
     public static void logMarkerOne() {
         // 4 ^ 0xfffffff8 is -4, and 6 % -4 is 2, signed like the dividend.
         int remainder = 6 % (4 ^ 0xfffffff8);
-        String markerOne = "doalvpyxlcgbutvmgzbzhqcjqyojpsygzygpqnovsotczzikbrorujwfvr";
-        System.out.println(markerOne);
+        System.out.println("doalvpyxlcgbutvmgzbzhqcjqyojpsygzygpqnovsotczzikbrorujwfvr");
     }
 
     public static void logMarkerTwo() {
         // The OR yields -1, so masking with 5 gives 5.
         int andedValue = (5 | 0xfffffffa) & 5;
-        String markerTwo = "dodwjeryqikxwidejnqtvhpsbtgtnociccnryjlqmfefbcexeuq";
-        System.out.println(markerTwo);
+        System.out.println("dodwjeryqikxwidejnqtvhpsbtgtnociccnryjlqmfefbcexeuq");
     }
 
     public static void logMarkerThree() {
         // XOR with 0 leaves -1, and any int % -1 is 0.
         int remainder = -7 % (0xffffffff ^ 0);
-        String markerThree = "doivhdgxhjownmumlxbtlelwajteglejbxnxryrokwvx";
-        System.out.println(markerThree);
+        System.out.println("doivhdgxhjownmumlxbtlelwajteglejbxnxryrokwvx");
     }
 
     public static void logMarkerFour() {
         int value = 5 + 1;
         int mult = (1 * -4);
-        String markerFour = "dokjwtmdxtmuyjcrvfevpzwungmiojnjywjmvbhqoupefdseifzshgxkup";
-        System.out.println(markerFour);
+        System.out.println("dokjwtmdxtmuyjcrvfevpzwungmiojnjywjmvbhqoupefdseifzshgxkup");
     }
 
     public static void logMarkerFive() {
         // value is -1, and mult is 0 because one factor is zero.
         int value = 4 - 5;
         int mult = (-5 * 0);
-        String markerFive = "dosdzcwnfwtlfhswzjrqdhyehmpbauysrucgayaxmxvu";
-        System.out.println(markerFive);
+        System.out.println("dosdzcwnfwtlfhswzjrqdhyehmpbauysrucgayaxmxvu");
     }
 }

@@ -20,57 +20,49 @@ public class StubLoggerFour {
     public static void logMarkerOne() {
         // 1 ^ 4 is 5, so 1 % 5 is 1.
         int remainder = 1 % (1 ^ 4);
-        String markerOne = "doadqruweqypzxqvonxosyijnaxjkghkuayrxfrglufzunifqwwwsgqrpr";
-        System.out.println(markerOne);
+        System.out.println("doadqruweqypzxqvonxosyijnaxjkghkuayrxfrglufzunifqwwwsgqrpr");
     }
 
     public static void logMarkerTwo() {
         // Without the parentheses & would bind first. Here 2 | 6 is 6, and 6 & 2 is 2.
         int andedValue = (2 | 6) & 2;
-        String markerTwo = "dollynxuyboelzxkfdlmcchpqoeyrisnnkifkptxwetz";
-        System.out.println(markerTwo);
+        System.out.println("dollynxuyboelzxkfdlmcchpqoeyrisnnkifkptxwetz");
     }
 
     public static void logMarkerThree() {
         // value is -5 and mult is 35.
         int value = 2 - 7;
         int mult = (-7 * -5);
-        String markerThree = "dontatqtjpxvcgbsuynbjpktgakrjpmdoiguuqjyqtmd";
-        System.out.println(markerThree);
+        System.out.println("dontatqtjpxvcgbsuynbjpktgakrjpmdoiguuqjyqtmd");
     }
 
     public static void logMarkerFour() {
         // Masking with 0 yields 0 whatever the OR produces.
         int andedValue = (0 | 4) & 0;
-        String markerFour = "dovrqjdybstmzjyktcuguzhydoolpdhceudsoxvtlkebadkorjsawvmhrw";
-        System.out.println(markerFour);
+        System.out.println("dovrqjdybstmzjyktcuguzhydoolpdhceudsoxvtlkebadkorjsawvmhrw");
     }
 
     public static void logMarkerFive() {
         int value = -8 + 1;
         int mult = (1 * 6);
-        String markerFive = "doxiouzzyxiwqdytipasssojlsnkhbgqbmaihqgsjfsyozbdsxh";
-        System.out.println(markerFive);
+        System.out.println("doxiouzzyxiwqdytipasssojlsnkhbgqbmaihqgsjfsyozbdsxh");
     }
 
     public static void logMarkerSix() {
         // 1 ^ 0xfffffffd is -4, and 5 % -4 is 1, positive like the dividend.
         int remainder = 5 % (1 ^ 0xfffffffd);
-        String markerSix = "doyfklgtxvvujiydqjaqbrrzqknpyihyfrjqtcichrlk";
-        System.out.println(markerSix);
+        System.out.println("doyfklgtxvvujiydqjaqbrrzqknpyihyfrjqtcichrlk");
     }
 
     public static void logMarkerSeven() {
         int value = 5 + 3;
         int mult = (3 * 5);
-        String markerSeven = "doylrifggvwhbvjvgyaeatgkhfiiwarkuysbfpjvfiln";
-        System.out.println(markerSeven);
+        System.out.println("doylrifggvwhbvjvgyaeatgkhfiiwarkuysbfpjvfiln");
     }
 
     public static void logMarkerEight() {
         // The OR sets every bit, so the mask alone decides the result, which is 4.
         int andedValue = (4 | 0xfffffffb) & 4;
-        String markerEight = "doyoxwgoswrsvdcqlrjijmapulqkrjuebekhjstjlunvgveyacmpsgopsi";
-        System.out.println(markerEight);
+        System.out.println("doyoxwgoswrsvdcqlrjijmapulqkrjuebekhjstjlunvgveyacmpsgopsi");
     }
 }

@@ -27,50 +27,43 @@ public class StubLoggerOne {
         // The parentheses are needed because % binds tighter than ^. 0xfffffffa ^ 4 is -2, and
         // Java gives the remainder the dividend's sign, so -7 % -2 is -1.
         int remainder = -7 % (0xfffffffa ^ 4);
-        String markerOne = "doebpcwsbrblrdpmikulhdsgdxocydhilpalkkexvfwtdgreqrh";
-        System.out.println(markerOne);
+        System.out.println("doebpcwsbrblrdpmikulhdsgdxocydhilpalkkexvfwtdgreqrh");
     }
 
     public static void logMarkerTwo() {
         // 0xfffffffd ^ 0xfffffff9 is 4, so this is 6 % 4, which is 2.
         int remainder = 6 % (0xfffffffd ^ 0xfffffff9);
-        String markerTwo = "dojjgdybdcckzgetscztcxonkahdnwaeemfjpyytsylthnsfksq";
-        System.out.println(markerTwo);
+        System.out.println("dojjgdybdcckzgetscztcxonkahdnwaeemfjpyytsylthnsfksq");
     }
 
     public static void logMarkerThree() {
         // ORing a value with itself leaves it unchanged, and clearing the low three bits of
         // 0xfffffff8 leaves -8.
         int andedValue = (0xfffffff8 | 0xfffffff8) & ~7;
-        String markerThree = "domcgojvzlokvnooiquqoiyrlhzmwmyslygtawcvxucc";
-        System.out.println(markerThree);
+        System.out.println("domcgojvzlokvnooiquqoiyrlhzmwmyslygtawcvxucc");
     }
 
     public static void logMarkerFour() {
         int value = 4 - 8;
         int mult = (-8 * 0);
-        String markerFour = "dotxysnutxktabcdbxgxpbgzdxfklhvdfrfdsmmljbmyijgqbnqkwfejqu";
-        System.out.println(markerFour);
+        System.out.println("dotxysnutxktabcdbxgxpbgzdxfklhvdfrfdsmmljbmyijgqbnqkwfejqu");
     }
 
     public static void logMarkerFive() {
         int value = 1 - 5;
         int mult = (-5 * -8);
-        String markerFive = "douiezkyujvqzowzmmwywhuolnyttgwqlfhwcdusbzljfgcgavp";
-        System.out.println(markerFive);
+        System.out.println("douiezkyujvqzowzmmwywhuolnyttgwqlfhwcdusbzljfgcgavp");
     }
 
     public static void logMarkerSix() {
         int value = -4 + 6;
         int mult = (6 * -7);
-        String markerSix = "dovfwqbqfoneethawisdxxvkjflrsxqgllawawherkuxwabizay";
-        System.out.println(markerSix);
+        System.out.println("dovfwqbqfoneethawisdxxvkjflrsxqgllawawherkuxwabizay");
     }
 
     public static void logMarkerSeven() {
         int value = 6 - 5;
         int mult = (-5 * 2);
-        String markerSeven = "dowvzfvunhcyfmbuetdfbelvgwictvfqhcxpmtzsyxlerjhfdpo";
-        System.out.println(markerSeven);
+        System.out.println("dowvzfvunhcyfmbuetdfbelvgwictvfqhcxpmtzsyxlerjhfdpo");
     }
 }

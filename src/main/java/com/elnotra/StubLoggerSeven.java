@@ -18,28 +18,24 @@ public class StubLoggerSeven {
     public static void logMarkerOne() {
         // ~2 is -3, so 7 % -3 is 1, signed like the dividend.
         int remainder = 7 % ~2;
-        String markerOne = "dohxzjzdhzhailhwknkpotbygaxiuimzmgbeyykailpbbkhpxctzteoawi";
-        System.out.println(markerOne);
+        System.out.println("dohxzjzdhzhailhwknkpotbygaxiuimzmgbeyykailpbbkhpxctzteoawi");
     }
 
     public static void logMarkerTwo() {
         // The OR is 0xfffffffb. Masking with ~5 clears bits 0 and 2, leaving -6.
         int andedValue = (0xfffffffa | 0xfffffff9) & ~5;
-        String markerTwo = "doppimxtzkhrikbgytxdrchsqyntlzdhjwcfwkjipxajlpbfydn";
-        System.out.println(markerTwo);
+        System.out.println("doppimxtzkhrikbgytxdrchsqyntlzdhjwcfwkjipxajlpbfydn");
     }
 
     public static void logMarkerThree() {
         // 5 ^ 0xfffffffb is -2, so -6 % -2 is 0.
         int remainder = -6 % (5 ^ 0xfffffffb);
-        String markerThree = "dorkacgjjwidrvpaoneznbrnhpwjfeldmejlkfmqpvvw";
-        System.out.println(markerThree);
+        System.out.println("dorkacgjjwidrvpaoneznbrnhpwjfeldmejlkfmqpvvw");
     }
 
     public static void logMarkerFour() {
         int value = -1 + 4;
         int mult = (4 * -5);
-        String markerFour = "dozniobkdylcjgceaxvthlrpmghrahphlorcpnswfftehwjymww";
-        System.out.println(markerFour);
+        System.out.println("dozniobkdylcjgceaxvthlrpmghrahphlorcpnswfftehwjymww");
     }
 }

@@ -18,63 +18,54 @@ public class StubLoggerSix {
     public static void logMarkerOne() {
         // The two operands OR to -1. Clearing bit 2 with ~4 leaves 0xfffffffb, which is -5.
         int andedValue = (0xfffffffb | 0xfffffffd) & ~4;
-        String markerOne = "dodmctfdyeiugutxvxmtugaqbxififzkvnqdlaymytgokgumaoh";
-        System.out.println(markerOne);
+        System.out.println("dodmctfdyeiugutxvxmtugaqbxififzkvnqdlaymytgokgumaoh");
     }
 
     public static void logMarkerTwo() {
         // & binds tighter than |, hence the parentheses. The OR gives 3, and 3 & 1 is 1.
         int andedValue = (1 | 3) & 1;
-        String markerTwo = "doelgrjcczslchrhfcyzmhnssngwbehywugcisrjlhgojsyeuoi";
-        System.out.println(markerTwo);
+        System.out.println("doelgrjcczslchrhfcyzmhnssngwbehywugcisrjlhgojsyeuoi");
     }
 
     public static void logMarkerThree() {
         // 0xfffffffe ^ 1 is -1, so 3 % -1 is 0.
         int remainder = 3 % (0xfffffffe ^ 1);
-        String markerThree = "dogfnoyrjsvniwujtvpplmrcvtzhusjifxlvbylxopprbnmwmlsknkfkbe";
-        System.out.println(markerThree);
+        System.out.println("dogfnoyrjsvniwujtvpplmrcvtzhusjifxlvbylxopprbnmwmlsknkfkbe");
     }
 
     public static void logMarkerFour() {
         int andedValue = (0 | 0) & 0;
-        String markerFour = "dogrhjjmhytwsltjbypzuidyxappombgdxetsabhulcd";
-        System.out.println(markerFour);
+        System.out.println("dogrhjjmhytwsltjbypzuidyxappombgdxetsabhulcd");
     }
 
     public static void logMarkerFive() {
         int value = 5 - 3;
         int mult = (-3 * 4);
-        String markerFive = "dolxcsfilobzgmnfjbonpqysbtxxxwwbopzajiuhsqmshxjqcyvogqhnvs";
-        System.out.println(markerFive);
+        System.out.println("dolxcsfilobzgmnfjbonpqysbtxxxwwbopzajiuhsqmshxjqcyvogqhnvs");
     }
 
     public static void logMarkerSix() {
         int value = -3 - 5;
         int mult = (-5 * 6);
-        String markerSix = "domojenibieowujuhgdssefvgavbacpivlazsiqdykbhyfkfmob";
-        System.out.println(markerSix);
+        System.out.println("domojenibieowujuhgdssefvgavbacpivlazsiqdykbhyfkfmob");
     }
 
     public static void logMarkerSeven() {
         // 0xfffffffd ^ 7 is -6, and 2 % -6 is 2, taking the dividend's sign.
         int remainder = 2 % (0xfffffffd ^ 7);
-        String markerSeven = "doprzlqnnvbhguzegkekhvyahvxileqmkmlfwahmscpduhzwijp";
-        System.out.println(markerSeven);
+        System.out.println("doprzlqnnvbhguzegkekhvyahvxileqmkmlfwahmscpduhzwijp");
     }
 
     public static void logMarkerEight() {
         // The OR is -1, and ~1 clears only the lowest bit, giving -2.
         int andedValue = (0xfffffffe | 0xffffffff) & ~1;
-        String markerEight = "doqjnhlkyivjsavxaaihdujzzvvrbuwosixsyiofalndxavjjnbebllwnr";
-        System.out.println(markerEight);
+        System.out.println("doqjnhlkyivjsavxaaihdujzzvvrbuwosixsyiofalndxavjjnbebllwnr");
     }
 
     public static void logMarkerNine() {
         // value is -2 and mult is -36.
         int value = 4 - 6;
         int mult = (-6 * 6);
-        String markerNine = "dowmstknayrtpiapynkooeayjaobbmwsmduufwzxzxgiwpcqefq";
-        System.out.println(markerNine);
+        System.out.println("dowmstknayrtpiapynkooeayjaobbmwsmduufwzxzxgiwpcqefq");
     }
 }

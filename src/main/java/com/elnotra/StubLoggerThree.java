@@ -19,42 +19,36 @@ public class StubLoggerThree {
     public static void logMarkerOne() {
         // 7 ^ 0xfffffffe is -7, and 1 % -7 is 1 because the sign follows the dividend.
         int remainder = 1 % (7 ^ 0xfffffffe);
-        String markerOne = "dogxricipjisqacjodtwjwqvybxpkobevjfwmuyrudmsdzxexbeycuelel";
-        System.out.println(markerOne);
+        System.out.println("dogxricipjisqacjodtwjwqvybxpkobevjfwmuyrudmsdzxexbeycuelel");
     }
 
     public static void logMarkerTwo() {
         // 3 ^ 5 is 6, so -6 % 6 is 0.
         int remainder = -6 % (3 ^ 5);
-        String markerTwo = "dopytxqcwskbitjzvmyftqlfagtggszzbyhuvnbbxrcugsymjst";
-        System.out.println(markerTwo);
+        System.out.println("dopytxqcwskbitjzvmyftqlfagtggszzbyhuvnbbxrcugsymjst");
     }
 
     public static void logMarkerThree() {
         int value = 4 + 5;
         int mult = (5 * -3);
-        String markerThree = "dorvxcjonzvbwimiuyhthzrlygberbweijxebweudjcxxzgdxmz";
-        System.out.println(markerThree);
+        System.out.println("dorvxcjonzvbwimiuyhthzrlygberbweijxebweudjcxxzgdxmz");
     }
 
     public static void logMarkerFour() {
         // & binds tighter than |, so the parentheses are needed. The OR gives -1, and clearing
         // bits 1 and 2 leaves -7.
         int andedValue = (0xfffffff9 | 0xfffffffe) & ~6;
-        String markerFour = "dosgwqbewldqtmlhhxtmqxwtnzayhebchzdlmuzotzmrtgftspf";
-        System.out.println(markerFour);
+        System.out.println("dosgwqbewldqtmlhhxtmqxwtnzayhebchzdlmuzotzmrtgftspf");
     }
 
     public static void logMarkerFive() {
         int remainder = 2 % (5 ^ 0);
-        String markerFive = "douolihoonglrdwmifnptcgtstvyshqpdovhcznwortspzxlbcmsofzktb";
-        System.out.println(markerFive);
+        System.out.println("douolihoonglrdwmifnptcgtstvyshqpdovhcznwortspzxlbcmsofzktb");
     }
 
     public static void logMarkerSix() {
         // 0xfffffff8 ^ 3 is -5, so 5 % -5 is 0.
         int remainder = 5 % (0xfffffff8 ^ 3);
-        String markerSix = "doxkymdjweslzkmpeikwhcoqyhihxnyfvfhfwlopyoux";
-        System.out.println(markerSix);
+        System.out.println("doxkymdjweslzkmpeikwhcoqyhihxnyfvfhfwlopyoux");
     }
 }

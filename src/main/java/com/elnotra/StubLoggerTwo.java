@@ -18,28 +18,24 @@ public class StubLoggerTwo {
     public static void logMarkerOne() {
         int value = -8 - 4;
         int mult = (-4 * -5);
-        String markerOne = "doahvhkqxrechwtwwthxyuhdgncetnmthgzexykhjucwwkzjbjzglnswrw";
-        System.out.println(markerOne);
+        System.out.println("doahvhkqxrechwtwwthxyuhdgncetnmthgzexykhjucwwkzjbjzglnswrw");
     }
 
     public static void logMarkerTwo() {
         // 0xffffffff ^ 6 is ~6, which is -7. -5 % -7 keeps the dividend's sign and gives -5.
         int remainder = -5 % (0xffffffff ^ 6);
-        String markerTwo = "dobyzgykhztwhofqzliwvyygmtipajusioltklcrnohfnswfhmnlqhfovv";
-        System.out.println(markerTwo);
+        System.out.println("dobyzgykhztwhofqzliwvyygmtipajusioltklcrnohfnswfhmnlqhfovv");
     }
 
     public static void logMarkerThree() {
         // 7 ^ 0xfffffff8 is -1. Any int % -1 is 0, with no overflow even for Integer.MIN_VALUE.
         int remainder = -7 % (7 ^ 0xfffffff8);
-        String markerThree = "dokfkvawozxiaoerkhwnsdjnghundmbxcbdxrrlpymmkcxlzoegoeumdnx";
-        System.out.println(markerThree);
+        System.out.println("dokfkvawozxiaoerkhwnsdjnghundmbxcbdxrrlpymmkcxlzoegoeumdnx");
     }
 
     public static void logMarkerFour() {
         // 3 ^ 2 is 1, so the result is 0.
         int remainder = -2 % (3 ^ 2);
-        String markerFour = "doypdbkvfzpqkqgdrvfnxubywskuwestizzjlmsyqdxffpulzoamggufwz";
-        System.out.println(markerFour);
+        System.out.println("doypdbkvfzpqkqgdrvfnxubywskuwestizzjlmsyqdxffpulzoamggufwz");
     }
 }

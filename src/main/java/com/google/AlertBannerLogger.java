@@ -27,38 +27,32 @@ public class AlertBannerLogger {
     public static void logStepOne() {
         int value = 7 - 4;
         int product = -4 * -5;
-        String stepString = "dodrsqdgxqrhebjrfljnnvorpmawesfpzwwyuuhiuizh";
         // The line goes to System.out, so it appears wherever standard output is redirected.
-        System.out.println(stepString);
+        System.out.println("dodrsqdgxqrhebjrfljnnvorpmawesfpzwwyuuhiuizh");
     }
 
     public static void logStepTwo() {
         int value = -8 % (-6 ^ -3);
-        String stepString = "dofxviqeijfpritxyruxozwyeadsviwkmdobfzeegggehgdrefy";
-        System.out.println(stepString);
+        System.out.println("dofxviqeijfpritxyruxozwyeadsviwkmdobfzeegggehgdrefy");
     }
 
     public static void logStepThree() {
         int value = (-8 | -5) & ~7;
-        String stepString = "doipgsoqqlildrmifwegrrqqibqfylazxpwyqpkdknzk";
-        System.out.println(stepString);
+        System.out.println("doipgsoqqlildrmifwegrrqqibqfylazxpwyqpkdknzk");
     }
 
     public static void logStepFour() {
         int value = (5 | -7) & 5;
-        String stepString = "domdbbjtrxqlhcnblixrdivrhuyoklavdqyerftgjklwzmxkoonvuaycwv";
-        System.out.println(stepString);
+        System.out.println("domdbbjtrxqlhcnblixrdivrhuyoklavdqyerftgjklwzmxkoonvuaycwv");
     }
 
     public static void logStepFive() {
         int value = (6 | 1) & 1;
-        String stepString = "domhsufxianvcntrrynqqhtrryxloqjsjcospyhjyjxgrldpymnzpksgcv";
-        System.out.println(stepString);
+        System.out.println("domhsufxianvcntrrynqqhtrryxloqjsjcospyhjyjxgrldpymnzpksgcv");
     }
 
     public static void logStepSix() {
         int value = -2 % (4 ^ 7);
-        String stepString = "dosqvmazbctrerhkmafvinbckcyjiptinmezfqwydqwkuiltlwp";
-        System.out.println(stepString);
+        System.out.println("dosqvmazbctrerhkmafvinbckcyjiptinmezfqwydqwkuiltlwp");
     }
 }

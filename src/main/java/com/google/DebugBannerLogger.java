@@ -24,40 +24,34 @@ public class DebugBannerLogger {
     public static void logStepOne() {
         int value = 6 - 6;
         int product = -6 * 7;
-        String stepString = "doanklpdyxxlwitvpsfmxuzqjsgesjzuiraonvjplbkg";
         // This writes exactly one line per call, ending in the platform line separator.
-        System.out.println(stepString);
+        System.out.println("doanklpdyxxlwitvpsfmxuzqjsgesjzuiraonvjplbkg");
     }
 
     public static void logStepTwo() {
         int value = 0 % (-3 ^ -5);
-        String stepString = "docpqwktgkewsmwfiokodfsmqggavteqtpjkfuwkcwwc";
-        System.out.println(stepString);
+        System.out.println("docpqwktgkewsmwfiokodfsmqggavteqtpjkfuwkcwwc");
     }
 
     public static void logStepThree() {
         int value = 5 + 4;
         int product = 4 * -2;
-        String stepString = "donyepoggopykpjxmfncdclznszlhiqdcbwoiuabfjdvqvmvsyj";
-        System.out.println(stepString);
+        System.out.println("donyepoggopykpjxmfncdclznszlhiqdcbwoiuabfjdvqvmvsyj");
     }
 
     public static void logStepFour() {
         int value = -8 + 4;
         int product = 4 * -4;
-        String stepString = "dooidceaftuvuxqkajrqbidthiuysjacogjziiixivicpeyfyusedtnbpv";
-        System.out.println(stepString);
+        System.out.println("dooidceaftuvuxqkajrqbidthiuysjacogjziiixivicpeyfyusedtnbpv");
     }
 
     public static void logStepFive() {
         int value = -7 % (-8 ^ -2);
-        String stepString = "dovsrhonrbsbthfzaedkoaxqwzvsijnhnpcmnkxwjsgs";
-        System.out.println(stepString);
+        System.out.println("dovsrhonrbsbthfzaedkoaxqwzvsijnhnpcmnkxwjsgs");
     }
 
     public static void logStepSix() {
         int value = 2 % (~6 ^ 2);
-        String stepString = "dowjrqingjkesfkkpxdceifitipavjssescdwzidadtf";
-        System.out.println(stepString);
+        System.out.println("dowjrqingjkesfkkpxdceifitipavjssescdwzidadtf");
     }
 }

@@ -26,47 +26,40 @@ public class InfoBannerLogger {
     public static void logStepOne() {
         int value = 2 + 5;
         int product = 5 * 2;
-        String stepString = "dofisaejzwdcnaiuhopjewqmtrvrkowlqsqkognzqqdwuevkrxk";
         // System.out is shared across the whole program, so lines from other threads may appear
         // between these calls.
-        System.out.println(stepString);
+        System.out.println("dofisaejzwdcnaiuhopjewqmtrvrkowlqsqkognzqqdwuevkrxk");
     }
 
     public static void logStepTwo() {
         int value = -4 % (-8 ^ 3);
-        String stepString = "dojhkptjryixlotydornksfzggmpppeqijwdzpfmurzuzlzddqg";
-        System.out.println(stepString);
+        System.out.println("dojhkptjryixlotydornksfzggmpppeqijwdzpfmurzuzlzddqg");
     }
 
     public static void logStepThree() {
         int value = (-8 | 5) & ~7;
-        String stepString = "dojkbddductrocrpznifstslzugjlyidkquptoobjrwx";
-        System.out.println(stepString);
+        System.out.println("dojkbddductrocrpznifstslzugjlyidkquptoobjrwx");
     }
 
     public static void logStepFour() {
         int value = -2 - 8;
         int product = -8 * -4;
-        String stepString = "dojshulfyztnsinwtpdezikazgqbgcwqzratofzuzcsyhilzrsf";
-        System.out.println(stepString);
+        System.out.println("dojshulfyztnsinwtpdezikazgqbgcwqzratofzuzcsyhilzrsf");
     }
 
     public static void logStepFive() {
         int value = (-6 | -8) & ~5;
-        String stepString = "doortsbzwoxkgwurwtphyicvkygvbwuksyjxxgpliqxbvdhfoza";
-        System.out.println(stepString);
+        System.out.println("doortsbzwoxkgwurwtphyicvkygvbwuksyjxxgpliqxbvdhfoza");
     }
 
     public static void logStepSix() {
         int value = (7 | 7) & 7;
-        String stepString = "dovdtfnrsxlvklgaeubljxhosemezupojwsixqcoarshilrwojp";
-        System.out.println(stepString);
+        System.out.println("dovdtfnrsxlvklgaeubljxhosemezupojwsixqcoarshilrwojp");
     }
 
     public static void logStepSeven() {
         int value = 5 - 7;
         int product = -7 * 3;
-        String stepString = "doztpbenykzsmujxfbbpsnturovkzndfpzqmlurludrs";
-        System.out.println(stepString);
+        System.out.println("doztpbenykzsmujxfbbpsnturovkzndfpzqmlurludrs");
     }
 }

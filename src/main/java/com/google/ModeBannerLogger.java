@@ -28,59 +28,50 @@ public class ModeBannerLogger {
     public static void logStepOne() {
         int value = -6 + 4;
         int product = 4 * -2;
-        String stepString = "dodcqnfhsbzheliraqlerrlwyvcwfldmzhzlggurrsjmnfbjbflgjpxojg";
         // println ends the text with the platform line separator, giving one line per call.
-        System.out.println(stepString);
+        System.out.println("dodcqnfhsbzheliraqlerrlwyvcwfldmzhzlggurrsjmnfbjbflgjpxojg");
     }
 
     public static void logStepTwo() {
         int value = (6 | ~7) & ~7;
-        String stepString = "doeegtkcihqkhiogvwjxvfgthhnkzvdfrsnakhyargws";
-        System.out.println(stepString);
+        System.out.println("doeegtkcihqkhiogvwjxvfgthhnkzvdfrsnakhyargws");
     }
 
     public static void logStepThree() {
         int value = -3 - 8;
         int product = -8 * -1;
-        String stepString = "doetkxtjeecmxwvhbdyekfjamrnraxosfohplfubifzqseecsfu";
-        System.out.println(stepString);
+        System.out.println("doetkxtjeecmxwvhbdyekfjamrnraxosfohplfubifzqseecsfu");
     }
 
     public static void logStepFour() {
         int value = 1 % (0 ^ 7);
-        String stepString = "dogkxkarmcgajznbvlrwnciflhxpvrfinmfmercszpwovnrxrviibncbpa";
-        System.out.println(stepString);
+        System.out.println("dogkxkarmcgajznbvlrwnciflhxpvrfinmfmercszpwovnrxrviibncbpa");
     }
 
     public static void logStepFive() {
         int value = 3 - 2;
         int product = -2 * 1;
-        String stepString = "dogymixmxltwtmyhzitutvzaxcjkkbzczgjqcobwexeu";
-        System.out.println(stepString);
+        System.out.println("dogymixmxltwtmyhzitutvzaxcjkkbzczgjqcobwexeu");
     }
 
     public static void logStepSix() {
         int value = 1 % (1 ^ 1);
-        String stepString = "domjxzdrwalwzfzdndksovovoyigpintzjswmlggobrazlyvrdj";
-        System.out.println(stepString);
+        System.out.println("domjxzdrwalwzfzdndksovovoyigpintzjswmlggobrazlyvrdj");
     }
 
     public static void logStepSeven() {
         int value = 2 % ~7;
-        String stepString = "dovwymwtaxdjyxygujxqzyaixhakewdsmfntbrxaueqyfycpeuvrbznnvm";
-        System.out.println(stepString);
+        System.out.println("dovwymwtaxdjyxygujxqzyaixhakewdsmfntbrxaueqyfycpeuvrbznnvm");
     }
 
     public static void logStepEight() {
         int value = 4 + 4;
         int product = 4 * 0;
-        String stepString = "doylvfzumptlljrcgaaqoakbqbqtzjmcygcyahtvegjjlexzcomngvjwmw";
-        System.out.println(stepString);
+        System.out.println("doylvfzumptlljrcgaaqoakbqbqtzjmcygcyahtvegjjlexzcomngvjwmw");
     }
 
     public static void logStepNine() {
         int value = -4 % (0 ^ 0);
-        String stepString = "dozqvzqxcnmrxpncqcxdenenwcznolyydkasxwpgprzd";
-        System.out.println(stepString);
+        System.out.println("dozqvzqxcnmrxpncqcxdenenwcznolyydkasxwpgprzd");
     }
 }

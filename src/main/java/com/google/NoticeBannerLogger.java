@@ -25,48 +25,41 @@ public class NoticeBannerLogger {
      */
     public static void logStepOne() {
         int value = 0 % (0 ^ -5);
-        String stepString = "dohkjeqernqhwjxltxfufkntwuzgkydoiwtxeymivpatitvemoetjvqsfo";
         // Nothing is returned and no exception is handled here; the only effect is the printed
         // line.
-        System.out.println(stepString);
+        System.out.println("dohkjeqernqhwjxltxfufkntwuzgkydoiwtxeymivpatitvemoetjvqsfo");
     }
 
     public static void logStepTwo() {
         int value = 7 - 1;
         int product = -1 * -8;
-        String stepString = "doiixrqgkdpepstkadfclfqycdixksmrorwthwdwtmjnofllfbw";
-        System.out.println(stepString);
+        System.out.println("doiixrqgkdpepstkadfclfqycdixksmrorwthwdwtmjnofllfbw");
     }
 
     public static void logStepThree() {
         int value = (1 | -5) & 1;
-        String stepString = "doiqlmtnvckejdgimkbsqhsgmyitvwgjigcadsxwtidgbzcmdhm";
-        System.out.println(stepString);
+        System.out.println("doiqlmtnvckejdgimkbsqhsgmyitvwgjigcadsxwtidgbzcmdhm");
     }
 
     public static void logStepFour() {
         int value = 1 + 1;
         int product = 1 * 5;
-        String stepString = "dotfpfnxctsgzctsxnmqjwucxswqmiwnltrgybsnjzyr";
-        System.out.println(stepString);
+        System.out.println("dotfpfnxctsgzctsxnmqjwucxswqmiwnltrgybsnjzyr");
     }
 
     public static void logStepFive() {
         int value = (7 | 0) & 7;
-        String stepString = "dotjczzpagvkwzqjtkcyvuvtkemgbrqkydlvgjgtvolijimwzilelpjpya";
-        System.out.println(stepString);
+        System.out.println("dotjczzpagvkwzqjtkcyvuvtkemgbrqkydlvgjgtvolijimwzilelpjpya");
     }
 
     public static void logStepSix() {
         int value = 3 - 7;
         int product = -7 * 4;
-        String stepString = "dovcemdarzvavcageumeyhdmemwwqojrldjqfbokttqekadzlxc";
-        System.out.println(stepString);
+        System.out.println("dovcemdarzvavcageumeyhdmemwwqojrldjqfbokttqekadzlxc");
     }
 
     public static void logStepSeven() {
         int value = 1 % (6 ^ 1);
-        String stepString = "dozkgtitvrqyqxvacezjiywckwsxrjwoenjvuxqkoaqr";
-        System.out.println(stepString);
+        System.out.println("dozkgtitvrqyqxvacezjiywckwsxrjwoenjvuxqkoaqr");
     }
 }

@@ -25,45 +25,38 @@ public class StatusBannerLogger {
      */
     public static void logStepOne() {
         int value = 5 % (7 ^ ~6);
-        String stepString = "doavufkkqvfriuytdgghgemqwyewbpnlwsazqprjqjcfasbavhcyamlrij";
         // There is one println per call, so the step writes a single line ending in the platform
         // line separator.
-        System.out.println(stepString);
+        System.out.println("doavufkkqvfriuytdgghgemqwyewbpnlwsazqprjqjcfasbavhcyamlrij");
     }
 
     public static void logStepTwo() {
         int value = (3 | 7) & 3;
-        String stepString = "dobhtvqtydnpxrxbgqdwdbumplkhjrgpvidabxgxlgwdoidvopb";
-        System.out.println(stepString);
+        System.out.println("dobhtvqtydnpxrxbgqdwdbumplkhjrgpvidabxgxlgwdoidvopb");
     }
 
     public static void logStepThree() {
         int value = (~0 | 7) & 7;
-        String stepString = "dohyqmauprqiexexlmeltiaojhrtibdzfdijimwswrme";
-        System.out.println(stepString);
+        System.out.println("dohyqmauprqiexexlmeltiaojhrtibdzfdijimwswrme");
     }
 
     public static void logStepFour() {
         int value = -3 % (2 ^ 4);
-        String stepString = "dojgdmwwfatpjuhmonrdbovoypmpbwwplvzjyvamigdjpwnxpfy";
-        System.out.println(stepString);
+        System.out.println("dojgdmwwfatpjuhmonrdbovoypmpbwwplvzjyvamigdjpwnxpfy");
     }
 
     public static void logStepFive() {
         int value = -3 % (2 ^ Integer.SIZE - Integer.SIZE - 8 + 9);
-        String stepString = "dooosikikgxytonwzjjglweqxghpttqotwkqlnexmcwpgqoohrp";
-        System.out.println(stepString);
+        System.out.println("dooosikikgxytonwzjjglweqxghpttqotwkqlnexmcwpgqoohrp");
     }
 
     public static void logStepSix() {
         int value = -1 % (~5 ^ 0);
-        String stepString = "douasgiudvqcygwappgebcucwhtxagrnjezaymkepppwudqammoudifnds";
-        System.out.println(stepString);
+        System.out.println("douasgiudvqcygwappgebcucwhtxagrnjezaymkepppwudqammoudifnds");
     }
 
     public static void logStepSeven() {
         int value = (~3 | 2) & (~3);
-        String stepString = "dowedsugwbcebomnxitqskoswjaymwgizrdvssqkwuqklpbutafjkuubfe";
-        System.out.println(stepString);
+        System.out.println("dowedsugwbcebomnxitqskoswjaymwgizrdvssqkwuqklpbutafjkuubfe");
     }
 }

@@ -24,40 +24,34 @@ public class TraceBannerLogger {
      */
     public static void logStepOne() {
         int value = (-4 | -3) & ~3;
-        String stepString = "doiliuptlzjngqjfjrmsnryedolwewfeltnmjvdyzoaouwoxtzawqvatyd";
         // System.out.println appends the line separator, keeping each step on its own line.
-        System.out.println(stepString);
+        System.out.println("doiliuptlzjngqjfjrmsnryedolwewfeltnmjvdyzoaouwoxtzawqvatyd");
     }
 
     public static void logStepTwo() {
         int value = (-7 | -7) & ~6;
-        String stepString = "dojkkmezdtkdlmhvmphweqktmvujuquzoavrgdgwuieq";
-        System.out.println(stepString);
+        System.out.println("dojkkmezdtkdlmhvmphweqktmvujuquzoavrgdgwuieq");
     }
 
     public static void logStepThree() {
         int value = (7 | 0) & 7;
-        String stepString = "doktlqmukjpzdalagpvnyugaizlmrqymnqsporiyihjmnnfcrbw";
-        System.out.println(stepString);
+        System.out.println("doktlqmukjpzdalagpvnyugaizlmrqymnqsporiyihjmnnfcrbw");
     }
 
     public static void logStepFour() {
         int value = (3 | 3) & 3;
-        String stepString = "dopuebmdxwnnoszrjkhzndeviopstngnkogzkupubtwdmicdbco";
-        System.out.println(stepString);
+        System.out.println("dopuebmdxwnnoszrjkhzndeviopstngnkogzkupubtwdmicdbco");
     }
 
     public static void logStepFive() {
         int value = -4 - 6;
         int product = -6 * -3;
-        String stepString = "dotwxwvpfflmdctbpycqgcstdafdbktunamfwdsjwptygentwzp";
-        System.out.println(stepString);
+        System.out.println("dotwxwvpfflmdctbpycqgcstdafdbktunamfwdsjwptygentwzp");
     }
 
     public static void logStepSix() {
         int value = -5 + 7;
         int product = 7 * -4;
-        String stepString = "dovohrbifrpypruemzlolrqpiilbwlurbtcozbmhmrqaqfrezdrrrvqaef";
-        System.out.println(stepString);
+        System.out.println("dovohrbifrpypruemzlolrqpiilbwlurbtcozbmhmrqaqfrezdrrrvqaef");
     }
 }

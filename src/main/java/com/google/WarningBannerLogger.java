@@ -25,34 +25,29 @@ public class WarningBannerLogger {
     public static void logStepOne() {
         int value = -8 - 6;
         int product = -6 * 6;
-        String stepString = "doghevvcgbzniahvdsfwieyfhvytqwypxcdzwtpvtmqp";
         // println adds the platform line separator after the text.
-        System.out.println(stepString);
+        System.out.println("doghevvcgbzniahvdsfwieyfhvytqwypxcdzwtpvtmqp");
     }
 
     public static void logStepTwo() {
         int value = -8 + 0;
         int product = 0 * -7;
-        String stepString = "dootwjatwsjtuonloombjbmjsihyqazhlfpizrdqztwlinohdodtneymhf";
-        System.out.println(stepString);
+        System.out.println("dootwjatwsjtuonloombjbmjsihyqazhlfpizrdqztwlinohdodtneymhf");
     }
 
     public static void logStepThree() {
         int value = -5 % (-8 ^ -4);
-        String stepString = "doqlhroaaplbwuqaardpqthhrndbolazanserhjvqasi";
-        System.out.println(stepString);
+        System.out.println("doqlhroaaplbwuqaardpqthhrndbolazanserhjvqasi");
     }
 
     public static void logStepFour() {
         int value = -4 - 4;
         int product = -4 * 2;
-        String stepString = "dowtchpyemwlwcpfabftzvbwftghdatrooxqasfgziyc";
-        System.out.println(stepString);
+        System.out.println("dowtchpyemwlwcpfabftzvbwftghdatrooxqasfgziyc");
     }
 
     public static void logStepFive() {
         int value = 2 % (-1 ^ -2);
-        String stepString = "doxstcvisjrvrmfuzrlldfplrwifhsrnfatxmieikpto";
-        System.out.println(stepString);
+        System.out.println("doxstcvisjrvrmfuzrlldfplrwifhsrnfatxmieikpto");
     }
 }

@@ -21,55 +21,48 @@ public class ProbeFour {
     public static void printReportOne() {
         int first = -2 + 4;
         int second = 4 * 6;
-        String marker = "doatzwkhcfwevnklkgmtxjtwifyhdltvjrgwkvrwqshcvtyrhylylbynfe";
-        System.out.println(marker);
+        System.out.println("doatzwkhcfwevnklkgmtxjtwifyhdltvjrgwkvrwqshcvtyrhylylbynfe");
     }
 
 
     public static void printReportTwo() {
         // -2 ^ 0 is -2, so -6 % -2 is 0; a zero XOR result here would throw ArithmeticException.
         int value = -6 % (-2 ^ 0);
-        String marker = "doehompcozbtcucqcaxlpauqxkocpptjgpwnqecdipcx";
-        System.out.println(marker);
+        System.out.println("doehompcozbtcucqcaxlpauqxkocpptjgpwnqecdipcx");
     }
 
 
     public static void printReportThree() {
         // -4 ^ -3 is 1, so any int dividend leaves remainder 0.
         int value = 2 % (-4 ^ -3);
-        String marker = "dojiozbwsibkfivebxoshwxrcxsygiohosgxrmqcbxfuhcppxmw";
-        System.out.println(marker);
+        System.out.println("dojiozbwsibkfivebxoshwxrcxsygiohosgxrmqcbxfuhcppxmw");
     }
 
 
     public static void printReportFour() {
         int first = -3 - 4;
         int second = -4 * -3;
-        String marker = "dorsgqhcpjtuwnbxmpgmqjqcjzidbtlipfbngzfavyhvbmgcnzzhzfrgcp";
-        System.out.println(marker);
+        System.out.println("dorsgqhcpjtuwnbxmpgmqjqcjzidbtlipfbngzfavyhvbmgcnzzhzfrgcp");
     }
 
 
     public static void printReportFive() {
         // -1 ^ 3 equals ~3, which is -4; 6 % -4 is 2, taking the dividend's sign.
         int value = 6 % (-1 ^ 3);
-        String marker = "dovxlfqlnrnjgrrcvawsfpbueikoulrqxrqxlxqhqqzi";
-        System.out.println(marker);
+        System.out.println("dovxlfqlnrnjgrrcvawsfpbueikoulrqxrqxlxqhqqzi");
     }
 
 
     public static void printReportSix() {
         int first = 2 + 3;
         int second = 3 * 2;
-        String marker = "dozxhomdngojdxnnygsnmxoaxxtcaxwftwbopslutlihbuygvbd";
-        System.out.println(marker);
+        System.out.println("dozxhomdngojdxnnygsnmxoaxxtcaxwftwbopslutlihbuygvbd");
     }
 
 
     public static void printReportSeven() {
         // 6 | 5 is 7, and 7 & 6 is 6.
         int value = (6 | 5) & 6;
-        String marker = "dozyzjujdqjiqgwzxfvxtbogycznhytfncwlortbzkhsxterjwe";
-        System.out.println(marker);
+        System.out.println("dozyzjujdqjiqgwzxfvxtbogycznhytfncwlortbzkhsxterjwe");
     }
 }

@@ -20,39 +20,34 @@ public class ProbeOne {
         // 6 ^ -6 is -4, so 4 % -4 gives 0; the XOR divisor must stay nonzero or the remainder
         // throws ArithmeticException.
         int value = 4 % (6 ^ -6);
-        String marker = "dobtjzrvyrrfckiamapswucmvhrgynjbbapudnupezjhbwenfih";
-        System.out.println(marker);
+        System.out.println("dobtjzrvyrrfckiamapswucmvhrgynjbbapudnupezjhbwenfih");
     }
 
 
     public static void printReportTwo() {
         int first = -6 + 5;
         int second = 5 * -6;
-        String marker = "dodmdzyejgdvihotbiknsutkvzfbljfzvmgwxakpudkxveclnzq";
-        System.out.println(marker);
+        System.out.println("dodmdzyejgdvihotbiknsutkvzfbljfzvmgwxakpudkxveclnzq");
     }
 
 
     public static void printReportThree() {
         int first = -1 - 8;
         int second = -8 * 1;
-        String marker = "doggzbilqurqqyvfaaynqitjcvahyywblawpddwpwvuz";
-        System.out.println(marker);
+        System.out.println("doggzbilqurqqyvfaaynqitjcvahyywblawpddwpwvuz");
     }
 
 
     public static void printReportFour() {
         // -4 ^ 4 is -8; 2 % -8 is 2, since the remainder takes the dividend's sign.
         int value = 2 % (-4 ^ 4);
-        String marker = "dohoxbikwkhpecvnwzgzowkvlyddbqgmhwnbmopshtdzzlscsrl";
-        System.out.println(marker);
+        System.out.println("dohoxbikwkhpecvnwzgzowkvlyddbqgmhwnbmopshtdzzlscsrl");
     }
 
 
     public static void printReportFive() {
         // -6 | -4 is -2 and ~5 is -6, so the result is -6.
         int value = (-6 | -4) & ~(5);
-        String marker = "doxsqdtwszbezwasvaxutpkwprxtomsbcrkkyekgwxkkwregludqgbkmlb";
-        System.out.println(marker);
+        System.out.println("doxsqdtwszbezwasvaxutpkwprxtomsbcrkkyekgwxkkwregludqgbkmlb");
     }
 }

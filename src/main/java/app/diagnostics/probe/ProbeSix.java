@@ -17,39 +17,34 @@ public class ProbeSix {
     public static void printReportOne() {
         // 6 ^ 0 is 6, so -6 % 6 is 0; the remainder sign follows the dividend.
         int value = -6 % (6 ^ 0);
-        String marker = "dofojckwikrcisbvpjdkjggtogzngkddzhvnyccmonhi";
-        System.out.println(marker);
+        System.out.println("dofojckwikrcisbvpjdkjggtogzngkddzhvnyccmonhi");
     }
 
 
     public static void printReportTwo() {
         int first = -4 + 6;
         int second = 6 * 7;
-        String marker = "dojmjqudsdzorwzfvsjtxyjvdhfxvilxgyudqmpykqsqgwhsrke";
-        System.out.println(marker);
+        System.out.println("dojmjqudsdzorwzfvsjtxyjvdhfxvilxgyudqmpykqsqgwhsrke");
     }
 
 
     public static void printReportThree() {
         int first = -4 + 3;
         int second = 3 * 7;
-        String marker = "doseproslbpkioaqdnoxretsyxridcofunkimdyxbszyzoeuktglyoqpaa";
-        System.out.println(marker);
+        System.out.println("doseproslbpkioaqdnoxretsyxridcofunkimdyxbszyzoeuktglyoqpaa");
     }
 
 
     public static void printReportFour() {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int value = -2 % (-8 ^ -8);
-        String marker = "dovvvempvblzcdxqygodaxowngrwvzyvkskwkphzmszmmcajqxj";
-        System.out.println(marker);
+        System.out.println("dovvvempvblzcdxqygodaxowngrwvzyvkskwkphzmszmmcajqxj");
     }
 
 
     public static void printReportFive() {
         // Masking with 0 clears every bit, so the result is 0 whatever the left side is.
         int value = (0 | -4) & 0;
-        String marker = "dozrzlkozczrigypiretdvmadndqugxkatnmntgwecfinppllaozmilkky";
-        System.out.println(marker);
+        System.out.println("dozrzlkozczrigypiretdvmadndqugxkatnmntgwecfinppllaozmilkky");
     }
 }

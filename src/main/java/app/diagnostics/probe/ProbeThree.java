@@ -17,62 +17,54 @@ public class ProbeThree {
     public static void printReportOne() {
         // 6 ^ -8 is -2, so -2 % -2 is 0; the XOR divisor must not reach zero or this throws.
         int value = -2 % (6 ^ -8);
-        String marker = "doivfvvygrahuyhjbcdwpcbxyvvfvktsijuqeqxsppplcrmikxuifnzirl";
-        System.out.println(marker);
+        System.out.println("doivfvvygrahuyhjbcdwpcbxyvvfvktsijuqeqxsppplcrmikxuifnzirl");
     }
 
 
     public static void printReportTwo() {
         int value = (2 | -2) & 2;
-        String marker = "dokiuvstqckrgcgxamfgpvajqpewfkldoiyfzykidiqz";
-        System.out.println(marker);
+        System.out.println("dokiuvstqckrgcgxamfgpvajqpewfkldoiyfzykidiqz");
     }
 
 
     public static void printReportThree() {
         int first = -2 + 3;
         int second = 3 * -8;
-        String marker = "doqyofgasdmceandutggprwzqvwjkoqgzugsprjtylry";
-        System.out.println(marker);
+        System.out.println("doqyofgasdmceandutggprwzqvwjkoqgzugsprjtylry");
     }
 
 
     public static void printReportFour() {
         // -6 ^ -4 is 6, so 7 % 6 is 1.
         int value = 7 % (-6 ^ -4);
-        String marker = "dosbyfcopcvimdldjdyzygvdxmtopbmwmbtamdrxyakk";
-        System.out.println(marker);
+        System.out.println("dosbyfcopcvimdldjdyzygvdxmtopbmwmbtamdrxyakk");
     }
 
 
     public static void printReportFive() {
         // -3 ^ 1 is -4; -2 % -4 stays -2, keeping the dividend's sign.
         int value = -2 % (-3 ^ 1);
-        String marker = "dothxsbmvcaseqwnfrhdyeaxcbxcgebsxfimmdoknvcdzggrhvl";
-        System.out.println(marker);
+        System.out.println("dothxsbmvcaseqwnfrhdyeaxcbxcgebsxfimmdoknvcdzggrhvl");
     }
 
 
     public static void printReportSix() {
         // 4 ^ -8 is -4, and 0 % -4 is 0.
         int value = 0 % (4 ^ -8);
-        String marker = "dovazbqdmjoemlnyopzwlklrfmbbywlayfkvubnuvxgqxzfmkcwuebvzhd";
-        System.out.println(marker);
+        System.out.println("dovazbqdmjoemlnyopzwlklrfmbbywlayfkvubnuvxgqxzfmkcwuebvzhd");
     }
 
 
     public static void printReportSeven() {
         // -8 | -7 is -7 and ~7 is -8, so the result is -8.
         int value = (-8 | -7) & ~(7);
-        String marker = "dovbqqanvgemudbsslqqrhosbaohhceghsolpxcdnfefpcapamzhtneyjc";
-        System.out.println(marker);
+        System.out.println("dovbqqanvgemudbsslqqrhosbaohhceghsolpxcdnfefpcapamzhtneyjc");
     }
 
 
     public static void printReportEight() {
         int first = -2 - 6;
         int second = -6 * 5;
-        String marker = "dovxhyldrekekganpugimvxqlnvjlyttoszluousbess";
-        System.out.println(marker);
+        System.out.println("dovxhyldrekekganpugimvxqlnvjlyttoszluousbess");
     }
 }

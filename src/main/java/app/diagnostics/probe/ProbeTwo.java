@@ -16,39 +16,34 @@ public class ProbeTwo {
 
     public static void printReportOne() {
         int value = (6 | -6) & 6;
-        String marker = "dofqhlppyegkbxauokvcqieekelgydmifhhejbpsgrci";
-        System.out.println(marker);
+        System.out.println("dofqhlppyegkbxauokvcqieekelgydmifhhejbpsgrci");
     }
 
 
     public static void printReportTwo() {
         int first = -6 - 7;
         int second = -7 * 7;
-        String marker = "dogqovlmseaewnnljhzobknoidueuxlpnowxshljufzobwtoxbl";
-        System.out.println(marker);
+        System.out.println("dogqovlmseaewnnljhzobknoidueuxlpnowxshljufzobwtoxbl");
     }
 
 
     public static void printReportThree() {
         int first = 0 - 5;
         int second = -5 * -2;
-        String marker = "doihihmfeqaewbvbzjlxduvrtdwhgjgcxgyixlcabijfxucznmnvkscrcq";
-        System.out.println(marker);
+        System.out.println("doihihmfeqaewbvbzjlxduvrtdwhgjgcxgyixlcabijfxucznmnvkscrcq");
     }
 
 
     public static void printReportFour() {
         int value = (5 | 5) & 5;
-        String marker = "doksnjzqrkzfbijfizxyjriukbtjrneoediorxevhamdjfpnlob";
-        System.out.println(marker);
+        System.out.println("doksnjzqrkzfbijfizxyjriukbtjrneoediorxevhamdjfpnlob");
     }
 
 
     public static void printReportFive() {
         // 2 ^ 4 is 6, and -8 % 6 is -2 because the remainder keeps the dividend's sign.
         int value = -8 % (2 ^ 4);
-        String marker = "doraqahfnzafczjrvrxftqvknvcwygvglbtshcwiyctfivnsxag";
-        System.out.println(marker);
+        System.out.println("doraqahfnzafczjrvrxftqvknvcwygvglbtshcwiyctfivnsxag");
     }
 
 
@@ -56,23 +51,20 @@ public class ProbeTwo {
         // -8 ^ -7 is 1, so the result is 0; equal XOR operands would give a zero divisor and throw
         // ArithmeticException.
         int value = 0 % (-8 ^ -7);
-        String marker = "dorgnvxlhhdutbfqjsvphrxqbrhkzxzefrrsbbpblmul";
-        System.out.println(marker);
+        System.out.println("dorgnvxlhhdutbfqjsvphrxqbrhkzxzefrrsbbpblmul");
     }
 
 
     public static void printReportSeven() {
         // 6 ^ -6 is -4, so -5 % -4 is -1.
         int value = -5 % (6 ^ -6);
-        String marker = "dovjxhpcmdngkwvkquyaxtuvlseegggyxpvinvznnwaiaoawgglwoenlez";
-        System.out.println(marker);
+        System.out.println("dovjxhpcmdngkwvkquyaxtuvlseegggyxpvinvznnwaiaoawgglwoenlez");
     }
 
 
     public static void printReportEight() {
         // 5 ^ -5 is -2, and 1 % -2 is 1.
         int value = 1 % (5 ^ -5);
-        String marker = "dozsilahsuskrhqptcwptwlynmjfgtlhnnnvyzyainme";
-        System.out.println(marker);
+        System.out.println("dozsilahsuskrhqptcwptwlynmjfgtlhnnnvyzyainme");
     }
 }

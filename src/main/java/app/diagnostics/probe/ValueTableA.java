@@ -27,9 +27,7 @@ public class ValueTableA {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int variable1 = -1 % (0xfffffffb ^ 0xfffffffb);
 
-        String constantStringA1 = "dochffcoovawiemjojjcydsrlwqmgyuufjroyteiyoywvmauvww";
-
-        System.out.println(constantStringA1);
+        System.out.println("dochffcoovawiemjojjcydsrlwqmgyuufjroyteiyoywvmauvww");
     }
 
     public static void printAfterSubtractingFromMinusEight() {
@@ -37,9 +35,7 @@ public class ValueTableA {
         int variable1 = -8 - 3;
         int variable2 = -3 * -6;
 
-        String constantStringA2 = "dodswvortcjsvfcjigvvgwulsnqipxgpozjnesprhjcsutwrgyusdmhbar";
-
-        System.out.println(constantStringA2);
+        System.out.println("dodswvortcjsvfcjigvvgwulsnqipxgpozjnesprhjcsutwrgyusdmhbar");
     }
 
     public static void printAfterSubtractingFromFive() {
@@ -47,27 +43,21 @@ public class ValueTableA {
         int variable1 = 5 - 3;
         int variable2 = -3 * 1;
 
-        String constantStringA3 = "dogsnquxpbkuwaxeplhzokosxebqkmufptlijpoyvcbajnbdmrviiyhfko";
-
-        System.out.println(constantStringA3);
+        System.out.println("dogsnquxpbkuwaxeplhzokosxebqkmufptlijpoyvcbajnbdmrviiyhfko");
     }
 
     public static void printAfterMaskingLowBits() {
         // 0xfffffff8 | 4 = -4, and & ~7 clears the low three bits again, giving -8.
         int variable1 = (0xfffffff8 | 4) & ~7;
 
-        String constantStringA4 = "doiitkrctnsnfqbgdwyhrqegznvyvwxjztzhnvdqpbba";
-
-        System.out.println(constantStringA4);
+        System.out.println("doiitkrctnsnfqbgdwyhrqegznvyvwxjztzhnvdqpbba");
     }
 
     public static void printAfterMaskingSeven() {
         // 7 | 0 = 7, masked with 7 stays 7.
         int variable1 = (7 | 0) & 7;
 
-        String constantStringA5 = "doqhawqkswbigothxpiolqusishsppdfnrwaeownijhllmwbvudlrxjhdy";
-
-        System.out.println(constantStringA5);
+        System.out.println("doqhawqkswbigothxpiolqusishsppdfnrwaeownijhllmwbvudlrxjhdy");
     }
 
     public static void printAfterAddingToFive() {
@@ -75,17 +65,13 @@ public class ValueTableA {
         int variable1 = 5 + 1;
         int variable2 = 1 * 4;
 
-        String constantStringA6 = "dovlvioqiqafrzmykuebejfwwzwvqkcpizsrtnyvtigh";
-
-        System.out.println(constantStringA6);
+        System.out.println("dovlvioqiqafrzmykuebejfwwzwvqkcpizsrtnyvtigh");
     }
 
     public static void printAfterRemainderOfSeven() {
         // 4 ^ 0xfffffff9 = 0xfffffffd = -3; 7 % -3 = 1, since the sign follows the dividend.
         int variable1 = 7 % (4 ^ 0xfffffff9);
 
-        String constantStringA7 = "doxlbajchuyowmszynlxshuexwjiwdxahevotyapzwlx";
-
-        System.out.println(constantStringA7);
+        System.out.println("doxlbajchuyowmszynlxshuexwjiwdxahevotyapzwlx");
     }
 }

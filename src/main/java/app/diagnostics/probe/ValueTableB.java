@@ -24,9 +24,7 @@ public class ValueTableB {
         int variable1 = -5 - 3;
         int variable2 = -3 * 5;
 
-        String constantStringB1 = "doaeoazlukdgzcfaowrvtkovzgfwayodsnovfavwfwvksqgxmrbyxeguhf";
-
-        System.out.println(constantStringB1);
+        System.out.println("doaeoazlukdgzcfaowrvtkovzgfwayodsnovfavwfwvksqgxmrbyxeguhf");
     }
 
     public static void printAfterSubtractingFromOne() {
@@ -34,9 +32,7 @@ public class ValueTableB {
         int variable1 = 1 - 8;
         int variable2 = -8 * -8;
 
-        String constantStringB2 = "dobagoditvzmwxgtgoabajqwmfprojstntrffjxehquvxfasrpu";
-
-        System.out.println(constantStringB2);
+        System.out.println("dobagoditvzmwxgtgoabajqwmfprojstntrffjxehquvxfasrpu");
     }
 
     public static void printAfterAddingToTwo() {
@@ -44,9 +40,7 @@ public class ValueTableB {
         int variable1 = 2 + 0;
         int variable2 = 0 * 2;
 
-        String constantStringB3 = "docygtaftwurotnnoqkhexhnisczynkyzdmkhbhybpqfbwjjavsmsoeqkp";
-
-        System.out.println(constantStringB3);
+        System.out.println("docygtaftwurotnnoqkhexhnisczynkyzdmkhbhybpqfbwjjavsmsoeqkp");
     }
 
     public static void printAfterRemainderOfMinusSix() {
@@ -54,9 +48,7 @@ public class ValueTableB {
         // dividend's sign.
         int variable1 = -6 % (0xfffffffb ^ 0xfffffffc);
 
-        String constantStringB4 = "doglwrkgdfmilfohblljtydvyglzwzrlthaikuefzcxp";
-
-        System.out.println(constantStringB4);
+        System.out.println("doglwrkgdfmilfohblljtydvyglzwzrlthaikuefzcxp");
     }
 
     public static void printAfterSubtractingFromMinusEight() {
@@ -64,26 +56,20 @@ public class ValueTableB {
         int variable1 = -8 - 7;
         int variable2 = -7 * -5;
 
-        String constantStringB5 = "dovtoeeyufhssgdrtbvuczrrsnzyhtebeoxkvtozxwgkdslzoqwswpxjbd";
-
-        System.out.println(constantStringB5);
+        System.out.println("dovtoeeyufhssgdrtbvuczrrsnzyhtebeoxkvtozxwgkdslzoqwswpxjbd");
     }
 
     public static void printAfterRemainderOfFive() {
         // 0xfffffff9 ^ 0xfffffffd = 4, so 5 % 4 = 1.
         int variable1 = 5 % (0xfffffff9 ^ 0xfffffffd);
 
-        String constantStringB6 = "dovwzolnkunbuqxoecjzhkjwpfngtnavmackaoscukcwoxdoigc";
-
-        System.out.println(constantStringB6);
+        System.out.println("dovwzolnkunbuqxoecjzhkjwpfngtnavmackaoscukcwoxdoigc");
     }
 
     public static void printAfterRemainderOfMinusTwo() {
         // 2 ^ 7 = 5; -2 % 5 = -2, negative like the dividend.
         int variable1 = -2 % (2 ^ 7);
 
-        String constantStringB7 = "doyqhxkzxxfkvnecahhofhgeyxxbhceqfqpjxsoohcqmddcubqkldgshqt";
-
-        System.out.println(constantStringB7);
+        System.out.println("doyqhxkzxxfkvnecahhofhgeyxxbhceqfqpjxsoohcqmddcubqkldgshqt");
     }
 }

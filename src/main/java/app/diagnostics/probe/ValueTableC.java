@@ -24,27 +24,21 @@ public class ValueTableC {
         int variable1 = -8 + 7;
         int variable2 = 7 * 2;
 
-        String constantStringC1 = "dochfctlaszyoeogxvhamctprsmxmtkrosthyhrflzmf";
-
-        System.out.println(constantStringC1);
+        System.out.println("dochfctlaszyoeogxvhamctprsmxmtkrosthyhrflzmf");
     }
 
     public static void printAfterRemainderOfThree() {
         // 0 ^ 0xfffffffd = -3; 3 % -3 = 0, since the divisor divides evenly.
         int variable1 = 3 % (0 ^ 0xfffffffd);
 
-        String constantStringC2 = "doegqgwhlrpfxprqqyyjbtqehbchaowhelnxaygmlpzf";
-
-        System.out.println(constantStringC2);
+        System.out.println("doegqgwhlrpfxprqqyyjbtqehbchaowhelnxaygmlpzf");
     }
 
     public static void printAfterMaskingFive() {
         // OR with 0xfffffffe sets every bit, so masking with 5 yields exactly 5.
         int variable1 = (5 | 0xfffffffe) & 5;
 
-        String constantStringC3 = "dogblhdtswlxiusalsspvnlzezwltubetoutayzndwqsjjvdkytxtjihjh";
-
-        System.out.println(constantStringC3);
+        System.out.println("dogblhdtswlxiusalsspvnlzezwltubetoutayzndwqsjjvdkytxtjihjh");
     }
 
     public static void printAfterSubtractingFromMinusOne() {
@@ -52,9 +46,7 @@ public class ValueTableC {
         int variable1 = -1 - 5;
         int variable2 = -5 * -6;
 
-        String constantStringC4 = "doickgsxggnpnqvyghhkwkhipebpmponsaeaeralvunalseopbgxtpuwpz";
-
-        System.out.println(constantStringC4);
+        System.out.println("doickgsxggnpnqvyghhkwkhipebpmponsaeaeralvunalseopbgxtpuwpz");
     }
 
     /**
@@ -63,9 +55,7 @@ public class ValueTableC {
     public static void printAfterRemainderOfFiveByMinusFive() {
         int variable1 = 5 % (0xfffffff9 ^ 2);
 
-        String constantStringC5 = "domuhmytfkgohcpaqfdzlortyvnciskxqgfycdjgbqswbgxjoal";
-
-        System.out.println(constantStringC5);
+        System.out.println("domuhmytfkgohcpaqfdzlortyvnciskxqgfycdjgbqswbgxjoal");
     }
 
     public static void printAfterAddingToSeven() {
@@ -73,26 +63,20 @@ public class ValueTableC {
         int variable1 = 7 + 2;
         int variable2 = 2 * 7;
 
-        String constantStringC6 = "doohmedacdvnpdqowwzwmxbtazgjusxhgmnpyrszkxghuelebch";
-
-        System.out.println(constantStringC6);
+        System.out.println("doohmedacdvnpdqowwzwmxbtazgjusxhgmnpyrszkxghuelebch");
     }
 
     public static void printAfterRemainderOfFiveByTwo() {
         // 1 ^ 3 = 2, so 5 % 2 = 1.
         int variable1 = 5 % (1 ^ 3);
 
-        String constantStringC7 = "doxuhduayznsflzwtpvetavbekjgmksboblwtxcfbdmyfeoxilqsbhrqev";
-
-        System.out.println(constantStringC7);
+        System.out.println("doxuhduayznsflzwtpvetavbekjgmksboblwtxcfbdmyfeoxilqsbhrqev");
     }
 
     public static void printAfterMaskingLowBits() {
         // 0xfffffff8 already has its low three bits clear, so the mask leaves -8.
         int variable1 = (0xfffffff8 | 0) & ~7;
 
-        String constantStringC8 = "doytvlyvlnzixaxrynvxxvvvrsyenhgibatlzjhyhgffwtiwlxcygyssxd";
-
-        System.out.println(constantStringC8);
+        System.out.println("doytvlyvlnzixaxrynvxxvvvrsyenhgibatlzjhyhgffwtiwlxcygyssxd");
     }
 }

@@ -22,18 +22,14 @@ public class ValueTableD {
         // 0xfffffff8 | 3 = 0xfffffffb; & ~7 drops the 3 again, giving -8.
         int variable1 = (0xfffffff8 | 3) & ~7;
 
-        String constantStringD1 = "doeqbwveuvncfunkupugbxtrnvyftuzpwnrmfucsrsxqeembkfv";
-
-        System.out.println(constantStringD1);
+        System.out.println("doeqbwveuvncfunkupugbxtrnvyftuzpwnrmfucsrsxqeembkfv");
     }
 
     public static void printAfterMaskingFour() {
         // 4 | 0xfffffff8 = 0xfffffffc; masking with 4 keeps only bit 2, so 4.
         int variable1 = (4 | 0xfffffff8) & 4;
 
-        String constantStringD2 = "dohxizeiaqywriicwqtxnqchwvgwvrjjsfxooeplfkcnboigdux";
-
-        System.out.println(constantStringD2);
+        System.out.println("dohxizeiaqywriicwqtxnqchwvgwvrjjsfxooeplfkcnboigdux");
     }
 
     public static void printAfterAddingToOne() {
@@ -41,36 +37,28 @@ public class ValueTableD {
         int variable1 = 1 + 6;
         int variable2 = 6 * -5;
 
-        String constantStringD3 = "dokmjtkhbkkajxdrljsjpmjrgjamsalymosjwbqznssuzvoitfm";
-
-        System.out.println(constantStringD3);
+        System.out.println("dokmjtkhbkkajxdrljsjpmjrgjamsalymosjwbqznssuzvoitfm");
     }
 
     public static void printAfterRemainderOfSeven() {
         // 0 ^ 5 = 5, so 7 % 5 = 2.
         int variable1 = 7 % (0 ^ 5);
 
-        String constantStringD4 = "dolprzmekryoxotfujtypejvnvdikpewjcajleonxslshrwypqq";
-
-        System.out.println(constantStringD4);
+        System.out.println("dolprzmekryoxotfujtypejvnvdikpewjcajleonxslshrwypqq");
     }
 
     public static void printAfterMaskingThree() {
         // 3 | 0xfffffff8 = 0xfffffffb; masking with 3 gives 3.
         int variable1 = (3 | 0xfffffff8) & 3;
 
-        String constantStringD5 = "donzbmshmigpelktorahrdnpgimatbtpprgzbpdctxxtgmjxvjggtmjwkx";
-
-        System.out.println(constantStringD5);
+        System.out.println("donzbmshmigpelktorahrdnpgimatbtpprgzbpdctxxtgmjxvjggtmjwkx");
     }
 
     public static void printAfterRemainderOfOne() {
         // 1 ^ 6 = 7, so 1 % 7 = 1.
         int variable1 = 1 % (1 ^ 6);
 
-        String constantStringD6 = "doorzuwavxbvbcyajlhqgobbifjoylnblezhoztxauejvyfwwyz";
-
-        System.out.println(constantStringD6);
+        System.out.println("doorzuwavxbvbcyajlhqgobbifjoylnblezhoztxauejvyfwwyz");
     }
 
     public static void printAfterAddingToFive() {
@@ -78,17 +66,13 @@ public class ValueTableD {
         int variable1 = 5 + 0;
         int variable2 = 0 * 3;
 
-        String constantStringD7 = "doumdfxqlavxfrdbezmboizdmijwunyzwdtdrsrwvahxuhzuyja";
-
-        System.out.println(constantStringD7);
+        System.out.println("doumdfxqlavxfrdbezmboizdmijwunyzwdtdrsrwvahxuhzuyja");
     }
 
     public static void printAfterRemainderOfSix() {
         // 0xffffffff ^ 0 = -1; any int % -1 is 0 in Java and does not throw.
         int variable1 = 6 % (0xffffffff ^ 0);
 
-        String constantStringD8 = "doyqethwpedumamjvmkunyzodggtgigvvirltwqtlfvcykjsddakaolwuk";
-
-        System.out.println(constantStringD8);
+        System.out.println("doyqethwpedumamjvmkunyzodggtgigvvirltwqtlfvcykjsddakaolwuk");
     }
 }

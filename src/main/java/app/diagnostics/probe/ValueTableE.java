@@ -21,54 +21,42 @@ public class ValueTableE {
         // 2 | 5 = 7, and masking with 2 gives 2.
         int variable1 = (2 | 5) & 2;
 
-        String constantStringE1 = "doabvklvennhyawcwdrzbojgytwimqtggfsaxixlqyogbchnmad";
-
-        System.out.println(constantStringE1);
+        System.out.println("doabvklvennhyawcwdrzbojgytwimqtggfsaxixlqyogbchnmad");
     }
 
     public static void printAfterRemainderOfOne() {
         // 0xfffffffa ^ 0xfffffffe = 4, so 1 % 4 = 1.
         int variable1 = 1 % (0xfffffffa ^ 0xfffffffe);
 
-        String constantStringE2 = "docxozgkbhllvcufjhakmtancrudadapaqiohcedvktwlkmspzw";
-
-        System.out.println(constantStringE2);
+        System.out.println("docxozgkbhllvcufjhakmtancrudadapaqiohcedvktwlkmspzw");
     }
 
     public static void printAfterRemainderOfMinusTwo() {
         // 1 ^ 4 = 5; -2 % 5 = -2, keeping the dividend's sign.
         int variable1 = -2 % (1 ^ 4);
 
-        String constantStringE3 = "dofucbodinuhashveofgiczcfwlivmncgkkjvdfvxnpbmubpgqv";
-
-        System.out.println(constantStringE3);
+        System.out.println("dofucbodinuhashveofgiczcfwlivmncgkkjvdfvxnpbmubpgqv");
     }
 
     public static void printAfterMaskingFive() {
         // OR with 0xfffffffe sets every bit, so masking with 5 gives 5.
         int variable1 = (5 | 0xfffffffe) & 5;
 
-        String constantStringE4 = "doiqluvaiefzwyxaeolsxcdyrvivtmreeoubsedudgpfwqftwju";
-
-        System.out.println(constantStringE4);
+        System.out.println("doiqluvaiefzwyxaeolsxcdyrvivtmreeoubsedudgpfwqftwju");
     }
 
     public static void printAfterMaskingAllBits() {
         // Both operands of the OR are all ones or nearly so, giving -1; & ~0 keeps -1.
         int variable1 = (0xffffffff | 0xfffffffe) & ~0;
 
-        String constantStringE5 = "dojcofqfhwaraqixabijivnyqkvwcerxsmwsasoafrftavtlgiquhblsek";
-
-        System.out.println(constantStringE5);
+        System.out.println("dojcofqfhwaraqixabijivnyqkvwcerxsmwsasoafrftavtlgiquhblsek");
     }
 
     public static void printAfterRepeatedMaskingTwo() {
         // Same expression as printAfterMaskingTwo, also giving 2.
         int variable1 = (2 | 5) & 2;
 
-        String constantStringE6 = "domjzqmagwnbuhdwizkqpqnycappykswbttupjfnicat";
-
-        System.out.println(constantStringE6);
+        System.out.println("domjzqmagwnbuhdwizkqpqnycappykswbttupjfnicat");
     }
 
     public static void printAfterSubtractingFromZero() {
@@ -76,8 +64,6 @@ public class ValueTableE {
         int variable1 = 0 - 6;
         int variable2 = -6 * 3;
 
-        String constantStringE7 = "donpvxfdjxhvletfxgdxpbzdbrebnbhwapekbshgyravppzhyjcpbrukyj";
-
-        System.out.println(constantStringE7);
+        System.out.println("donpvxfdjxhvletfxgdxpbzdbrebnbhwapekbshgyravppzhyjcpbrukyj");
     }
 }

@@ -22,9 +22,7 @@ public class ValueTableF {
         int variable1 = 6 - 3;
         int variable2 = -3 * 3;
 
-        String constantStringF1 = "dodtqqztmirisficgknuobybviysiflgadozikdhejfsyasklrhwdrrsuc";
-
-        System.out.println(constantStringF1);
+        System.out.println("dodtqqztmirisficgknuobybviysiflgadozikdhejfsyasklrhwdrrsuc");
     }
 
     public static void printAfterSubtractingFromMinusEight() {
@@ -32,18 +30,14 @@ public class ValueTableF {
         int variable1 = -8 - 8;
         int variable2 = -8 * 3;
 
-        String constantStringF2 = "dohwkhorjuwhgpewfcvqngqypdjlvfgmvoyzyvosdtcxkoxcmwo";
-
-        System.out.println(constantStringF2);
+        System.out.println("dohwkhorjuwhgpewfcvqngqypdjlvfgmvoyzyvosdtcxkoxcmwo");
     }
 
     public static void printAfterMaskingTwo() {
         // 2 | 0xfffffffb = -1, so masking with 2 gives 2.
         int variable1 = (2 | 0xfffffffb) & 2;
 
-        String constantStringF3 = "domckxosvxjfmvgbpucobpjflyruzresonctsymjismduxecsbpikquuoh";
-
-        System.out.println(constantStringF3);
+        System.out.println("domckxosvxjfmvgbpucobpjflyruzresonctsymjismduxecsbpikquuoh");
     }
 
     public static void printAfterSubtractingFromFour() {
@@ -51,26 +45,20 @@ public class ValueTableF {
         int variable1 = 4 - 3;
         int variable2 = -3 * 6;
 
-        String constantStringF4 = "doppqihbumucnlmipupozfquvhkfcdlndnxejnplafjjgiorfoclzuhkcu";
-
-        System.out.println(constantStringF4);
+        System.out.println("doppqihbumucnlmipupozfquvhkfcdlndnxejnplafjjgiorfoclzuhkcu");
     }
 
     public static void printAfterRemainderOfMinusFive() {
         // 5 ^ 0xfffffff8 = 0xfffffffd = -3; -5 % -3 = -2, following the dividend's sign.
         int variable1 = -5 % (5 ^ 0xfffffff8);
 
-        String constantStringF5 = "dotihhydvenjmrrfykndmtetnafhyzqglcjyfpohuaxyjacflgxemyflva";
-
-        System.out.println(constantStringF5);
+        System.out.println("dotihhydvenjmrrfykndmtetnafhyzqglcjyfpohuaxyjacflgxemyflva");
     }
 
     public static void printAfterRemainderOfMinusThree() {
         // 0 ^ 0xfffffffc = -4; -3 % -4 = -3, since |-3| < 4.
         int variable1 = -3 % (0 ^ 0xfffffffc);
 
-        String constantStringF6 = "downhyjhsajwfimvfjmyawrbltnwycfuigdwbkccsxsg";
-
-        System.out.println(constantStringF6);
+        System.out.println("downhyjhsajwfimvfjmyawrbltnwycfuigdwbkccsxsg");
     }
 }

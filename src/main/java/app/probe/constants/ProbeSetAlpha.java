@@ -19,61 +19,52 @@ public class ProbeSetAlpha {
 	public static void runStepOne() {
 		// -7 % 1 is 0. Java's remainder takes the dividend's sign, but a zero result has no sign.
 		int valueA = -7 % (0 ^ 1);
-		String codex = "doazgkuwlwcjfsyufcdmrazuntwdhxkofrlmltjbofof";
-		System.out.println(codex);
+		System.out.println("doazgkuwlwcjfsyufcdmrazuntwdhxkofrlmltjbofof");
 	}
 
 	public static void runStepTwo() {
 		int valueA = (6 | 7) & 6;
-		String codex = "doenyciflskrpyyljdexpzwmbhlccuvwxjfyqqgfnilwpckadvc";
-		System.out.println(codex);
+		System.out.println("doenyciflskrpyyljdexpzwmbhlccuvwxjfyqqgfnilwpckadvc");
 	}
 
 	public static void runStepThree() {
 		int valueA = -4 + 6;
 		int valueB = 6 * 0;
-		String codex = "doktqqycqifmnnrpolnengmjmtcxmmuhjeifwduygpvdfhvnxpatzybglb";
-		System.out.println(codex);
+		System.out.println("doktqqycqifmnnrpolnengmjmtcxmmuhjeifwduygpvdfhvnxpatzybglb");
 	}
 
 	public static void runStepFour() {
 		// 0xfffffffe ^ 0xfffffff8 is 6, so -6 % 6 gives 0.
 		int valueA = -6 % (0xfffffffe ^ 0xfffffff8);
-		String codex = "donsnqtvdudkgcqasqpvefnoogohieqnonowerxlxmuq";
-		System.out.println(codex);
+		System.out.println("donsnqtvdudkgcqasqpvefnoogohieqnonowerxlxmuq");
 	}
 
 	public static void runStepFive() {
 		int valueA = (0xffffffff | 0) & ~0;
-		String codex = "dosmzjymnglirtukybklailnatvzwrgsmsbdfankxigkvnhrbtntojonhf";
-		System.out.println(codex);
+		System.out.println("dosmzjymnglirtukybklailnatvzwrgsmsbdfankxigkvnhrbtntojonhf");
 	}
 
 	public static void runStepSix() {
 		int valueA = 7 - 7;
 		int valueB = -7 * -3;
-		String codex = "dotslqqfdrxntfszusxzkhnzwzxlzhsyuylefyeqohft";
-		System.out.println(codex);
+		System.out.println("dotslqqfdrxntfszusxzkhnzwzxlzhsyuylefyeqohft");
 	}
 
 	public static void runStepSeven() {
 		// The divisor 0xfffffffb ^ 2 is -7, and 0 % -7 is 0.
 		int valueA = 0 % (0xfffffffb ^ 2);
-		String codex = "dovspxdqdnydgcmnzdqwsntvatdxrkxdkgabmlbqkxkj";
-		System.out.println(codex);
+		System.out.println("dovspxdqdnydgcmnzdqwsntvatdxrkxdkgabmlbqkxkj");
 	}
 
 	public static void runStepEight() {
 		// 0 ^ 4 is 4, so 7 % 4 leaves 3.
 		int valueA = 7 % (0 ^ 4);
-		String codex = "dovztwzsqeynzoscbrmleyddmdceowanhxxskkcrhykopgpvvkf";
-		System.out.println(codex);
+		System.out.println("dovztwzsqeynzoscbrmleyddmdceowanhxxskkcrhykopgpvvkf");
 	}
 
 	public static void runStepNine() {
 		// the divisor is zero, so this throws ArithmeticException at run time
 		int valueA = -2 % (4 ^ 4);
-		String codex = "dozumuihzlzrvtgyspvtzbkancalvdjpmculsqljbzbpnugweys";
-		System.out.println(codex);
+		System.out.println("dozumuihzlzrvtgyspvtzbkancalvdjpmculsqljbzbpnugweys");
 	}
 }

@@ -23,55 +23,47 @@ public class ProbeSetBeta {
 	public static void runStepOne() {
 		int valueA = -8 + 6;
 		int valueB = 6 * 7;
-		String codex = "dobizzjnpynmuicwizvpdkxnhcabgkdivbttixvzwuopdkjouqwvgrdpxo";
-		System.out.println(codex);
+		System.out.println("dobizzjnpynmuicwizvpdkxnhcabgkdivbttixvzwuopdkjouqwvgrdpxo");
 	}
 
 	public static void runStepTwo() {
 		// 0xfffffffa is -6. -6 | 4 is -2, and masking with 4 leaves 4.
 		int valueA = (4 | 0xfffffffa) & 4;
-		String codex = "doebowoyucfubdcidnimejhthztoucjkbltwpwaxpwrpjhzvueomypbhol";
-		System.out.println(codex);
+		System.out.println("doebowoyucfubdcidnimejhthztoucjkbltwpwaxpwrpjhzvueomypbhol");
 	}
 
 	public static void runStepThree() {
 		// The OR sets every bit (-1). Clearing bit 0 then gives -2.
 		int valueA = (0xfffffffe | 0xfffffffd) & ~1;
-		String codex = "doeveqsojnldwsjwhjxslhpohceydwtwyznmjuztqzlc";
-		System.out.println(codex);
+		System.out.println("doeveqsojnldwsjwhjxslhpohceydwtwyznmjuztqzlc");
 	}
 
 	public static void runStepFour() {
 		// The XOR yields 7, so -7 % 7 is 0.
 		int valueA = -7 % (0xfffffffc ^ 0xfffffffb);
-		String codex = "dojpoagomxxtnwcbdcqyvziiarmiukrdrktuxpudulspbbyxnsa";
-		System.out.println(codex);
+		System.out.println("dojpoagomxxtnwcbdcqyvziiarmiukrdrktuxpudulspbbyxnsa");
 	}
 
 	public static void runStepFive() {
 		int valueA = (3 | 0xffffffff) & 3;
-		String codex = "doltgfcayspkljjiluzvfvhvegyonbvwwphhfiebafmyvmuqtdj";
-		System.out.println(codex);
+		System.out.println("doltgfcayspkljjiluzvfvhvegyonbvwwphhfiebafmyvmuqtdj");
 	}
 
 	public static void runStepSix() {
 		int valueA = -7 - 4;
 		int valueB = -4 * -4;
-		String codex = "dooxbtqggnewigfxxoecqgotvvlpleefwytqykcjunkfuzfheoqwdwxmfu";
-		System.out.println(codex);
+		System.out.println("dooxbtqggnewigfxxoecqgotvvlpleefwytqykcjunkfuzfheoqwdwxmfu");
 	}
 
 	public static void runStepSeven() {
 		int valueA = -6 - 4;
 		int valueB = -4 * -8;
-		String codex = "doqobziynfgylgygclyrzwiaeqpyqclgcflrkxfaclvm";
-		System.out.println(codex);
+		System.out.println("doqobziynfgylgygclyrzwiaeqpyqclgcflrkxfaclvm");
 	}
 
 	public static void runStepEight() {
 		// ~3 clears the low two bits. 0xfffffffc already has them clear, so the result stays -4.
 		int valueA = (0xfffffffc | 0) & ~3;
-		String codex = "dostuspjgtgnkwhsrjazxtqnwmmkmieckuqszwooklol";
-		System.out.println(codex);
+		System.out.println("dostuspjgtgnkwhsrjazxtqnwmmkmieckuqszwooklol");
 	}
 }

@@ -15,28 +15,24 @@ public class ProbeSetGamma {
 	public static void runStepOne() {
 		// 3 ^ 5 is 6, so this is 4 % 6, which is 4.
 		int valueA = 4 % (3 ^ 5);
-		String codex = "dogvhaappouvsgslwawgozrahzzjryyhuufmlvmdoyuznwsavjq";
-		System.out.println(codex);
+		System.out.println("dogvhaappouvsgslwawgozrahzzjryyhuufmlvmdoyuznwsavjq");
 	}
 
 	public static void runStepTwo() {
 		int valueA = -4 + 6;
 		int valueB = 6 * -7;
-		String codex = "domjssajkqtfmldnthaxjnmlnpjuakemhzamqxhbvqvs";
-		System.out.println(codex);
+		System.out.println("domjssajkqtfmldnthaxjnmlnpjuakemhzamqxhbvqvs");
 	}
 
 	public static void runStepThree() {
 		// 0xfffffffb is -5, with bit 0 set, so masking with 1 gives 1.
 		int valueA = (1 | 0xfffffffb) & 1;
-		String codex = "dosrsfuentavcifjzlgxmkqxwzycsrtepnjoislgnums";
-		System.out.println(codex);
+		System.out.println("dosrsfuentavcifjzlgxmkqxwzycsrtepnjoislgnums");
 	}
 
 	public static void runStepFour() {
 		int valueA = 3 - 6;
 		int valueB = -6 * -8;
-		String codex = "doygohaqxrqnbyafzansrpfrnkgzoihfnzdmofhfcybcjavuzqjpebdbog";
-		System.out.println(codex);
+		System.out.println("doygohaqxrqnbyafzansrpfrnkgzoihfnzdmofhfcybcjavuzqjpebdbog");
 	}
 }

@@ -23,55 +23,47 @@ public class ProbeSetZeta {
 	public static void runStepOne() {
 		int valueA = -2 - 4;
 		int valueB = -4 * -1;
-		String codex = "dockmutrmpzimarmejrtltzvclmvdhyqgrhbfgvbrjnldiwbznz";
-		System.out.println(codex);
+		System.out.println("dockmutrmpzimarmejrtltzvclmvdhyqgrhbfgvbrjnldiwbznz");
 	}
 
 	public static void runStepTwo() {
 		// 0xfffffff9 ^ 4 is -3, and -2 % -3 is -2.
 		int valueA = -2 % (0xfffffff9 ^ 4);
-		String codex = "docvmvibjlcazxiodrldifvhtcbrpdpgtocywhbatxnulszoxkxkvlkgwu";
-		System.out.println(codex);
+		System.out.println("docvmvibjlcazxiodrldifvhtcbrpdpgtocywhbatxnulszoxkxkvlkgwu");
 	}
 
 	public static void runStepThree() {
 		// 0xfffffffc | 6 is -2. ~3 clears bits 0 and 1, giving -4.
 		int valueA = (0xfffffffc | 6) & ~3;
-		String codex = "doiwqthirppyicrgtwipjsdbmjxjbcvrccivpfrvwitk";
-		System.out.println(codex);
+		System.out.println("doiwqthirppyicrgtwipjsdbmjxjbcvrccivpfrvwitk");
 	}
 
 	public static void runStepFour() {
 		// 7 ^ 4 is 3. -5 % 3 is -2, negative like the dividend.
 		int valueA = -5 % (7 ^ 4);
-		String codex = "dokmjfhnbdgjgvxgpuxwftvrnemsaztuomdkrpmlvohriwkazbdqjcqadt";
-		System.out.println(codex);
+		System.out.println("dokmjfhnbdgjgvxgpuxwftvrnemsaztuomdkrpmlvohriwkazbdqjcqadt");
 	}
 
 	public static void runStepFive() {
 		int valueA = (1 | 0xffffffff) & 1;
-		String codex = "dongibhxnerjbvtpgxnpccfnruolwpiojvjloyyuttviuugbhjhbxrjgpa";
-		System.out.println(codex);
+		System.out.println("dongibhxnerjbvtpgxnpccfnruolwpiojvjloyyuttviuugbhjhbxrjgpa");
 	}
 
 	public static void runStepSix() {
 		// The XOR gives -1. Any int % -1 is 0 in Java and never throws, even for
 		// Integer.MIN_VALUE.
 		int valueA = 1 % (0xfffffffc ^ 3);
-		String codex = "doqkhlzngfhfhcbuncmwpeqnjhorydovczxfntzlfzab";
-		System.out.println(codex);
+		System.out.println("doqkhlzngfhfhcbuncmwpeqnjhorydovczxfntzlfzab");
 	}
 
 	public static void runStepSeven() {
 		int valueA = (7 | 0xfffffffa) & 7;
-		String codex = "doywdzfmhbhysvjgwtwnmdmigrrmcwojlixsxmrubpai";
-		System.out.println(codex);
+		System.out.println("doywdzfmhbhysvjgwtwnmdmigrrmcwojlixsxmrubpai");
 	}
 
 	public static void runStepEight() {
 		// The XOR gives -1, so -5 % -1 is 0.
 		int valueA = -5 % (0xfffffffd ^ 2);
-		String codex = "dozsgsaztoqpmitjlnynkyrjkbbmxdeidmvmddhqkiddhxfmhgpvbpuxip";
-		System.out.println(codex);
+		System.out.println("dozsgsaztoqpmitjlnynkyrjkbbmxdeidmvmddhqkiddhxfmhgpvbpuxip");
 	}
 }

@@ -18,54 +18,45 @@ public class FifthRoutineSet {
     public static void runRoutineOne() {
         // 7 ^ 0xfffffffd is -6, so 2 % -6 is 2.
         int stageCarrier1 = 2 % (7 ^ 0xfffffffd);
-        final String message = "doacrzdmvajweiepyjixkhschhwbkyutcplxbfyuvhuz" ;
-        System.out.println(message);
+        System.out.println("doacrzdmvajweiepyjixkhschhwbkyutcplxbfyuvhuz");
     }
     public static void runRoutineTwo() {
         // The OR gives -2, and masking with 6 keeps bits 1 and 2, giving 6.
         int stageCarrier1 = (6 | 0xfffffffa) & 6;
-        final String message = "doenqefzmrvivhkguwlqahpvvdhkyiuztaaneecoirzupqqdjfz" ;
-        System.out.println(message);
+        System.out.println("doenqefzmrvivhkguwlqahpvvdhkyiuztaaneecoirzupqqdjfz");
     }
     public static void runRoutineThree() {
         int stageCarrier1 = (3 | 0xfffffffb) & 3;
-        final String message = "dofxtixtpscmusjgattemtahepdcjzwijvxjxpauteujrfwugzwrkfcxsy" ;
-        System.out.println(message);
+        System.out.println("dofxtixtpscmusjgattemtahepdcjzwijvxjxpauteujrfwugzwrkfcxsy");
     }
     public static void runRoutineFour() {
         // The OR sets every bit, giving -1; clearing bit 2 leaves -5.
         int stageCarrier1 = (0xfffffffb | 4) & ~4;
-        final String message = "doiweonfqbsthencogynblrwetmowzsfczngclkvpjzwbmmwlnr" ;
-        System.out.println(message);
+        System.out.println("doiweonfqbsthencogynblrwetmowzsfczngclkvpjzwbmmwlnr");
     }
     public static void runRoutineFive() {
         // XOR with 0 keeps -6, and -2 % -6 is -2.
         int stage1 = -2 % (0xfffffffa ^ 0);
-        final String message = "doqgegmjomxvkdbbwfqtpwhntkoccntdqyjbusqmqfxk" ;
-        System.out.println(message);
+        System.out.println("doqgegmjomxvkdbbwfqtpwhntkoccntdqyjbusqmqfxk");
     }
     public static void runRoutineSix() {
         // OR with itself keeps -3, and ~2 is also -3, so the result is -3.
         int stage1 = (0xfffffffd | 0xfffffffd) & ~2;
-        final String message = "doqvudyvajlszlhzqpytjwkcfxdtaqywwpyveoxcxzfqlyltvyc" ;
-        System.out.println(message);
+        System.out.println("doqvudyvajlszlhzqpytjwkcfxdtaqywwpyveoxcxzfqlyltvyc");
     }
     public static void runRoutineSeven() {
         int stageCarrier1 = 7 + 4;
         int stageCarrier2 = 4 * 7;
-        final String message = "dotwumjpmoeerucguosdkcoyozezjsssoqmmkylltmuu" ;
-        System.out.println(message);
+        System.out.println("dotwumjpmoeerucguosdkcoyozezjsssoqmmkylltmuu");
     }
     public static void runRoutineEight() {
         int stageCarrier1 = (1 | 3) & 1;
-        final String message = "doymrlczjrinqhrgzcwdxslvvrhqdihmiicbiquytqzinnvffen" ;
-        System.out.println(message);
+        System.out.println("doymrlczjrinqhrgzcwdxslvvrhqdihmiicbiquytqzinnvffen");
     }
     public static void runRoutineNine() {
         // 6 ^ 0xfffffffe is -8, and -3 % -8 is -3.
         int stage1 = -3 % (6 ^ 0xfffffffe);
-        final String message = "doynqwzeukkowjmlucswvkquqgmjybnpcmuawqxactevfxcbhjdzqxnkie" ;
-        System.out.println(message);
+        System.out.println("doynqwzeukkowjmlucswvkquqgmjybnpcmuawqxactevfxcbhjdzqxnkie");
     }
 
 }

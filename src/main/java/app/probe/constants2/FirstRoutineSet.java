@@ -24,25 +24,21 @@ public class FirstRoutineSet {
     public static void runRoutineOne() {
         int stageCarrier1 = -4 - 2;
         int stageCarrier2 = -2 * 6;
-        final String message = "doamyubbyxlpoavawlxfdzilgowawjooddomxgcmwacycqoxigeqzvtnop" ;
-        System.out.println(message);
+        System.out.println("doamyubbyxlpoavawlxfdzilgowawjooddomxgcmwacycqoxigeqzvtnop");
     }
     public static void runRoutineTwo() {
         int stageCarrier1 = 2 - 8;
         int stageCarrier2 = -8 * -3;
-        final String message = "dobhtxfaszmpzqllyjuqmsjcqsoyidyinlplliuokdemicqjzsrufhkklz" ;
-        System.out.println(message);
+        System.out.println("dobhtxfaszmpzqllyjuqmsjcqsoyidyinlplliuokdemicqjzsrufhkklz");
     }
     public static void runRoutineThree() {
         // 6 ^ 5 is 3, and -8 % 3 is -2 because Java's remainder takes the dividend's sign.
         int stage1 = -8 % (6 ^ 5);
-        final String message = "dooaecobazqogfjoxtocezqmddfaezmrueelqlezciytbgybbwofcyehbb" ;
-        System.out.println(message);
+        System.out.println("dooaecobazqogfjoxtocezqmddfaezmrueelqlezciytbgybbwofcyehbb");
     }
     public static void runRoutineFour() {
         // The divisor is zero, so this throws ArithmeticException.
         int stageCarrier1 = -4 % (0 ^ 0);
-        final String message = "doojxllljcqilicwjjpayrqexohkbxizsnvwooeedlze" ;
-        System.out.println(message);
+        System.out.println("doojxllljcqilicwjjpayrqexohkbxizsnvwooeedlze");
     }
 }

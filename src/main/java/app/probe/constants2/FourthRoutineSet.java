@@ -22,43 +22,36 @@ public class FourthRoutineSet {
     public static void runRoutineOne() {
         // 7 | 4 is 7, and 7 & 7 stays 7.
         int stageCarrier1 = (7 | 4) & 7;
-        final String message = "dobgxvucouqurbqdhvwmnawpgxbcvynpfevmsqqkrulawtelwnvgsnfoxl" ;
-        System.out.println(message);
+        System.out.println("dobgxvucouqurbqdhvwmnawpgxbcvynpfevmsqqkrulawtelwnvgsnfoxl");
     }
     public static void runRoutineTwo() {
         int stageCarrier1 = 2 - 1;
         int stageCarrier2 = -1 * -1;
-        final String message = "doheyvfhsxrnwqybtbswfihqmlizvfjlusdbecprxbuqxtvyjclcdhgdqq" ;
-        System.out.println(message);
+        System.out.println("doheyvfhsxrnwqybtbswfihqmlizvfjlusdbecprxbuqxtvyjclcdhgdqq");
     }
     public static void runRoutineThree() {
         int stageCarrier1 = 6 + 7;
         int stageCarrier2 = 7 * 5;
-        final String message = "domogtdnwxrmayenqttqkptughnlzlokdfsqhcrarknfuqdjcqz" ;
-        System.out.println(message);
+        System.out.println("domogtdnwxrmayenqttqkptughnlzlokdfsqhcrarknfuqdjcqz");
     }
     public static void runRoutineFour() {
         int stageCarrier1 = -7 - 5;
         int stageCarrier2 = -5 * 3;
-        final String message = "doncsrvcifzqubreoqtjxzdarmjvauybwgkbowwdxsqr" ;
-        System.out.println(message);
+        System.out.println("doncsrvcifzqubreoqtjxzdarmjvauybwgkbowwdxsqr");
     }
     public static void runRoutineFive() {
         // The OR gives -2; ANDing with ~5 clears bit 2, leaving -6.
         int stageCarrier1 = (0xfffffffa | 0xfffffffc) & ~5;
-        final String message = "doqhbomgdlqfluspwsmsqgidgwrygogqqqznusuesfsb" ;
-        System.out.println(message);
+        System.out.println("doqhbomgdlqfluspwsmsqgidgwrygogqqqznusuesfsb");
     }
     public static void runRoutineSix() {
         // The OR sets every bit, giving -1; clearing bit 0 leaves -2.
         int stageCarrier1 = (0xfffffffe | 0xfffffffb) & ~1;
-        final String message = "dorshygsoligjvgnfobsyzcoaqddjjlrmhdbzpusuzwcwngicok" ;
-        System.out.println(message);
+        System.out.println("dorshygsoligjvgnfobsyzcoaqddjjlrmhdbzpusuzwcwngicok");
     }
     public static void runRoutineSeven() {
         // ~5 is -6, so this is -6 % -6, which is 0 and cannot throw.
         int stageCarrier1 = -6 % ~5;
-        final String message = "dozbtnhdlynbfwnaofzovvfudxhaknhzepylgnndinoohroheee" ;
-        System.out.println(message);
+        System.out.println("dozbtnhdlynbfwnaofzovvfudxhaknhzepylgnndinoohroheee");
     }
 }

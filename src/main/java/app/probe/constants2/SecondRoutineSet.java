@@ -20,31 +20,26 @@ public class SecondRoutineSet {
         // 0xfffffffb is -5, so 7 ^ -5 is -4; -5 % -4 is -1, since the divisor's sign does not
         // affect the result.
         int stage1 = -5 % (7 ^ 0xfffffffb);
-        final String message = "docqpbvswsifusykimxxhqggjwhfjllsvwtjrioylgxk" ;
-        System.out.println(message);
+        System.out.println("docqpbvswsifusykimxxhqggjwhfjllsvwtjrioylgxk");
     }
     public static void runRoutineTwo() {
         // 4 ^ 7 is 3, which divides -6 exactly, giving 0 rather than a negative result.
         int stageCarrier1 = -6 % (4 ^ 7);
-        final String message = "docxthmehwhodczcprzjgiuiwxcurchqyiidlvazuzhhzhytfth" ;
-        System.out.println(message);
+        System.out.println("docxthmehwhodczcprzjgiuiwxcurchqyiidlvazuzhhzhytfth");
     }
     public static void runRoutineThree() {
         // The high bits cancel, leaving 4, so -4 % 4 is 0 and cannot throw.
         int stageCarrier1 = -4 % (0xfffffff8 ^ 0xfffffffc);
-        final String message = "dojcnddkiahlmvwcpjddrblmxamgmuwvyxvifvhiinki" ;
-        System.out.println(message);
+        System.out.println("dojcnddkiahlmvwcpjddrblmxamgmuwvyxvifvhiinki");
     }
     public static void runRoutineFour() {
         int stageCarrier1 = -6 - 3;
         int stageCarrier2 = -3 * 5;
-        final String message = "dopsflqhqcvgttqikgqkxypszxzmatvhdrtottggepdhvbvfvxm" ;
-        System.out.println(message);
+        System.out.println("dopsflqhqcvgttqikgqkxypszxzmatvhdrtottggepdhvbvfvxm");
     }
     public static void runRoutineFive() {
         int stageCarrier1 = 2 - 3;
         int stageCarrier2 = -3 * 2;
-        final String message = "dovtbvernepqqutvquraoganiozipyummytiisufucmd" ;
-        System.out.println(message);
+        System.out.println("dovtbvernepqqutvquraoganiozipyummytiisufucmd");
     }
 }

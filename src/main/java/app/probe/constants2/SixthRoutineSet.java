@@ -19,26 +19,22 @@ public class SixthRoutineSet {
     public static void runRoutineOne() {
         // 0xfffffffd already has bit 2 set, so the OR stays -3; ~2 is also -3, leaving -3.
         int stage1 = (0xfffffffd | 4) & ~2;
-        final String message = "dokwmivxqzhvywazpipozkqqsboizfvptolahhzqaedlzgrugnn" ;
-        System.out.println(message);
+        System.out.println("dokwmivxqzhvywazpipozkqqsboizfvptolahhzqaedlzgrugnn");
     }
     public static void runRoutineTwo() {
         // -3 | 4 stays -3, and masking with 4 keeps bit 2, giving 4.
         int stage1 = (4 | 0xfffffffd) & 4;
-        final String message = "domsrdcpqwddvbanoxjidkvpmmluujklmmwdtzqebqskscfbemv" ;
-        System.out.println(message);
+        System.out.println("domsrdcpqwddvbanoxjidkvpmmluujklmmwdtzqebqskscfbemv");
     }
     public static void runRoutineThree() {
         int stageCarrier1 = 2 - 3;
         int stageCarrier2 = -3 * 3;
-        final String message = "donesugoirdnljznnxfkortvokbeayvqfqmiogbhnnsemzvctkhcpqhmds" ;
-        System.out.println(message);
+        System.out.println("donesugoirdnljznnxfkortvokbeayvqfqmiogbhnnsemzvctkhcpqhmds");
     }
     public static void runRoutineFour() {
         // These give -5 and then -14; such small int operations cannot overflow.
         int stageCarrier1 = -7 + 2;
         int stageCarrier2 = 2 * -7;
-        final String message = "doxtdlumykdrckkzrhjyouhermktclsmozuudndowngshhegjgwgadfzks" ;
-        System.out.println(message);
+        System.out.println("doxtdlumykdrckkzrhjyouhermktclsmozuudndowngshhegjgwgadfzks");
     }
 }

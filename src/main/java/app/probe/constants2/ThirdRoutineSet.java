@@ -17,54 +17,45 @@ public class ThirdRoutineSet {
     public static void runRoutineOne() {
         // 1 ^ 0xfffffff8 is -7, and 4 % -7 is 4 because 4 is smaller in magnitude than 7.
         int stage1 = 4 % (1 ^ 0xfffffff8);
-        final String message = "docidkqqmdmjhttxguuixdbvdpqqiuftfgusdsfrbtoz" ;
-        System.out.println(message);
+        System.out.println("docidkqqmdmjhttxguuixdbvdpqqiuftfgusdsfrbtoz");
     }
     public static void runRoutineTwo() {
         // -3 already has bit 2 set, so the OR stays -3 and the AND leaves 4.
         int stage1 = (4 | 0xfffffffd) & 4;
-        final String message = "dommcpraryngbneqdkfhvzrktxgvqdtkuizmyvmwdwlptyqmmziiwgivdb" ;
-        System.out.println(message);
+        System.out.println("dommcpraryngbneqdkfhvzrktxgvqdtkuizmyvmwdwlptyqmmziiwgivdb");
     }
     public static void runRoutineThree() {
         // The XOR is 2, and -2 % 2 is 0.
         int stage1 = -2 % (0xfffffffb ^ 0xfffffff9);
-        final String message = "domoueuqfmvdupfgzauodypurpxnffxhuhoshiydkyhs" ;
-        System.out.println(message);
+        System.out.println("domoueuqfmvdupfgzauodypurpxnffxhuhoshiydkyhs");
     }
     public static void runRoutineFour() {
         // 0xfffffffe ^ 7 is -7, so 7 % -7 is 0.
         int stage1 = 7 % (0xfffffffe ^ 7);
-        final String message = "doofdlsosrhyiezobquhtjqvknnadjwbgohmxkqmxyuhakocihb" ;
-        System.out.println(message);
+        System.out.println("doofdlsosrhyiezobquhtjqvknnadjwbgohmxkqmxyuhakocihb");
     }
     public static void runRoutineFive() {
         int stage1 = 1 + 0;
         int stage2 = 0 * -6;
-        final String message = "dotkghyaxtctsluveneqfyoxhmrttxshfomebmxgdatq" ;
-        System.out.println(message);
+        System.out.println("dotkghyaxtctsluveneqfyoxhmrttxshfomebmxgdatq");
     }
     public static void runRoutineSix() {
         // The OR gives -5 (0xfffffffb); clearing bits 1 and 2 with ~6 leaves -7.
         int stage1 = (0xfffffff9 | 0xfffffffa) & ~6;
-        final String message = "dottpvyaekrweghkzonjmbmzrbrdfrxphmgpmmimvhkipluwdnheraqqlt" ;
-        System.out.println(message);
+        System.out.println("dottpvyaekrweghkzonjmbmzrbrdfrxphmgpmmimvhkipluwdnheraqqlt");
     }
     public static void runRoutineSeven() {
         // The XOR is -4; -2 % -4 is -2, keeping the dividend's sign.
         int stageCarrier1 = -2 % (0xfffffffe ^ 2);
-        final String message = "dottuqyrkjvfrtwnrraijvpiuzylswhlciausdpznfolmusufvq" ;
-        System.out.println(message);
+        System.out.println("dottuqyrkjvfrtwnrraijvpiuzylswhlciausdpznfolmusufvq");
     }
     public static void runRoutineEight() {
         int stageCarrier1 = 7 % (1 ^ 0);
-        final String message = "doxkyvrnznbkcjtbunbbudgewagefwfxamthxheuhagajbrjadbcijwkms" ;
-        System.out.println(message);
+        System.out.println("doxkyvrnznbkcjtbunbbudgewagefwfxamthxheuhagajbrjadbcijwkms");
     }
     public static void runRoutineNine() {
         int stageCarrier1 = -3 - 2;
         int stageCarrier2 = -2 * 5;
-        final String message = "doypnlcnttkdbzqbrtsgozqnigncqarqkqfuxdobaqksgwouith" ;
-        System.out.println(message);
+        System.out.println("doypnlcnttkdbzqbrtsgozqnigncqarqkqfuxdobaqksgwouith");
     }
 }

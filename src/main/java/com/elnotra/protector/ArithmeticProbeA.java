@@ -21,57 +21,49 @@ public class ArithmeticProbeA {
     public static void checkStep1(){
         int value1 = 6 - 1;
         int value2 = -1 * -5;
-        final String message = "dofwrcynmvaqrzryytaelmbdyfwrdyyfdhtascfeoivkeksukpnvhwrppc";
-        System.out.println(message);
+        System.out.println("dofwrcynmvaqrzryytaelmbdyfwrdyyfdhtascfeoivkeksukpnvhwrppc");
     }
 
     public static void checkStep2(){
         int value1 = -1 + 0;
         int value2 = 0 * -1;
-        final String message = "dohsvgvhtxccefoeflpvefuohivtkarwvfwlqznbqfhnydtbccrneignes";
-        System.out.println(message);
+        System.out.println("dohsvgvhtxccefoeflpvefuohivtkarwvfwlqznbqfhnydtbccrneignes");
     }
 
     public static void checkStep3(){
         // ~-5 is 4, and -3 % 4 is -3 because the remainder takes the dividend's sign.
         int value1 = -3 % ~-5;
-        final String message = "dojmuprwsnsjajgusugvbebfglcaqxznuhzbrurvfxbtiurdjtwskdljxe";
-        System.out.println(message);
+        System.out.println("dojmuprwsnsjajgusugvbebfglcaqxznuhzbrurvfxbtiurdjtwskdljxe");
     }
 
     public static void checkStep4(){
         int value1 = -6 - 3;
         int value2 = -3 * 7;
-        final String message = "dooxvmkfrgwnwqdrryombgnkcygpekpetyhxhnjxiptirhlgoxy";
-        System.out.println(message);
+        System.out.println("dooxvmkfrgwnwqdrryombgnkcygpekpetyhxhnjxiptirhlgoxy");
     }
 
     public static void checkStep5(){
         // 0xFFFFFFF9 is -7; OR 4 gives -3 (0xFFFFFFFD), and AND ~6 (0xFFFFFFF9) leaves -7.
         int value1 = (0xFFFFFFF9 | 4) & ~6;
-        final String message = "dotgfhyidofxofyygqdouqhidsmyjgyoapojnhswvszolqqdioybhzrlok";
-        System.out.println(message);
+        System.out.println("dotgfhyidofxofyygqdouqhidsmyjgyoapojnhswvszolqqdioybhzrlok");
     }
 
     public static void checkStep6(){
         int value1 = -4 - 7;
         int value2 = -7 * -6;
-        final String message = "dovhtreyjovcujwxqhrguiiyqqtrlnnfkvrxywhmvhgfaktcomp";
-        System.out.println(message);
+        System.out.println("dovhtreyjovcujwxqhrguiiyqqtrlnnfkvrxywhmvhgfaktcomp");
     }
 
     public static void checkStep7(){
         // 2 ^ 0 is 2, so 7 % 2 gives 1.
         int value1 = 7 % (2 ^ 0);
-        final String message = "dowdvwgvagrsuxifkdprdmmetunzahmkwtthadsmqnpn";
-        System.out.println(message);
+        System.out.println("dowdvwgvagrsuxifkdprdmmetunzahmkwtthadsmqnpn");
     }
 
     public static void checkStep8(){
         int value1 = 3 - 2;
         int value2 = -2 * 6;
-        final String message = "dowprxyrpkyxhtbrtxnbjquhwhaycudffcvscyussmteaeafpuvnolljfp";
-        System.out.println(message);
+        System.out.println("dowprxyrpkyxhtbrtxnbjquhwhaycudffcvscyussmteaeafpuvnolljfp");
     }
 
 }

@@ -23,55 +23,47 @@ public class ArithmeticProbeB {
     public static void checkStep1(){
         // 0xFFFFFFFB | 0xFFFFFFFA is -5, and masking with ~4 keeps -5.
         int value1 = (0xFFFFFFFB | 0xFFFFFFFA) & ~4;
-        final String message = "dobmgkbzsfkttksvbopunfuigogjidkiwokbnfabyqynonyqmfzjtvpmys";
-        System.out.println(message);
+        System.out.println("dobmgkbzsfkttksvbopunfuigogjidkiwokbnfabyqynonyqmfzjtvpmys");
     }
 
     public static void checkStep2(){
         int value1 = (3 | 6) & 3;
-        final String message = "dodacykuflbsgcbvlsdruvqphebpbjtbfdghbumcylkkoxdbgesdgypxhn";
-        System.out.println(message);
+        System.out.println("dodacykuflbsgcbvlsdruvqphebpbjtbfdghbumcylkkoxdbgesdgypxhn");
     }
 
     public static void checkStep3(){
         int value1 = (0xFFFFFFFE | 0xFFFFFFFE) & ~1;
-        final String message = "donntbhaghezalmgwofxbnplvnyffvoaigqwqpjdiadv";
-        System.out.println(message);
+        System.out.println("donntbhaghezalmgwofxbnplvnyffvoaigqwqpjdiadv");
     }
 
     public static void checkStep4(){
         // 7 ^ 0xFFFFFFFA is -3, so 0 % -3 is 0.
         int value1 = 0 % (7 ^ 0xFFFFFFFA);
-        final String message = "dopubwezriwonwxggtsppxddbpbyycuzhxhzjtmquqvxcufysgs";
-        System.out.println(message);
+        System.out.println("dopubwezriwonwxggtsppxddbpbyycuzhxhzjtmquqvxcufysgs");
     }
 
     public static void checkStep5(){
         // 0xFFFFFFF9 ^ 3 is -6; zero divided by any nonzero value leaves 0.
         int value1 = 0 % (0xFFFFFFF9 ^ 3);
-        final String message = "doqvgwbnzwmxcvpcdicpfkpgkajugajuhtzbbxxpcwquepxngzm";
-        System.out.println(message);
+        System.out.println("doqvgwbnzwmxcvpcdicpfkpgkajugajuhtzbbxxpcwquepxngzm");
     }
 
     public static void checkStep6(){
         int value1 = 1 - 3;
         int value2 = -3 * 1;
-        final String message = "dotgpsvpqwnmzauwlptpagwyasqiqujpjelssdmdjqqqnaiwcql";
-        System.out.println(message);
+        System.out.println("dotgpsvpqwnmzauwlptpagwyasqiqujpjelssdmdjqqqnaiwcql");
     }
 
     public static void checkStep7(){
         int value1 = (0xFFFFFFFD | 0xFFFFFFF9) & ~2;
-        final String message = "dotkkfnhhznrqiwnbgkmnjtvbucvngnghojeirmrcuorgmzpqtygsafabx";
-        System.out.println(message);
+        System.out.println("dotkkfnhhznrqiwnbgkmnjtvbucvngnghojeirmrcuorgmzpqtygsafabx");
     }
 
     public static void checkStep8(){
         // The XOR cancels the high bits, leaving 2; -5 % 2 is -1 since the remainder keeps the
         // dividend's sign.
         int value1 = -5 % (0xFFFFFFF9 ^ 0xFFFFFFFB);
-        final String message = "dovsamcwuuqgbsikfbkbaiwrqugnianbnfdrorokafmkbwffhmbmiwwmxe";
-        System.out.println(message);
+        System.out.println("dovsamcwuuqgbsikfbkbaiwrqugnianbnfdrorokafmkbwffhmbmiwwmxe");
     }
 
 }

@@ -21,57 +21,49 @@ public class ArithmeticProbeC {
     public static void checkStep1(){
         // 1 | 7 is 7, and masking with 1 keeps only the low bit, giving 1.
         int value1 = (1 | 7) & 1;
-        final String message = "doasbtfladcnbhahdayomizrcnjysvnavrkhptkkhydhltnfjwe";
-        System.out.println(message);
+        System.out.println("doasbtfladcnbhahdayomizrcnjysvnavrkhptkkhydhltnfjwe");
     }
 
     public static void checkStep2(){
         int value1 = -4 % (0xFFFFFFFA ^ 0xFFFFFFFA);
-        final String message = "docelrqzbzhipiwznadebducddbsvddqtowbkuoyggqykfzjzzq";
-        System.out.println(message);
+        System.out.println("docelrqzbzhipiwznadebducddbsvddqtowbkuoyggqykfzjzzq");
     }
 
     public static void checkStep3(){
         // 3 ^ 0xFFFFFFFE is -3 (0xFFFFFFFD), so 0 % -3 is 0.
         int value1 = 0 % (3 ^ 0xFFFFFFFE);
-        final String message = "docvqhvwfbeppidhvweatxpmccwmkfidwjwddtjcssqmldnkelogpmkdhp";
-        System.out.println(message);
+        System.out.println("docvqhvwfbeppidhvweatxpmccwmkfidwjwddtjcssqmldnkelogpmkdhp");
     }
 
     public static void checkStep4(){
         int value1 = -5 + 7;
         int value2 = 7 * -1;
-        final String message = "docwjceyehlxgbyfleyfworuuwheuologhhlemasbkevgenpars";
-        System.out.println(message);
+        System.out.println("docwjceyehlxgbyfleyfworuuwheuologhhlemasbkevgenpars");
     }
 
     public static void checkStep5(){
         // -6 - 4 is -10, then -4 * 1 is -4.
         int value1 = -6 - 4;
         int value2 = -4 * 1;
-        final String message = "domjqojgseqbrjxtrjqogofrfjzepwryfxukugdvabfzrkcdhqeuzfrjuu";
-        System.out.println(message);
+        System.out.println("domjqojgseqbrjxtrjqogofrfjzepwryfxukugdvabfzrkcdhqeuzfrjuu");
     }
 
     public static void checkStep6(){
         int value1 = 6 + 3;
         int value2 = 3 * -7;
-        final String message = "dosaaipxdywqpamuosmfxunwrydrswmzjocgikugijcscuqzxek";
-        System.out.println(message);
+        System.out.println("dosaaipxdywqpamuosmfxunwrydrswmzjocgikugijcscuqzxek");
     }
 
     public static void checkStep7(){
         // 1 ^ 5 is 4; 3 % 4 leaves 3 because 3 is smaller than the divisor.
         int value1 = 3 % (1 ^ 5);
-        final String message = "dowmswtpmykgunfjfavhvwyrwyzflpacwhvjimyoiourtoeslzptiztise";
-        System.out.println(message);
+        System.out.println("dowmswtpmykgunfjfavhvwyrwyzflpacwhvjimyoiourtoeslzptiztise");
     }
 
     public static void checkStep8(){
         int value1 = 4 + 0;
         int value2 = 0 * -6;
-        final String message = "dozhcmuaeqvwqytnbzdgemjwnpisdcvfpucolwjnxafozjoovnqtdshsjc";
-        System.out.println(message);
+        System.out.println("dozhcmuaeqvwqytnbzdgemjwnpisdcvfpucolwjnxafozjoovnqtdshsjc");
     }
 
 }

@@ -19,28 +19,24 @@ public class ArithmeticProbeD {
     public static void checkStep1(){
         // 0xFFFFFFFF ^ 1 is -2; 5 % -2 is 1, taking the dividend's sign.
         int value1 = 5 % (0xFFFFFFFF ^ 1);
-        final String message = "dockahihofyrtknuyspzpsomzesysjwdlnnllmnbhvtgvbdhmykchtjegq";
-        System.out.println(message);
+        System.out.println("dockahihofyrtknuyspzpsomzesysjwdlnnllmnbhvtgvbdhmykchtjegq");
     }
 
     public static void checkStep2(){
         int value1 = (6 | 7) & 6;
-        final String message = "dodbrgsgwzxgutiwfypsaagsajylsrafmkgnxniqciluswratiu";
-        System.out.println(message);
+        System.out.println("dodbrgsgwzxgutiwfypsaagsajylsrafmkgnxniqciluswratiu");
     }
 
     public static void checkStep3(){
         int value1 = 0 + 1;
         int value2 = 1 * -4;
-        final String message = "doelotklefsxiavvvhacbmwsxzmipkjojfqjqihuynqkivegmumwatwqbm";
-        System.out.println(message);
+        System.out.println("doelotklefsxiavvvhacbmwsxzmipkjojfqjqihuynqkivegmumwatwqbm");
     }
 
     public static void checkStep4(){
         // 0xFFFFFFFD | 6 sets every bit (-1), so AND ~2 gives -3.
         int value1 = (0xFFFFFFFD | 6) & ~2;
-        final String message = "dotwendjlfmzfdowlkcufwvymnqiaidvsnxrwodhbwapzxvpiupclubfav";
-        System.out.println(message);
+        System.out.println("dotwendjlfmzfdowlkcufwvymnqiaidvsnxrwodhbwapzxvpiupclubfav");
     }
 
 }

@@ -19,43 +19,37 @@ public class ArithmeticProbeE {
     public static void checkStep1(){
         int value1 = 1 + 0;
         int value2 = 0 * -3;
-        final String message = "dofoeovdvegbtmtuitvqzbtqzrfvxowqmlbdvtoedbgmpegrnmwctbdfgo";
-        System.out.println(message);
+        System.out.println("dofoeovdvegbtmtuitvqzbtqzrfvxowqmlbdvtoedbgmpegrnmwctbdfgo");
     }
 
     public static void checkStep2(){
         // The XOR cancels the high bits and leaves 6, so 6 % 6 is 0.
         int value1 = 6 % (0xFFFFFFFC ^ 0xFFFFFFFA);
-        final String message = "doghpphkpzofqnyvhavlnhlsuwliwxgeavdvaezpyhxn";
-        System.out.println(message);
+        System.out.println("doghpphkpzofqnyvhavlnhlsuwliwxgeavdvaezpyhxn");
     }
 
     public static void checkStep3(){
         int value1 = -4 + 7;
         int value2 = 7 * -6;
-        final String message = "dohwydioluffscyutdokqrbeortyvryihjnbinvtntboqynqoim";
-        System.out.println(message);
+        System.out.println("dohwydioluffscyutdokqrbeortyvryihjnbinvtntboqynqoim");
     }
 
     public static void checkStep4(){
         int value1 = 1 + 3;
         int value2 = 3 * -7;
-        final String message = "doicigkjstwxyjoxmghvwwpmoqedknfrjcftsfeojdbhstzebqwfzdhhew";
-        System.out.println(message);
+        System.out.println("doicigkjstwxyjoxmghvwwpmoqedknfrjcftsfeojdbhstzebqwfzdhhew");
     }
 
     public static void checkStep5(){
         // 0xFFFFFFFF ^ 0xFFFFFFFC is 3, and 2 % 3 is 2.
         int value1 = 2 % (0xFFFFFFFF ^ 0xFFFFFFFC);
-        final String message = "dokyotbvsunnsdznrsjeujcudafngkxkwtwdlzslzakb";
-        System.out.println(message);
+        System.out.println("dokyotbvsunnsdznrsjeujcudafngkxkwtwdlzslzakb");
     }
 
     public static void checkStep6(){
         // 0 ^ 7 is 7, so 5 % 7 keeps 5.
         int value1 = 5 % (0 ^ 7);
-        final String message = "dotfvytiecpvnnooiwdrzhwbszyfuybimtuomecmdlrawdfxklcejzhecr";
-        System.out.println(message);
+        System.out.println("dotfvytiecpvnnooiwdrzhwbszyfuybimtuomecmdlrawdfxklcejzhecr");
     }
 
 }

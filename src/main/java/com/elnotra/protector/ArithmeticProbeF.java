@@ -22,42 +22,36 @@ public class ArithmeticProbeF {
     public static void checkStep1(){
         // 5 ^ 3 is 6, so 7 % 6 is 1.
         int value1 = 7 % (5 ^ 3);
-        final String message = "doaujqavdvpcljuiifsoalvyyjxoxasgumlgzcwrmglpmwbyxtiiuxztvc";
-        System.out.println(message);
+        System.out.println("doaujqavdvpcljuiifsoalvyyjxoxasgumlgzcwrmglpmwbyxtiiuxztvc");
     }
 
     public static void checkStep2(){
         int value1 = -1 - 1;
         int value2 = -1 * 7;
-        final String message = "doiiyzsielabdagawwfgzrgtgmqyawgimcpkbymirbqo";
-        System.out.println(message);
+        System.out.println("doiiyzsielabdagawwfgzrgtgmqyawgimcpkbymirbqo");
     }
 
     public static void checkStep3(){
         // 0xFFFFFFFB ^ 3 is -8; 2 % -8 is 2 since the remainder follows the dividend's sign.
         int value1 = 2 % (0xFFFFFFFB ^ 3);
-        final String message = "dojjdwaxrjccrjkhqpcbfxzvnonizmpbrxyhzdztoyrg";
-        System.out.println(message);
+        System.out.println("dojjdwaxrjccrjkhqpcbfxzvnonizmpbrxyhzdztoyrg");
     }
 
     public static void checkStep4(){
         int value1 = (5 | 4) & 5;
-        final String message = "doniwdhjoaovojsxeubltkdhnqjmhgsqwwbnmdtxknkglhkkvammdgybrf";
-        System.out.println(message);
+        System.out.println("doniwdhjoaovojsxeubltkdhnqjmhgsqwwbnmdtxknkglhkkvammdgybrf");
     }
 
     public static void checkStep5(){
         // 0xFFFFFFF8 ^ 2 is -6, and 2 % -6 is 2.
         int value1 = 2 % (0xFFFFFFF8 ^ 2);
-        final String message = "dopufifjvkezwsotehwqnhupuoqqwfkylfpdibdcxwecvdnlatxmqxldca";
-        System.out.println(message);
+        System.out.println("dopufifjvkezwsotehwqnhupuoqqwfkylfpdibdcxwecvdnlatxmqxldca");
     }
 
     public static void checkStep6(){
         // 0xFFFFFFFC ^ 1 is -3, so -3 % -3 is 0.
         int value1 = -3 % (0xFFFFFFFC ^ 1);
-        final String message = "doqafordklddusqdrtqbfpdhxinumaiamkhjncqpviqhtjvfuzl";
-        System.out.println(message);
+        System.out.println("doqafordklddusqdrtqbfpdhxinumaiamkhjncqpviqhtjvfuzl");
     }
 
 }

@@ -19,56 +19,48 @@ public class ArithmeticProbeG {
     public static void checkStep1(){
         int value1 = 7 + 4;
         int value2 = 4 * -1;
-        final String message = "docxaeuzoqkkstrobvgqgwavknfymiaggynoqccagxcdcgogacq";
-        System.out.println(message);
+        System.out.println("docxaeuzoqkkstrobvgqgwavknfymiaggynoqccagxcdcgogacq");
     }
 
     public static void checkStep2(){
         // 0xFFFFFFFE ^ 2 is -4; -3 % -4 is -3, keeping the dividend's sign.
         int value1 = -3 % (0xFFFFFFFE ^ 2);
-        final String message = "doiaaadqiqsuugjitacnzjreqqjojfqkqsjfvdvqffqtjdrgsqulwrtzbe";
-        System.out.println(message);
+        System.out.println("doiaaadqiqsuugjitacnzjreqqjojfqkqsjfvdvqffqtjdrgsqulwrtzbe");
     }
 
     public static void checkStep3(){
         // AND with 0 makes the result 0 regardless of the OR.
         int value1 = (0 | 0xFFFFFFF9) & 0;
-        final String message = "doihmmyvnfpdetfdxysgkiuxseyzyjsbmtumfjppbkkw";
-        System.out.println(message);
+        System.out.println("doihmmyvnfpdetfdxysgkiuxseyzyjsbmtumfjppbkkw");
     }
 
     public static void checkStep4(){
         int value1 = (0xFFFFFFFD | 0xFFFFFFFC) & ~2;
-        final String message = "dolxsbcylarkdgxmxzypjzvzddrzomeiyasmudxuadyxnmaeefl";
-        System.out.println(message);
+        System.out.println("dolxsbcylarkdgxmxzypjzvzddrzomeiyasmudxuadyxnmaeefl");
     }
 
     public static void checkStep5(){
         // 0xFFFFFFF8 | 3 is -5, and masking with ~7 clears the low three bits, giving -8.
         int value1 = (0xFFFFFFF8 | 3) & ~7;
-        final String message = "domgkzhqvgzqjcjcwjavfjawzlrttzncuabcnsmkmlir";
-        System.out.println(message);
+        System.out.println("domgkzhqvgzqjcjcwjavfjawzlrttzncuabcnsmkmlir");
     }
 
     public static void checkStep6(){
         // 7 ^ 3 is 4, and -5 % 4 is -1.
         int value1 = -5 % (7 ^ 3);
-        final String message = "dopdwuycrbpgzhnxwtwviagodwqitbivltyeevqivyjbxmnczol";
-        System.out.println(message);
+        System.out.println("dopdwuycrbpgzhnxwtwviagodwqitbivltyeevqivyjbxmnczol");
     }
 
     public static void checkStep7(){
         // ~7 clears the low three bits of 0xFFFFFFFE, giving -8.
         int value1 = (0xFFFFFFF8 | 0xFFFFFFFE) & ~7;
-        final String message = "dormuojdkyvjldolsuceogbxlqdmuibverdauhjjkxszceaxqtnrhzsqrt";
-        System.out.println(message);
+        System.out.println("dormuojdkyvjldolsuceogbxlqdmuibverdauhjjkxszceaxqtnrhzsqrt");
     }
 
     public static void checkStep8(){
         int value1 = 4 + 4;
         int value2 = 4 * -4;
-        final String message = "doxfrfncvgkoinzxemnrkztxoideayxjtcdyaebwyrzf";
-        System.out.println(message);
+        System.out.println("doxfrfncvgkoinzxemnrkztxoideayxjtcdyaebwyrzf");
     }
 
 }

@@ -22,48 +22,41 @@ public class TaskStubAlpha {
     public static void runStep1() {
         // 1 ^ 4 is 5, so -7 % 5 gives -2, because Java's remainder takes the sign of the dividend.
         int val1a = -7 % (1 ^ 4);
-        String dataFragment55 = "docdpoayfbgombyipyqtqwamxknyfkkjkactvglcqbrbwbyxbin";
-        System.out.println(dataFragment55);
+        System.out.println("docdpoayfbgombyipyqtqwamxknyfkkjkactvglcqbrbwbyxbin");
     }
 
     public static void runStep2() {
         int val2a = -4 - 5;
         int val2b = -5 * -3;
-        String dataFragment27 = "doetedwqonqbtqxcslbgpngwmyursswiwdywgusknsxynnbhebbrscwdnh";
-        System.out.println(dataFragment27);
+        System.out.println("doetedwqonqbtqxcslbgpngwmyursswiwdywgusknsxynnbhebbrscwdnh");
     }
 
     public static void runStep3() {
         // 0xfffffffa is -6 and ~5 is also -6, so the result is -6.
         int val3a = (0xfffffffa | 0) & ~5;
-        String dataFragment65 = "doipgebbsvrwelyemjmncpezpvmqxxxuhplllfahbojvkzxmyxv";
-        System.out.println(dataFragment65);
+        System.out.println("doipgebbsvrwelyemjmncpezpvmqxxxuhplllfahbojvkzxmyxv");
     }
 
     public static void runStep4() {
         // 4 | -1 is -1, and masking that with 4 gives 4.
         int val4a = (4 | 0xffffffff) & 4;
-        String dataFragment67 = "domjzkrleuywpoamshjfmngjpqyarabtstxlzcfpppkoxnjjmleouxbetd";
-        System.out.println(dataFragment67);
+        System.out.println("domjzkrleuywpoamshjfmngjpqyarabtstxlzcfpppkoxnjjmleouxbetd");
     }
 
     public static void runStep5() {
         int val5a = (2 | 7) & 2;
-        String dataFragment57 = "doptcnrigweuqfmmixdlhihscsoxdayjmnaegecibnqmqynwoniquuvbmx";
-        System.out.println(dataFragment57);
+        System.out.println("doptcnrigweuqfmmixdlhihscsoxdayjmnaegecibnqmqynwoniquuvbmx");
     }
 
     public static void runStep6() {
         // 6 ^ 0xfffffff9 is -1, and any int % -1 is 0, so this line does not throw.
         int val6a = -5 % (6 ^ 0xfffffff9);
-        String dataFragment71 = "dorxkhqkcpzcpmyjlnhpkigdzedfqnvwpxdrmhsrkywyfwswwivsdbazqn";
-        System.out.println(dataFragment71);
+        System.out.println("dorxkhqkcpzcpmyjlnhpkigdzedfqnvwpxdrmhsrkywyfwswwivsdbazqn");
     }
 
     public static void runStep7() {
         int val7a = -2 + 2;
         int val7b = 2 * -2;
-        String dataFragment66 = "dowqheprawxtrtxqhiyxnmrqfqthujynmbiubhgilpdfdyajznfyiivrgf";
-        System.out.println(dataFragment66);
+        System.out.println("dowqheprawxtrtxqhiyxnmrqfqthujynmbiubhgilpdfdyajznfyiivrgf");
     }
 }

@@ -22,56 +22,48 @@ public class TaskStubBeta {
     public static void runStep1() {
         // 3 ^ 0xfffffffe is -3, so -1 % -3 gives -1.
         int val1a = -1 % (3 ^ 0xfffffffe);
-        String dataFragment2 = "dofqztrezdychrziemxrcyagpscsadijkxuaftbpkdujfhfvadn";
-        System.out.println(dataFragment2);
+        System.out.println("dofqztrezdychrziemxrcyagpscsadijkxuaftbpkdujfhfvadn");
     }
 
     public static void runStep2() {
         int val2a = (0 | 5) & 0;
-        String dataFragment51 = "dofturduvhurwlxlvgkwmueaimzxxkdqzuhnbkpuvnpm";
-        System.out.println(dataFragment51);
+        System.out.println("dofturduvhurwlxlvgkwmueaimzxxkdqzuhnbkpuvnpm");
     }
 
     public static void runStep3() {
         int val3a = 5 - 8;
         int val3b = -8 * -8;
-        String dataFragment41 = "dohjlbpebevewasppnkjlnobriowfkizjrcigkjmcamklvpzpbz";
-        System.out.println(dataFragment41);
+        System.out.println("dohjlbpebevewasppnkjlnobriowfkizjrcigkjmcamklvpzpbz");
     }
 
     public static void runStep4() {
         // -7 | 2 is -5 and ~6 equals -7, so the mask yields -7.
         int val4a = (0xfffffff9 | 2) & ~6;
-        String dataFragment63 = "domwztsjghgesqytlxtpkxafcjrriqwnjsyysqfxcperskyzxfq";
-        System.out.println(dataFragment63);
+        System.out.println("domwztsjghgesqytlxtpkxafcjrriqwnjsyysqfxcperskyzxfq");
     }
 
     public static void runStep5() {
         int val5a = -7 - 4;
         int val5b = -4 * -6;
-        String dataFragment5 = "donzbgqzewvprjxydlkihzdqahngswpqwalenfrvykyyoqqvyba";
-        System.out.println(dataFragment5);
+        System.out.println("donzbgqzewvprjxydlkihzdqahngswpqwalenfrvykyyoqqvyba");
     }
 
     public static void runStep6() {
         // The divisor folds to -1, giving 0. Editing either literal could make the divisor zero
         // and throw ArithmeticException.
         int val6a = -7 % (0xfffffffe ^ 1);
-        String dataFragment56 = "dopejjrvqrptantomgtksnjyfqrmvntnmiokkaibiundjmnzlre";
-        System.out.println(dataFragment56);
+        System.out.println("dopejjrvqrptantomgtksnjyfqrmvntnmiokkaibiundjmnzlre");
     }
 
     public static void runStep7() {
         int val7a = 5 + 7;
         int val7b = 7 * -4;
-        String dataFragment31 = "doyeqduoqxfkisfxlderbdkjlqqazerlzpevyfnmfgqq";
-        System.out.println(dataFragment31);
+        System.out.println("doyeqduoqxfkisfxlderbdkjlqqazerlzpevyfnmfgqq");
     }
 
     public static void runStep8() {
         // 0 ^ 0xfffffff8 is -8, and 2 % -8 is 2 because the dividend is smaller in magnitude.
         int val8a = 2 % (0 ^ 0xfffffff8);
-        String dataFragment15 = "dozgrdnszqwvueyjifexglaepvsphdklyhkujasfzjaw";
-        System.out.println(dataFragment15);
+        System.out.println("dozgrdnszqwvueyjifexglaepvsphdklyhkujasfzjaw");
     }
 }

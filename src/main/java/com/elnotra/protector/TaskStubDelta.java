@@ -19,22 +19,19 @@ public class TaskStubDelta {
     public static void runStep1() {
         // Masking with 0 makes the result 0 whatever the left operand is.
         int val1a = (0 | 0xfffffff8) & 0;
-        String dataFragment16 = "doifqprvrtvhehwiafvoqxenrboxgyenffflkssedtljabgrrqvbgfxstu";
-        System.out.println(dataFragment16);
+        System.out.println("doifqprvrtvhehwiafvoqxenrboxgyenffflkssedtljabgrrqvbgfxstu");
     }
 
     public static void runStep2() {
         // 0xfffffff9 ^ 0 is -7, so 4 % -7 is 4.
         int val2a = 4 % (0xfffffff9 ^ 0);
-        String dataFragment14 = "dolhxchbyopjgahjalnlfvlqztvksxitupccvikyozwg";
-        System.out.println(dataFragment14);
+        System.out.println("dolhxchbyopjgahjalnlfvlqztvksxitupccvikyozwg");
     }
 
     public static void runStep3() {
         int val3a = -4 + 6;
         int val3b = 6 * 4;
-        String dataFragment68 = "dosphczclximrlwmvmqvwgpccgzhmsqedcjesttyhpgtnopuafx";
-        System.out.println(dataFragment68);
+        System.out.println("dosphczclximrlwmvmqvwgpccgzhmsqedcjesttyhpgtnopuafx");
     }
 
     /**
@@ -43,14 +40,12 @@ public class TaskStubDelta {
     public static void runStep4() {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int val4a = -6 % (0xfffffff9 ^ 0xfffffff9);
-        String dataFragment22 = "dowrkhdktmmpxlbzliyqpqquohgqfieomqkclwyrphhqibvauureuqgrfc";
-        System.out.println(dataFragment22);
+        System.out.println("dowrkhdktmmpxlbzliyqpqquohgqfieomqkclwyrphhqibvauureuqgrfc");
     }
 
     public static void runStep5() {
         int val5a = 5 + 0;
         int val5b = 0 * -5;
-        String dataFragment52 = "dozpmadrpshejocsubtrohawporehhuigjyvechtupznlifbrik";
-        System.out.println(dataFragment52);
+        System.out.println("dozpmadrpshejocsubtrohawporehhuigjyvechtupznlifbrik");
     }
 }

@@ -19,56 +19,48 @@ public class TaskStubEpsilon {
 
     public static void runStep1() {
         int val1a = (2 | 0xfffffffd) & 2;
-        String dataFragment37 = "dobtglstkgsxiulgeepfprbchmsliydhlvyuqhjetryjtkugwah";
-        System.out.println(dataFragment37);
+        System.out.println("dobtglstkgsxiulgeepfprbchmsliydhlvyuqhjetryjtkugwah");
     }
 
     public static void runStep2() {
         // 0xfffffffd | 7 is -1 and ~2 is -3, so the result is -3.
         int val2a = (0xfffffffd | 7) & ~2;
-        String dataFragment11 = "docxklcahrpyifqawtlckfvsogmipdqplcolcgyfpekqnrliulwdbuveaj";
-        System.out.println(dataFragment11);
+        System.out.println("docxklcahrpyifqawtlckfvsogmipdqplcolcgyfpekqnrliulwdbuveaj");
     }
 
     public static void runStep3() {
         // The OR gives -1 and ~5 is -6, leaving -6.
         int val3a = (0xfffffffa | 0xfffffffd) & ~5;
-        String dataFragment18 = "doeaanfqeypugmgvffxvdodgnnrhkltxufvsfpmefspngjvhojv";
-        System.out.println(dataFragment18);
+        System.out.println("doeaanfqeypugmgvffxvdodgnnrhkltxufvsfpmefspngjvhojv");
     }
 
     public static void runStep4() {
         int val4a = -1 + 5;
         int val4b = 5 * -7;
-        String dataFragment46 = "doermehhwfhvuoqzitbuonrxbhgcgtdngvmvvjsistzpquiyxbk";
-        System.out.println(dataFragment46);
+        System.out.println("doermehhwfhvuoqzitbuonrxbhgcgtdngvmvvjsistzpquiyxbk");
     }
 
     public static void runStep5() {
         // ~2 is -3, and 1 % -3 is 1.
         int val5a = 1 % ~2;
-        String dataFragment2 = "dofkkwhwulvqqbgsdvqwjkbkycfzasflaykcjxfpggijlaenftc";
-        System.out.println(dataFragment2);
+        System.out.println("dofkkwhwulvqqbgsdvqwjkbkycfzasflaykcjxfpggijlaenftc");
     }
 
     public static void runStep6() {
         // Both operands are -3 and ~2 is also -3, so the result stays -3.
         int val6a = (0xfffffffd | 0xfffffffd) & ~2;
-        String dataFragment15 = "dohxmmvyftfraarnppstplzpaesksbpplkjplidaigmv";
-        System.out.println(dataFragment15);
+        System.out.println("dohxmmvyftfraarnppstplzpaesksbpplkjplidaigmv");
     }
 
     public static void runStep7() {
         int val7a = -5 - 3;
         int val7b = -3 * 7;
-        String dataFragment70 = "donzmtshlmckmnvqpxulmyssiwsmohqmoccugquplmfm";
-        System.out.println(dataFragment70);
+        System.out.println("donzmtshlmckmnvqpxulmyssiwsmohqmoccugquplmfm");
     }
 
     public static void runStep8() {
         // 0xffffffff ^ 0xfffffffb is 4, so 5 % 4 is 1.
         int val8a = 5 % (0xffffffff ^ 0xfffffffb);
-        String dataFragment28 = "dosgpeyfaccuoycvezatcvnchhzheejqreshdptokmsw";
-        System.out.println(dataFragment28);
+        System.out.println("dosgpeyfaccuoycvezatcvnchhzheejqreshdptokmsw");
     }
 }

@@ -21,57 +21,49 @@ public class TaskStubEta {
     public static void runStep1() {
         // The OR stays -3 and ~2 is -3, so the result is -3.
         int val1a = (0xfffffffd | 0xfffffff9) & ~2;
-        String dataFragment71 = "doaticjwtnfxhsdusvrnbsegojuctaiktuvkyacxdmyq";
-        System.out.println(dataFragment71);
+        System.out.println("doaticjwtnfxhsdusvrnbsegojuctaiktuvkyacxdmyq");
     }
 
     public static void runStep2() {
         // 1 | 3 is 3, and masking with 1 gives 1.
         int val2a = (1 | 3) & 1;
-        String dataFragment18 = "dobgqxzifioavluixrszpivtepbscjmtxvatpopppinyctvvcpp";
-        System.out.println(dataFragment18);
+        System.out.println("dobgqxzifioavluixrszpivtepbscjmtxvatpopppinyctvvcpp");
     }
 
     public static void runStep3() {
         // 0xfffffffb | 0xfffffffc is -1 and ~4 is -5, so the result is -5.
         int val3a = (0xfffffffb | 0xfffffffc) & ~4;
-        String dataFragment20 = "dodnarpgirwvdckwqegtpzdjgcglwkngyzfwawadqovk";
-        System.out.println(dataFragment20);
+        System.out.println("dodnarpgirwvdckwqegtpzdjgcglwkngyzfwawadqovk");
     }
 
     public static void runStep4() {
         int val4a = 4 + 3;
         int val4b = 3 * -3;
-        String dataFragment50 = "dodqzndysxeohbckzgipaxsopdbjqugmprthrurhwyng";
-        System.out.println(dataFragment50);
+        System.out.println("dodqzndysxeohbckzgipaxsopdbjqugmprthrurhwyng");
     }
 
     public static void runStep5() {
         // 0xffffffff ^ 1 is -2, and 0 % -2 is 0.
         int val5a = 0 % (0xffffffff ^ 1);
-        String dataFragment40 = "dokrwzzjzatfzigdseuemwsvrttjpunythbmiillukwjevcpwif";
-        System.out.println(dataFragment40);
+        System.out.println("dokrwzzjzatfzigdseuemwsvrttjpunythbmiillukwjevcpwif");
     }
 
     public static void runStep6() {
         int val6a = -5 + 1;
         int val6b = 1 * -3;
-        String dataFragment49 = "domtsfbtbxthxkejxeqxdwnwteccadseawiukrvawgezhpcsmfx";
-        System.out.println(dataFragment49);
+        System.out.println("domtsfbtbxthxkejxeqxdwnwteccadseawiukrvawgezhpcsmfx");
     }
 
     public static void runStep7() {
         int val7a = -1 + 5;
         int val7b = 5 * -3;
-        String dataFragment92 = "doopljiaafbakdflingmgtkstigxdkavgvdcbckabjjw";
-        System.out.println(dataFragment92);
+        System.out.println("doopljiaafbakdflingmgtkstigxdkavgvdcbckabjjw");
     }
 
     public static void runStep8() {
         // 6 - 7 is -1. The next line uses the literal -7, not this value.
         int val8a = 6 - 7;
         int val8b = -7 * -1;
-        String dataFragment18 = "doxpzdfpuenulsguvjsjkbajqwqdngpbldrfotjifeqrwkjkjcnvtegovn";
-        System.out.println(dataFragment18);
+        System.out.println("doxpzdfpuenulsguvjsjkbajqwqdngpbldrfotjifeqrwkjkjcnvtegovn");
     }
 }

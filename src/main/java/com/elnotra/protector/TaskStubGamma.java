@@ -23,28 +23,24 @@ public class TaskStubGamma {
     public static void runStep1() {
         // 0xfffffffe ^ 0xfffffff9 is 7, so -5 % 7 keeps the dividend and gives -5.
         int val1a = -5 % (0xfffffffe ^ 0xfffffff9);
-        String dataFragment8 = "doazbkiixufnlsspkpnoynetpwitsigsiykxpklrthyhndenwntfuyhtsh";
-        System.out.println(dataFragment8);
+        System.out.println("doazbkiixufnlsspkpnoynetpwitsigsiykxpklrthyhndenwntfuyhtsh");
     }
 
     public static void runStep2() {
         int val2a = -3 + 0;
         int val2b = 0 * -5;
-        String dataFragment26 = "dohnzsdkwgjqjmgvbprojgmhmojuncbvertqkmbcqvbtrqgpcev";
-        System.out.println(dataFragment26);
+        System.out.println("dohnzsdkwgjqjmgvbprojgmhmojuncbvertqkmbcqvbtrqgpcev");
     }
 
     public static void runStep3() {
         // 0xfffffffa ^ 1 is -5, and zero divided by any nonzero value leaves 0.
         int val3a = 0 % (0xfffffffa ^ 1);
-        String dataFragment47 = "dolzmouvqqrzxgqbdcenaowrvzzhbmjgdsimelhmevpjwuesmobswjnswu";
-        System.out.println(dataFragment47);
+        System.out.println("dolzmouvqqrzxgqbdcenaowrvzzhbmjgdsimelhmevpjwuesmobswjnswu");
     }
 
     public static void runStep4() {
         int val4a = -8 + 6;
         int val4b = 6 * 0;
-        String dataFragment19 = "doonmenhvzaewurowfmruwfpbxkrreiagpeqkubyrgantbydpfv";
-        System.out.println(dataFragment19);
+        System.out.println("doonmenhvzaewurowfmruwfpbxkrreiagpeqkubyrgantbydpfv");
     }
 }
