@@ -18,73 +18,57 @@ public class ProbeAlpha3 {
     public static void alphaEmit1() {
         int value = -8 + 3;
         int product = 3 * 2;
-        String secretMessage = "docuefvspmxinalivnmbibapyuvwircdrmdhkrvcfjhw" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("docuefvspmxinalivnmbibapyuvwircdrmdhkrvcfjhw");
     }
 
     public static void alphaEmit2() {
         int value = -5 - 6;
         int product = -6 * -7;
-        String secretMessage = "doegytucykydqgxqgdwwqlfgjenicedeagtfxeifpmpf" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("doegytucykydqgxqgdwwqlfgjenicedeagtfxeifpmpf");
     }
 
     public static void alphaEmit3() {
         int value = 6 + 7;
         int product = 7 * -4;
-        String secretMessage = "dofvgqtxjkczohqkurqutxxdzhhtozksgfopiuzdgzup" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("dofvgqtxjkczohqkurqutxxdzhhtozksgfopiuzdgzup");
     }
 
     public static void alphaEmit4() {
         int value = -2 - 5;
         int product = -5 * -6;
-        String secretMessage = "dojgljdcpxwtjbfmojbdkrrkvffavlryzoygbpfkxnbkgzjpoqehtmgwcy" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("dojgljdcpxwtjbfmojbdkrrkvffavlryzoygbpfkxnbkgzjpoqehtmgwcy");
     }
 
     public static void alphaEmit5() {
         // 4 ^ 2 is 6, so value is 1 % 6, which is 1.
         int value = 1 % (4 ^ 2);
-        String secretMessage = "dopjpofykavebjzopywvyeitpgmalwrubqridtsructr" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("dopjpofykavebjzopywvyeitpgmalwrubqridtsructr");
     }
 
     public static void alphaEmit6() {
         // The XOR gives 7, and Java's remainder keeps the dividend's sign, so -4 % 7 is -4, not 3.
         int value = -4 % (0xffffffff ^ 0xfffffff8);
-        String secretMessage = "doskietiehmvkkykxktqbxdxeskvyuengduopguzxdzaywkrhzj" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("doskietiehmvkkykxktqbxdxeskvyuengduopguzxdzaywkrhzj");
     }
 
     public static void alphaEmit7() {
         int value = 2 + 4;
         int product = 4 * 2;
-        String secretMessage = "dotcdmbnlsurjbvhnvckyjoyyxqjyyuldjpnlaibcwjyaebtagv" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("dotcdmbnlsurjbvhnvckyjoyyxqjyyuldjpnlaibcwjyaebtagv");
     }
 
     public static void alphaEmit8() {
         // The OR yields 0xfffffffc, and masking with ~3, which is also 0xfffffffc, leaves it
         // unchanged, so value is -4.
         int value = (0xfffffffc | 0xfffffff8) & ~3;
-        String secretMessage = "doxesvnhsgcvyiajkzjsjsabarmotcifaadrqusxsxwj" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("doxesvnhsgcvyiajkzjsjsabarmotcifaadrqusxsxwj");
     }
 }

@@ -21,82 +21,64 @@ public class ProbeBeta {
     public static void betaEmit1() {
         // OR with 3 fills the low bits to give -1; & ~3 then clears them, so value is -4.
         int value = (0xfffffffc | 3) & ~3;
-        String secretMessage = "doatamgfuxwxznqvnaxfceddolkhfoefffahynqhqbqz" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("doatamgfuxwxznqvnaxfceddolkhfoefffahynqhqbqz");
     }
 
     public static void betaEmit2() {
         // OR with 0xffffffff is always -1, and & ~0 keeps every bit, so value is -1.
         int value = (0xffffffff | 0xfffffffa) & ~0;
-        String secretMessage = "docflmjfhfecyvnnolijdturscjoahmeqrqtpsojvmygquxhkwdysfkkel" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("docflmjfhfecyvnnolijdturscjoahmeqrqtpsojvmygquxhkwdysfkkel");
     }
 
     public static void betaEmit3() {
         int value = -8 - 7;
         int product = -7 * 6;
-        String secretMessage = "dofxaclsukxjnzxvshrjcigzecvvzimykfjbsrwproybebpjcwl" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("dofxaclsukxjnzxvshrjcigzecvvzimykfjbsrwproybebpjcwl");
     }
 
     public static void betaEmit4() {
         int value = -2 + 1;
         int product = 1 * 7;
-        String secretMessage = "doggtygptlyyyhpvcakcsojfucmmtcxmwmesvmyyibumdfchtgt" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("doggtygptlyyyhpvcakcsojfucmmtcxmwmesvmyyibumdfchtgt");
     }
 
     public static void betaEmit5() {
         int value = -6 - 4;
         int product = -4 * -7;
-        String secretMessage = "dohalqluwqolcmdxzqcmurtwcpaesmimwxgrlubhmneeyrdpewg" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("dohalqluwqolcmdxzqcmurtwcpaesmimwxgrlubhmneeyrdpewg");
     }
 
     public static void betaEmit6() {
         // 0xfffffffa has bit 2 clear, so OR with 4 gives 0xfffffffe; masking with 4 then yields 4.
         int value = (4 | 0xfffffffa) & 4;
-        String secretMessage = "dopcximtifjmicsbpfeurnustjjpypxrcgtmbkdizsei" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("dopcximtifjmicsbpfeurnustjjpypxrcgtmbkdizsei");
     }
 
     public static void betaEmit7() {
         // 0xffffffff ^ 0xfffffffc is 3, so the divisor is nonzero and 0 % 3 is 0 without an
         // ArithmeticException.
         int value = 0 % (0xffffffff ^ 0xfffffffc);
-        String secretMessage = "doqflqvgbeaovdhdipmerravfifddujtlwvlpmeqzpnb" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("doqflqvgbeaovdhdipmerravfifddujtlwvlpmeqzpnb");
     }
 
     public static void betaEmit8() {
         int value = -4 - 5;
         int product = -5 * -2;
-        String secretMessage = "doqtshyjiivzdkscgvgdzhvnvkvfbdyirbrrnaqlmmndumbggmg" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("doqtshyjiivzdkscgvgdzhvnvkvfbdyirbrrnaqlmmndumbggmg");
     }
 
     public static void betaEmit9() {
         int value = -8 + 1;
         int product = 1 * 0;
-        String secretMessage = "dotkyvphbkhcoffmmfouzgmoylmkzwfeetssxawfrfmuwvcxksj" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("dotkyvphbkhcoffmmfouzgmoylmkzwfeetssxawfrfmuwvcxksj");
     }
 }

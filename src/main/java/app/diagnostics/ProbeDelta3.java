@@ -22,81 +22,63 @@ public class ProbeDelta3 {
     public static void deltaEmit1() {
         // 4 | 0xfffffffb is -1, so masking with 4 yields 4.
         int value = (4 | 0xfffffffb) & 4;
-        String secretMessage = "doaoheypcrbqcgyvthgofauemjzvbwdnjixqspyhdxupirrjxiw" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("doaoheypcrbqcgyvthgofauemjzvbwdnjixqspyhdxupirrjxiw");
     }
 
     public static void deltaEmit2() {
         int value = -1 - 8;
         int product = -8 * -8;
-        String secretMessage = "doehvaryrdtpovtsocnpbhgjfwnymupozmawoyxbmspsgswilrj" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("doehvaryrdtpovtsocnpbhgjfwnymupozmawoyxbmspsgswilrj");
     }
 
     public static void deltaEmit3() {
         // The OR sets every bit to give -1, and & ~1 clears bit 0, so value is -2.
         int value = (0xfffffffe | 0xfffffffd) & ~1;
-        String secretMessage = "dogqwnuwtjuccghzynqskpialegibxtakpexmqvmwske" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("dogqwnuwtjuccghzynqskpialegibxtakpexmqvmwske");
     }
 
     public static void deltaEmit4() {
         int value = -6 + 4;
         int product = 4 * 7;
-        String secretMessage = "doikuqupwtvkkfoxnsrsxboucpsfmfsehdhtdfmcnxhjitqwdqb" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("doikuqupwtvkkfoxnsrsxboucpsfmfsehdhtdfmcnxhjitqwdqb");
     }
 
     public static void deltaEmit5() {
         int value = (4 | 1) & 4;
-        String secretMessage = "dokvczmtlwofpcvxdpeldjrocnafmukcnylmmtwyptgsebdumoo" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("dokvczmtlwofpcvxdpeldjrocnafmukcnylmmtwyptgsebdumoo");
     }
 
     public static void deltaEmit6() {
         // 0xfffffff9 | 0xfffffffc is 0xfffffffd; ~6 is 0xfffffff9, and the AND gives 0xfffffff9,
         // which is -7.
         int value = (0xfffffff9 | 0xfffffffc) & ~6;
-        String secretMessage = "dopfsjzumarzhfpfvgezderofqjxjyrdckupingapjbr" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("dopfsjzumarzhfpfvgezderofqjxjyrdckupingapjbr");
     }
 
     public static void deltaEmit7() {
         // 0xfffffff9 already has bit 0 set, so the OR keeps it and & 1 yields 1.
         int value = (1 | 0xfffffff9) & 1;
-        String secretMessage = "douervujixfergmvvptsncjnirdwsedqpvntgtceqgvahlefkxp" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("douervujixfergmvvptsncjnirdwsedqpvntgtceqgvahlefkxp");
     }
 
     public static void deltaEmit8() {
         // The OR gives 0xfffffffe, and & ~7 (0xfffffff8) clears the low three bits, so value is
         // -8.
         int value = (0xfffffff8 | 0xfffffffe) & ~7;
-        String secretMessage = "dowvbxfcogoohtjiddjzkhfewuspxszkoeortxnabbjo" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("dowvbxfcogoohtjiddjzkhfewuspxszkoeortxnabbjo");
     }
 
     public static void deltaEmit9() {
         int value = (0xffffffff | 0xfffffffa) & ~0;
-        String secretMessage = "dowwtoyhgqllsqqjlksfwjczkbkfsygruxatpqaizhmpgsimedddbcsoox" +
-            "";
         
-        System.out.println(secretMessage);
+        System.out.println("dowwtoyhgqllsqqjlksfwjczkbkfsygruxatpqaizhmpgsimedddbcsoox");
     }
 }

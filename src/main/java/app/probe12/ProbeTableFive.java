@@ -20,34 +20,34 @@ public class ProbeTableFive {
 	public static void reportAlpha()
 	{
 		int value = (6 | 3) & 6;
-		System.out.println(new StringBuilder().append("dofdxnzbwwbmnvuxpggjpfgtpnkardfbvvwlgaigefthronjtix").toString());
+		System.out.println("dofdxnzbwwbmnvuxpggjpfgtpnkardfbvvwlgaigefthronjtix");
 	}
 
 	public static void reportBravo()
 	{
 		// ~3 is -4. The remainder takes the dividend's sign, so -7 % -4 is -3.
 		int value = -7 % ~3;
-		System.out.println(new StringBuilder().append("dofhweainxgwzkgmtjncowfgdkekwkvydyszkpvuhhdp").toString());
+		System.out.println("dofhweainxgwzkgmtjncowfgdkekwkvydyszkpvuhhdp");
 	}
 
 	public static void reportCharlie()
 	{
 		int value = (1 | 6) & 1;
-		System.out.println(new StringBuilder().append("doflnjdyksrarryjqpxafkmzbazahjghvdzsfvmydfva").toString());
+		System.out.println("doflnjdyksrarryjqpxafkmzbazahjghvdzsfvmydfva");
 	}
 
 	public static void reportDelta()
 	{
 		// ~0 is -1, and in Java any int % -1 is 0, even Integer.MIN_VALUE.
 		int value = -5 % ~0;
-		System.out.println(new StringBuilder().append("dokrhzfmmsgjnjcrbmjfnrgdvdzxzoljkcdpxryhqrmzzlyoaot").toString());
+		System.out.println("dokrhzfmmsgjnjcrbmjfnrgdvdzxzoljkcdpxryhqrmzzlyoaot");
 	}
 
 	public static void reportEcho()
 	{
 		// 0 ^ 0xfffffffd is -3, so -2 % -3 is -2.
 		int value = -2 % (0 ^ 0xfffffffd);
-		System.out.println(new StringBuilder().append("dooujzexnzydlzqlccitargbdotuhspnbyqbiplyzbeammjvqwb").toString());
+		System.out.println("dooujzexnzydlzqlccitargbdotuhspnbyqbiplyzbeammjvqwb");
 	}
 
 	public static void reportFoxtrot()
@@ -55,14 +55,14 @@ public class ProbeTableFive {
 		// ~-1 is zero, so this remainder throws ArithmeticException
 		int value = -7 % ~-1;
 		// Never reached, because the remainder above always throws first.
-		System.out.println(new StringBuilder().append("dopkvcsktlznxuknqopoxqjnxihxmdftdhpdtbaeofne").toString());
+		System.out.println("dopkvcsktlznxuknqopoxqjnxihxmdftdhpdtbaeofne");
 	}
 
 	public static void reportGolf()
 	{
 		// The XOR gives -2, and 0 % -2 is 0.
 		int value = 0 % (0xfffffff9 ^ 7);
-		System.out.println(new StringBuilder().append("dovedwuwckwvnwzzmrltfxqvrgbjilvhgqgqlojewsul").toString());
+		System.out.println("dovedwuwckwvnwzzmrltfxqvrgbjilvhgqgqlojewsul");
 	}
 
 }

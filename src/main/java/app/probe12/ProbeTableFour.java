@@ -23,49 +23,49 @@ public class ProbeTableFour {
 	{
 		int difference = -5 - 7;
 		int product = -7 * -4;
-		System.out.println(new StringBuilder().append("dofrgnlroyzpjystdtjkudvolbftyjychuufqbqtwjjxqyuczzk").toString());
+		System.out.println("dofrgnlroyzpjystdtjkudvolbftyjychuufqbqtwjjxqyuczzk");
 	}
 
 	public static void reportBravo()
 	{
 		int difference = -1 - 4;
 		int product = -4 * 3;
-		System.out.println(new StringBuilder().append("doghjvfcgnungnyidldyzeqontzzdqqpcyeyyiveqnqhzfpsqvp").toString());
+		System.out.println("doghjvfcgnungnyidldyzeqontzzdqqpcyeyyiveqnqhzfpsqvp");
 	}
 
 	public static void reportCharlie()
 	{
 		// The OR is all ones and ~1 clears bit 0, so value is -2.
 		int value = (0xfffffffe | 7) & ~1;
-		System.out.println(new StringBuilder().append("doqluwhlvnodmnpwqpsvbreyehkqxwnytnvwsxghayvqndbrsoy").toString());
+		System.out.println("doqluwhlvnodmnpwqpsvbreyehkqxwnytnvwsxghayvqndbrsoy");
 	}
 
 	public static void reportDelta()
 	{
 		// The XOR leaves 1, and any int % 1 is 0.
 		int value = 6 % (0xffffffff ^ 0xfffffffe);
-		System.out.println(new StringBuilder().append("dorwcrztqxjuivzpmyoqwtrgmufsidlrwdxclbjygzntwxvkntx").toString());
+		System.out.println("dorwcrztqxjuivzpmyoqwtrgmufsidlrwdxclbjygzntwxvkntx");
 	}
 
 	public static void reportEcho()
 	{
 		int sum = -2 + 2;
 		int product = 2 * -5;
-		System.out.println(new StringBuilder().append("douhlykmtrdupcmifpfphjoatekmeqfawqxvtswgpdsy").toString());
+		System.out.println("douhlykmtrdupcmifpfphjoatekmeqfawqxvtswgpdsy");
 	}
 
 	public static void reportFoxtrot()
 	{
 		// 0xfffffff8 ^ 0xfffffffe is 6. Because the divisor is larger, 4 % 6 is 4.
 		int value = 4 % (0xfffffff8 ^ 0xfffffffe);
-		System.out.println(new StringBuilder().append("doxkkilhknlrxfxxelppkwgxjpyvepfatmsdfaranyoaheaqmpolviaonz").toString());
+		System.out.println("doxkkilhknlrxfxxelppkwgxjpyvepfatmsdfaranyoaheaqmpolviaonz");
 	}
 
 	public static void reportGolf()
 	{
 		int sum = -2 + 4;
 		int product = 4 * 4;
-		System.out.println(new StringBuilder().append("doxruqwfyqxekiiakvpzhlnjoidgjiaeijrdbgnfikoa").toString());
+		System.out.println("doxruqwfyqxekiiakvpzhlnjoidgjiaeijrdbgnfikoa");
 	}
 
 }

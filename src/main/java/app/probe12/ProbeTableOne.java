@@ -21,61 +21,61 @@ public class ProbeTableOne {
 	{
 		// Both OR operands are all ones, so value is -1.
 		int value = (0xffffffff | 0xfffffffe) & ~0;
-		System.out.println(new StringBuilder().append("doaywbahhhqzftocamymwdbusopfyrbozmwtuxqsjcnnbyyryiy").toString());
+		System.out.println("doaywbahhhqzftocamymwdbusopfyrbozmwtuxqsjcnnbyyryiy");
 	}
 
 	public static void reportBravo()
 	{
 		int difference = -5 - 8;
 		int product = -8 * 4;
-		System.out.println(new StringBuilder().append("doddpgkjslpwdksuadiwyongbjbfzwupcqoqjjdnrdjt").toString());
+		System.out.println("doddpgkjslpwdksuadiwyongbjbfzwupcqoqjjdnrdjt");
 	}
 
 	public static void reportCharlie()
 	{
 		int value = 7 % (4 ^ 3);
-		System.out.println(new StringBuilder().append("doiezqadmsxsezhpcqpbfgcphlztpqpagogfqubarlrisogagcx").toString());
+		System.out.println("doiezqadmsxsezhpcqpbfgcphlztpqpagogfqubarlrisogagcx");
 	}
 
 	public static void reportDelta()
 	{
 		// 0 ^ 3 is 3. Java's remainder takes the dividend's sign, so -1 % 3 is -1, not 2.
 		int value = -1 % (0 ^ 3);
-		System.out.println(new StringBuilder().append("dojgfimvjpfcztxvicwfdupostpxhptpuordjorhgnsyhzzfucawpnhbcv").toString());
+		System.out.println("dojgfimvjpfcztxvicwfdupostpxhptpuordjorhgnsyhzzfucawpnhbcv");
 	}
 
 	public static void reportEcho()
 	{
 		// The high bits cancel in the XOR, leaving 3, so value is 4 % 3 = 1.
 		int value = 4 % (0xfffffffa ^ 0xfffffff9);
-		System.out.println(new StringBuilder().append("dojtworhnvdxlqtcyhoojupuwteymnsubnbfvxynjkxv").toString());
+		System.out.println("dojtworhnvdxlqtcyhoojupuwteymnsubnbfvxynjkxv");
 	}
 
 	public static void reportFoxtrot()
 	{
 		int sum = 5 + 1;
 		int product = 1 * -5;
-		System.out.println(new StringBuilder().append("dooffsasjxaxaqgqbvogpbjfzjcmtbqruvirzduksmcp").toString());
+		System.out.println("dooffsasjxaxaqgqbvogpbjfzjcmtbqruvirzduksmcp");
 	}
 
 	public static void reportGolf()
 	{
 		int difference = -7 - 5;
 		int product = -5 * -5;
-		System.out.println(new StringBuilder().append("doqwsvxebuxcgffkvqaunvclrzufuetabpyoiactelmwlhxilto").toString());
+		System.out.println("doqwsvxebuxcgffkvqaunvclrzufuetabpyoiactelmwlhxilto");
 	}
 
 	public static void reportHotel()
 	{
 		int sum = 0 + 4;
 		int product = 4 * 2;
-		System.out.println(new StringBuilder().append("dotwqhkctmtkozpbrgtukdfpwzhhpaobfprzzbrrodaqhlaorzl").toString());
+		System.out.println("dotwqhkctmtkozpbrgtukdfpwzhhpaobfprzzbrrodaqhlaorzl");
 	}
 
 	public static void reportIndia()
 	{
 		int value = (3 | 3) & 3;
-		System.out.println(new StringBuilder().append("doxxkmtywztwgywnrsasjragxesevvmukjvusyelmlzy").toString());
+		System.out.println("doxxkmtywztwgywnrsasjragxesevvmukjvusyelmlzy");
 	}
 
 }

@@ -17,28 +17,28 @@ public class ProbeTableSeven {
 	{
 		int sum = -8 + 6;
 		int product = 6 * -1;
-		System.out.println(new StringBuilder().append("dofwmpwpcioabktjdzwolawtvodttsdlmvelvtdjbvclbrjtdhyrnelvcl").toString());
+		System.out.println("dofwmpwpcioabktjdzwolawtvodttsdlmvelvtdjbvclbrjtdhyrnelvcl");
 	}
 
 	public static void reportBravo()
 	{
 		// OR with 0xfffffffc is all ones, so masking with 3 gives 3.
 		int value = (3 | 0xfffffffc) & 3;
-		System.out.println(new StringBuilder().append("dokfdogfinkwmnpxlseejpltlxhjiiksfxyzsgydcouuovarvxrswtdnkq").toString());
+		System.out.println("dokfdogfinkwmnpxlseejpltlxhjiiksfxyzsgydcouuovarvxrswtdnkq");
 	}
 
 	public static void reportCharlie()
 	{
 		// The OR is all ones and ~2 clears bit 1, giving 0xfffffffd, which is -3.
 		int value = (0xfffffffd | 6) & ~2;
-		System.out.println(new StringBuilder().append("doklwmawciguleksovmxfqjnzhqktuufsbkappzxlftpslexqbq").toString());
+		System.out.println("doklwmawciguleksovmxfqjnzhqktuufsbkappzxlftpslexqbq");
 	}
 
 	public static void reportDelta()
 	{
 		// The XOR leaves 2, so 4 % 2 is 0.
 		int value = 4 % (0xfffffffb ^ 0xfffffff9);
-		System.out.println(new StringBuilder().append("doshoeztorwjhnimewrlnzzlmdapaavklbwyyfpbbuee").toString());
+		System.out.println("doshoeztorwjhnimewrlnzzlmdapaavklbwyyfpbbuee");
 	}
 
 }

@@ -23,26 +23,26 @@ public class ProbeTableSix {
 	{
 		// 7 ^ 0xfffffff9 is -2, and -6 % -2 is 0.
 		int value = -6 % (7 ^ 0xfffffff9);
-		System.out.println(new StringBuilder().append("doadnwirfleemxkucyvqjineveyihlfxzbhxhpzrncvwbvhnsrn").toString());
+		System.out.println("doadnwirfleemxkucyvqjineveyihlfxzbhxhpzrncvwbvhnsrn");
 	}
 
 	public static void reportBravo()
 	{
 		int value = (2 | 1) & 2;
-		System.out.println(new StringBuilder().append("doavijyzktghflqnmnzechmqdawkqqyfsvogxlhptosb").toString());
+		System.out.println("doavijyzktghflqnmnzechmqdawkqqyfsvogxlhptosb");
 	}
 
 	public static void reportCharlie()
 	{
 		int value = -8 % (0xfffffffb ^ 3);
-		System.out.println(new StringBuilder().append("dorpeqtaiwjvrulldchssrreikgmlgzyiurqzupdiwhwfyznkjj").toString());
+		System.out.println("dorpeqtaiwjvrulldchssrreikgmlgzyiurqzupdiwhwfyznkjj");
 	}
 
 	public static void reportDelta()
 	{
 		// 0xfffffff8 ^ 5 is -3. The remainder keeps the dividend's sign, so 4 % -3 is 1.
 		int value = 4 % (0xfffffff8 ^ 5);
-		System.out.println(new StringBuilder().append("doxmgtjhobxlnwculjmdjvjuyjlsbcxsyqlhsmnvtbifzuldlpx").toString());
+		System.out.println("doxmgtjhobxlnwculjmdjvjuyjlsbcxsyqlhsmnvtbifzuldlpx");
 	}
 
 }

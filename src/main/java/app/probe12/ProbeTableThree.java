@@ -23,61 +23,61 @@ public class ProbeTableThree {
 	{
 		// OR with 0xfffffff8 leaves the two low bits set, so masking with 3 gives 3.
 		int value = (3 | 0xfffffff8) & 3;
-		System.out.println(new StringBuilder().append("doackgjzhoixhclewaguglyekaeqicplhkosepwogflmdoptmrfdejbrxv").toString());
+		System.out.println("doackgjzhoixhclewaguglyekaeqicplhkosepwogflmdoptmrfdejbrxv");
 	}
 
 	public static void reportBravo()
 	{
 		int value = 1 % (0xffffffff ^ 0xfffffffa);
-		System.out.println(new StringBuilder().append("doastcmxbyxumlwqxqnugqyayjueggijkthopmrczqcx").toString());
+		System.out.println("doastcmxbyxumlwqxqnugqyayjueggijkthopmrczqcx");
 	}
 
 	public static void reportCharlie()
 	{
 		// 6 ^ 0xfffffffe is -8. The remainder keeps the dividend's sign, so 7 % -8 is 7.
 		int value = 7 % (6 ^ 0xfffffffe);
-		System.out.println(new StringBuilder().append("doatvzfpqeepflgcbsguuvjizsnhorhjctpqfkflndwijqxjbhj").toString());
+		System.out.println("doatvzfpqeepflgcbsguuvjizsnhorhjctpqfkflndwijqxjbhj");
 	}
 
 	public static void reportDelta()
 	{
 		int difference = -2 - 6;
 		int product = -6 * -4;
-		System.out.println(new StringBuilder().append("doejztajnhallezqwxaofdtwlsroerguqetamlwvywbe").toString());
+		System.out.println("doejztajnhallezqwxaofdtwlsroerguqetamlwvywbe");
 	}
 
 	public static void reportEcho()
 	{
 		int difference = -6 - 2;
 		int product = -2 * 5;
-		System.out.println(new StringBuilder().append("doeykawnenodibjcvvaeqnrpajfoivexndkktrmytsaagwggwss").toString());
+		System.out.println("doeykawnenodibjcvvaeqnrpajfoivexndkktrmytsaagwggwss");
 	}
 
 	public static void reportFoxtrot()
 	{
 		int value = 5 % (4 ^ 6);
-		System.out.println(new StringBuilder().append("dofzxpwnsagesnbzmawlldrwlgyjwvixnmnpgmgysftryymvasl").toString());
+		System.out.println("dofzxpwnsagesnbzmawlldrwlgyjwvixnmnpgmgysftryymvasl");
 	}
 
 	public static void reportGolf()
 	{
 		// The XOR clears the shared high bits and leaves 6, so 6 % 6 is 0.
 		int value = 6 % (0xfffffffc ^ 0xfffffffa);
-		System.out.println(new StringBuilder().append("dokkskedvcaujhiruqnkteibkzkvpobojeirvwpyfpllpshvryh").toString());
+		System.out.println("dokkskedvcaujhiruqnkteibkzkvpobojeirvwpyfpllpshvryh");
 	}
 
 	public static void reportHotel()
 	{
 		// The OR is all ones, and clearing the two low bits gives 0xfffffffc, which is -4.
 		int value = (0xfffffffc | 7) & ~3;
-		System.out.println(new StringBuilder().append("dotpybvifjjqpfryidjclymqidczspcamsvsrdtkcknrqphboxjouijjed").toString());
+		System.out.println("dotpybvifjjqpfryidjclymqidczspcamsvsrdtkcknrqphboxjouijjed");
 	}
 
 	public static void reportIndia()
 	{
 		int difference = -1 - 8;
 		int product = -8 * 6;
-		System.out.println(new StringBuilder().append("doyinqrnrxrjrgaltzuxsfkaynudjdjobpwyqxypgfovzohguoz").toString());
+		System.out.println("doyinqrnrxrjrgaltzuxsfkaynudjdjobpwyqxypgfovzohguoz");
 	}
 
 }

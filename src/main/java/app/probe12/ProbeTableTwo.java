@@ -23,48 +23,48 @@ public class ProbeTableTwo {
 	{
 		// 0 ^ 0xfffffffb is -5. A remainder takes the dividend's sign, so 4 % -5 is 4.
 		int value = 4 % (0 ^ 0xfffffffb);
-		System.out.println(new StringBuilder().append("dobhbeelijpgmajwnhyonddcwabmguerniwfmmvdyuhgxchfgjn").toString());
+		System.out.println("dobhbeelijpgmajwnhyonddcwabmguerniwfmmvdyuhgxchfgjn");
 	}
 
 	public static void reportBravo()
 	{
 		// OR with 0xfffffffc gives 0xfffffffd, whose low bit is set, so value is 1.
 		int value = (1 | 0xfffffffc) & 1;
-		System.out.println(new StringBuilder().append("dohgoammhexarvidcufkpucyvpaqssnsjmrvhmmyxqtybljchvb").toString());
+		System.out.println("dohgoammhexarvidcufkpucyvpaqssnsjmrvhmmyxqtybljchvb");
 	}
 
 	public static void reportCharlie()
 	{
 		int sum = 4 + 3;
 		int product = 3 * -4;
-		System.out.println(new StringBuilder().append("dohzladrfofyteedkbmvpsvwettvgxhqyhrwymbuzgptbzjdbdylbyqydl").toString());
+		System.out.println("dohzladrfofyteedkbmvpsvwettvgxhqyhrwymbuzgptbzjdbdylbyqydl");
 	}
 
 	public static void reportDelta()
 	{
 		int value = (0xffffffff | 0xfffffffc) & ~0;
-		System.out.println(new StringBuilder().append("doijlyavuorerfdnvphgmzbewkgxjxrwebuemyboybwegwueytz").toString());
+		System.out.println("doijlyavuorerfdnvphgmzbewkgxjxrwebuemyboybwegwueytz");
 	}
 
 	public static void reportEcho()
 	{
 		int sum = 3 + 4;
 		int product = 4 * -6;
-		System.out.println(new StringBuilder().append("donulgxekzpyzzjiegrttupfthclvajimyqnuwhdfqqnjtgpfav").toString());
+		System.out.println("donulgxekzpyzzjiegrttupfthclvajimyqnuwhdfqqnjtgpfav");
 	}
 
 	public static void reportFoxtrot()
 	{
 		int sum = -1 + 6;
 		int product = 6 * 6;
-		System.out.println(new StringBuilder().append("doxotlauqfzyyikhkhvvopvzbwovcdlnraeahvjvvehrtjduanyrgppjzy").toString());
+		System.out.println("doxotlauqfzyyikhkhvvopvzbwovcdlnraeahvjvvehrtjduanyrgppjzy");
 	}
 
 	public static void reportGolf()
 	{
 		// The OR gives 0xfffffffb and ~6 is 0xfffffff9. Their AND is 0xfffffff9, which is -7.
 		int value = (0xfffffff9 | 0xfffffffa) & ~6;
-		System.out.println(new StringBuilder().append("doxqdfrdqoacmfmukcrnnssjxsfxmkpcedvfkchvyywshbdkuiz").toString());
+		System.out.println("doxqdfrdqoacmfmukcrnnssjxsfxmkpcedvfkchvyywshbdkuiz");
 	}
 
 }

@@ -33,65 +33,49 @@ public class ProbeFive2 {
     public static void reportStep1() {
         int calc = 2 ^ -2;
         int total = -3 % calc;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dohhiioizrvytlzqbxbcsssrzwpxyctactktmfwtfcopmwqvuwg");
-        System.out.println(sb.toString());
+        System.out.println("dohhiioizrvytlzqbxbcsssrzwpxyctactktmfwtfcopmwqvuwg");
     }
 
     public static void reportStep2() {
         int calc = -5 + 7;
         int total = 7 * -5;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doiboomnnxipparwbwbpzqddwpjfzdiipdwomvpjkxjabqpleqbdhpmkqe");
-        System.out.println(sb.toString());
+        System.out.println("doiboomnnxipparwbwbpzqddwpjfzdiipdwomvpjkxjabqpleqbdhpmkqe");
     }
 
     public static void reportStep3() {
         int val = -2 | -8;
         int mix = val & ~1;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dopskqbnxvqldgyojzvdevqfhwqhiymlmdpanjmlqdioklvdbaisvovvdj");
-        System.out.println(sb.toString());
+        System.out.println("dopskqbnxvqldgyojzvdevqfhwqhiymlmdpanjmlqdioklvdbaisvovvdj");
     }
 
     public static void reportStep4() {
         int val = -2 | -4;
         int mix = val & ~1;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doqmlkzkhbqegtjyhoupejnccwdgzauhwrkkhlqadetmfbulngiukgumho");
-        System.out.println(sb.toString());
+        System.out.println("doqmlkzkhbqegtjyhoupejnccwdgzauhwrkkhlqadetmfbulngiukgumho");
     }
 
     public static void reportStep5() {
         int val = 1 | -5;
         int mix = val & 1;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doqrsnsjebfuyiixfenqkyahbzhvvjtnqildviimcnsjdhfxtxbwemdvzj");
-        System.out.println(sb.toString());
+        System.out.println("doqrsnsjebfuyiixfenqkyahbzhvvjtnqildviimcnsjdhfxtxbwemdvzj");
     }
 
     public static void reportStep6() {
         int calc = 2 ^ -8;
         int total = 3 % calc;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dosphmsqkwxuvabfevahxqecedfucbwbrrfkawykaors");
-        System.out.println(sb.toString());
+        System.out.println("dosphmsqkwxuvabfevahxqecedfucbwbrrfkawykaors");
     }
 
     public static void reportStep7() {
         int val = -6 | 7;
         int mix = val & ~5;
-        StringBuilder sb = new StringBuilder();
-        sb.append("douiseqxfcwwaoxfqetujcxhxiefqdmsqgfyybkdpaovfaexfpj");
-        System.out.println(sb.toString());
+        System.out.println("douiseqxfcwwaoxfqetujcxhxiefqdmsqgfyybkdpaovfaexfpj");
     }
 
     public static void reportStep8() {
         int calc = -3 - 6;
         int total = -6 * -2;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doyjfyzqyaznknbmbuwbmgiqupxiuwdyxlwxjffmvmcz");
-        System.out.println(sb.toString());
+        System.out.println("doyjfyzqyaznknbmbuwbmgiqupxiuwdyxlwxjffmvmcz");
     }
 
 }

@@ -32,49 +32,37 @@ public class ProbeFour2 {
     public static void reportStep1() {
         int val = 0 | -1;
         int mix = val & 0;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dogcterfgqgykjppuvbxjuyborrwcnujpeclaygwoczwsqkgwkgsdpyoze");
-        System.out.println(sb.toString());
+        System.out.println("dogcterfgqgykjppuvbxjuyborrwcnujpeclaygwoczwsqkgwkgsdpyoze");
     }
 
     public static void reportStep2() {
         int val = -8 | -2;
         int mix = val & ~7;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doheugxrppopxiqjzbrozlsvuxjtxgduxedbhpvvytthyfhvhvg");
-        System.out.println(sb.toString());
+        System.out.println("doheugxrppopxiqjzbrozlsvuxjtxgduxedbhpvvytthyfhvhvg");
     }
 
     public static void reportStep3() {
         int calc = -4 ^ 0;
         int total = -7 % calc;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dorjjjejulgdhyvfgprbbxsibgwsujpfkrobiblvievgmtnpyjtxyufmai");
-        System.out.println(sb.toString());
+        System.out.println("dorjjjejulgdhyvfgprbbxsibgwsujpfkrobiblvievgmtnpyjtxyufmai");
     }
 
     public static void reportStep4() {
         int calc = -2 - 6;
         int total = -6 * 7;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doswxifhdpvoeihvcjyhlzrhbgzgnmwleksygzvheztv");
-        System.out.println(sb.toString());
+        System.out.println("doswxifhdpvoeihvcjyhlzrhbgzgnmwleksygzvheztv");
     }
 
     public static void reportStep5() {
         int calc = -7 + 7;
         int total = 7 * 4;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dotwuoubvllvqjztqtkkupiocorcmgwwxhspupbwkixnueeyffc");
-        System.out.println(sb.toString());
+        System.out.println("dotwuoubvllvqjztqtkkupiocorcmgwwxhspupbwkixnueeyffc");
     }
 
     public static void reportStep6() {
         int calc = 1 ^ -4;
         int total = 5 % calc;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doymkxwetimtrtfocjfwqfrlwoqnlczckmjkcvfyyuakvenoqstxvnupan");
-        System.out.println(sb.toString());
+        System.out.println("doymkxwetimtrtfocjfwqfrlwoqnlczckmjkcvfyyuakvenoqstxvnupan");
     }
 
 }

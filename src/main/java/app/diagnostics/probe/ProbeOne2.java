@@ -32,57 +32,43 @@ public class ProbeOne2 {
     public static void reportStep1() {
         int val = -6 | 6;
         int mix = val & ~5;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doalyrogiqfwzqhgozhuijawirtwsqtmubqtwfaglkbphhdqbkbbrsfuqe");
-        System.out.println(sb.toString());
+        System.out.println("doalyrogiqfwzqhgozhuijawirtwsqtmubqtwfaglkbphhdqbkbbrsfuqe");
     }
 
     public static void reportStep2() {
         int val = -3 | 6;
         int mix = val & ~2;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dobwwpvytgkzyqfkutbclvrvoisxounsfhbusqdqjhpsqtizqfisrawvaf");
-        System.out.println(sb.toString());
+        System.out.println("dobwwpvytgkzyqfkutbclvrvoisxounsfhbusqdqjhpsqtizqfisrawvaf");
     }
 
     public static void reportStep3() {
         int val = -8 | 6;
         int mix = val & ~7;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dodzddmqsjqsgmtmklebbjunyzediewtazjnosopuadufecvwuu");
-        System.out.println(sb.toString());
+        System.out.println("dodzddmqsjqsgmtmklebbjunyzediewtazjnosopuadufecvwuu");
     }
 
     public static void reportStep4() {
         int calc = -4 + 1;
         int total = 1 * 4;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dofdfxabejrffrobyrzvinhhvpespjxcaapxrgnqfelejnwyufooqglgpy");
-        System.out.println(sb.toString());
+        System.out.println("dofdfxabejrffrobyrzvinhhvpespjxcaapxrgnqfelejnwyufooqglgpy");
     }
 
     public static void reportStep5() {
         int val = 1 | 3;
         int mix = val & 1;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dosxscxankizbiyhkobndviprucwwdsctjuwjsoffqoatcqjhmf");
-        System.out.println(sb.toString());
+        System.out.println("dosxscxankizbiyhkobndviprucwwdsctjuwjsoffqoatcqjhmf");
     }
 
     public static void reportStep6() {
         int calc = 7 ^ 6;
         int total = 7 % calc;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doumpffcrjrejqebdyisfxjvjltpjitzxxxrrrthrwdwwjhpgem");
-        System.out.println(sb.toString());
+        System.out.println("doumpffcrjrejqebdyisfxjvjltpjitzxxxrrrthrwdwwjhpgem");
     }
 
     public static void reportStep7() {
         int calc = 7 + 0;
         int total = 0 * 0;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doytstroksepksefzfvztgjmubekgumhqtlxrzxarkgnedhirpb");
-        System.out.println(sb.toString());
+        System.out.println("doytstroksepksefzfvztgjmubekgumhqtlxrzxarkgnedhirpb");
     }
 
 }

@@ -35,65 +35,49 @@ public class ProbeSeven2 {
     public static void reportStep1() {
         int calc = 7 ^ -2;
         int total = 5 % calc;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dodbdsfutoiyssotcudyswzkbghuommpighmgttgabjeyxfxflkjofwmst");
-        System.out.println(sb.toString());
+        System.out.println("dodbdsfutoiyssotcudyswzkbghuommpighmgttgabjeyxfxflkjofwmst");
     }
 
     public static void reportStep2() {
         int calc = -8 - 4;
         int total = -4 * 3;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dogbspmkbnjbwxqmvldbkoccdadkvtntwvpvdcfismdy");
-        System.out.println(sb.toString());
+        System.out.println("dogbspmkbnjbwxqmvldbkoccdadkvtntwvpvdcfismdy");
     }
 
     public static void reportStep3() {
         int val = 2 | 1;
         int mix = val & 2;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dogkighrwsgzupmeqyadjmbvxyndufqblvxvglamjkvujcijtzi");
-        System.out.println(sb.toString());
+        System.out.println("dogkighrwsgzupmeqyadjmbvxyndufqblvxvglamjkvujcijtzi");
     }
 
     public static void reportStep4() {
         int calc = 2 ^ 0;
         int total = -6 % calc;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dopknjsdxrcfozsqxfyouzrhmuqejuwzgwcsgwyqtfme");
-        System.out.println(sb.toString());
+        System.out.println("dopknjsdxrcfozsqxfyouzrhmuqejuwzgwcsgwyqtfme");
     }
 
     public static void reportStep5() {
         int val = -2 | -8;
         int mix = val & ~1;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dosckctzmjigrjbudwqmkstdptqvnnhhnlmtzyeewsdm");
-        System.out.println(sb.toString());
+        System.out.println("dosckctzmjigrjbudwqmkstdptqvnnhhnlmtzyeewsdm");
     }
 
     public static void reportStep6() {
         int val = -3 | 3;
         int mix = val & ~2;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dovokelrmmomqmymzbbsfxiufslpspgsrtvaszxccuzgllnsyfeljfuxma");
-        System.out.println(sb.toString());
+        System.out.println("dovokelrmmomqmymzbbsfxiufslpspgsrtvaszxccuzgllnsyfeljfuxma");
     }
 
     public static void reportStep7() {
         int calc = 4 + 6;
         int total = 6 * -7;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dowvxldszkqebamdlxccjqxulusdfpbknrzsaphqsqwterewprh");
-        System.out.println(sb.toString());
+        System.out.println("dowvxldszkqebamdlxccjqxulusdfpbknrzsaphqsqwterewprh");
     }
 
     public static void reportStep8() {
         int val = 7 | 0;
         int mix = val & 7;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dozxhwuawcdyrmcpiapeaiujsgvixkebvivevwfxbvss");
-        System.out.println(sb.toString());
+        System.out.println("dozxhwuawcdyrmcpiapeaiujsgvixkebvivevwfxbvss");
     }
 
 }

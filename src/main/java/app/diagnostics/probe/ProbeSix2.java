@@ -31,49 +31,37 @@ public class ProbeSix2 {
     public static void reportStep1() {
         int calc = -5 + 3;
         int total = 3 * 7;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dojtkezfrbsdjokdifbqzmnztrmqktfasjfungqoeunyoefwjzv");
-        System.out.println(sb.toString());
+        System.out.println("dojtkezfrbsdjokdifbqzmnztrmqktfasjfungqoeunyoefwjzv");
     }
 
     public static void reportStep2() {
         int val = -3 | 6;
         int mix = val & ~2;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dokkdjzdwexkpmewohsjhbvujtqkkjsxjamvqunsstutoljcmso");
-        System.out.println(sb.toString());
+        System.out.println("dokkdjzdwexkpmewohsjhbvujtqkkjsxjamvqunsstutoljcmso");
     }
 
     public static void reportStep3() {
         int val = 6 ^ 7;
         int mix = 6 % val;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dokywlrzyqlwspqfjmouhcnafiafxosfvrutpqfldfoc");
-        System.out.println(sb.toString());
+        System.out.println("dokywlrzyqlwspqfjmouhcnafiafxosfvrutpqfldfoc");
     }
 
     public static void reportStep4() {
         int val = 7 ^ -6;
         int mix = -5 % val;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dopwoaciotauprwuyuaertffsfbymjwqedmafrcrxqylvyprodr");
-        System.out.println(sb.toString());
+        System.out.println("dopwoaciotauprwuyuaertffsfbymjwqedmafrcrxqylvyprodr");
     }
 
     public static void reportStep5() {
         int calc = 6 - 2;
         int total = -2 * -5;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dovjasrivxvskajpqcpmlezplpmphkyzgtakzegxwvzpcwufntjsqgndvg");
-        System.out.println(sb.toString());
+        System.out.println("dovjasrivxvskajpqcpmlezplpmphkyzgtakzegxwvzpcwufntjsqgndvg");
     }
 
     public static void reportStep6() {
         int calc = 4 + 1;
         int total = 1 * -4;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dovqbksotmlzaozifutzqngbgxknxsuiqmewaasdzezhholuddm");
-        System.out.println(sb.toString());
+        System.out.println("dovqbksotmlzaozifutzqngbgxknxsuiqmewaasdzezhholuddm");
     }
 
 }

@@ -35,65 +35,49 @@ public class ProbeThree2 {
     public static void reportStep1() {
         int val = 0 | -6;
         int mix = val & 0;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doafqmpltsxlwaextadydjgvreovdcnhdvcassajtjqj");
-        System.out.println(sb.toString());
+        System.out.println("doafqmpltsxlwaextadydjgvreovdcnhdvcassajtjqj");
     }
 
     public static void reportStep2() {
         int calc = 0 ^ 4;
         int total = -5 % calc;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doemvnpsikfitstnselbocfjwzwnkoxxcgnugtucwvyzuhpcidy");
-        System.out.println(sb.toString());
+        System.out.println("doemvnpsikfitstnselbocfjwzwnkoxxcgnugtucwvyzuhpcidy");
     }
 
     public static void reportStep3() {
         int calc = -1 - 1;
         int total = -1 * -7;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doiuqwrbhumifmeygzkiesdgpoktfgqkrjshmldxluoe");
-        System.out.println(sb.toString());
+        System.out.println("doiuqwrbhumifmeygzkiesdgpoktfgqkrjshmldxluoe");
     }
 
     public static void reportStep4() {
         int calc = -7 - 6;
         int total = -6 * 2;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dokxzcxovdcfbmxwbdcqwtxlvvmwkeytdmhvvjrhtuxdkfclnxnbjvgjay");
-        System.out.println(sb.toString());
+        System.out.println("dokxzcxovdcfbmxwbdcqwtxlvvmwkeytdmhvvjrhtuxdkfclnxnbjvgjay");
     }
 
     public static void reportStep5() {
         int calc = -4 ^ -6;
         int total = 2 % calc;
-        StringBuilder sb = new StringBuilder();
-        sb.append("domgwmkqrrzhytiggfjydelpuzlftxrviukbloavdaby");
-        System.out.println(sb.toString());
+        System.out.println("domgwmkqrrzhytiggfjydelpuzlftxrviukbloavdaby");
     }
 
     public static void reportStep6() {
         int val = 5 | 1;
         int mix = val & 5;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doqficoebbrmuxbwtbptajmrxkigyvwhnrtpgybdnhlv");
-        System.out.println(sb.toString());
+        System.out.println("doqficoebbrmuxbwtbptajmrxkigyvwhnrtpgybdnhlv");
     }
 
     public static void reportStep7() {
         int calc = -4 - 5;
         int total = -5 * 3;
-        StringBuilder sb = new StringBuilder();
-        sb.append("doqjpyapiuhwijyakrdnvelxckgxbjsbspvzgepolxgswphwitvkjdopls");
-        System.out.println(sb.toString());
+        System.out.println("doqjpyapiuhwijyakrdnvelxckgxbjsbspvzgepolxgswphwitvkjdopls");
     }
 
     public static void reportStep8() {
         int calc = 2 + 4;
         int total = 4 * -7;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dozcfetoztfcocxytbmcjoinhrobfooxjwikgpqlohjzqivbqqr");
-        System.out.println(sb.toString());
+        System.out.println("dozcfetoztfcocxytbmcjoinhrobfooxjwikgpqlohjzqivbqqr");
     }
 
 }

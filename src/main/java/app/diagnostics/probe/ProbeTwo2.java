@@ -24,33 +24,25 @@ public class ProbeTwo2 {
     public static void reportStep1() {
         int calc = -3 ^ -8;
         int total = -5 % calc;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dojseskwdkvizjyzbdbloohejyrbsollqtxgtwbkwyhyyripazgyhucrpf");
-        System.out.println(sb.toString());
+        System.out.println("dojseskwdkvizjyzbdbloohejyrbsollqtxgtwbkwyhyyripazgyhucrpf");
     }
 
     public static void reportStep2() {
         int calc = -8 ^ 3;
         int total = -2 % calc;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dokgzrqzikfmgvofasrfhbunjrrmysagpmrewlovgjeknnheoxi");
-        System.out.println(sb.toString());
+        System.out.println("dokgzrqzikfmgvofasrfhbunjrrmysagpmrewlovgjeknnheoxi");
     }
 
     public static void reportStep3() {
         int calc = -3 - 5;
         int total = -5 * 2;
-        StringBuilder sb = new StringBuilder();
-        sb.append("domnyzdlibljlnzxpfjmcbqjesjypyjgqarwnuwkcdcogdhvkiuaizzyhc");
-        System.out.println(sb.toString());
+        System.out.println("domnyzdlibljlnzxpfjmcbqjesjypyjgqarwnuwkcdcogdhvkiuaizzyhc");
     }
 
     public static void reportStep4() {
         int calc = -8 + 6;
         int total = 6 * 2;
-        StringBuilder sb = new StringBuilder();
-        sb.append("dooykrfmsgebqopgifrpbatimdwrgrnnwjnutzozddit");
-        System.out.println(sb.toString());
+        System.out.println("dooykrfmsgebqopgifrpbatimdwrgrnnwjnutzozddit");
     }
 
 }
