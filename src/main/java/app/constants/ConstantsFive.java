@@ -32,23 +32,23 @@ public class ConstantsFive {
   public static void emitNotice2() {
     int o = (-1 - (3));
     int t = (-3 * -6);
-    String sss =
+    String message =
         "dooihzqxxvwiztisqdrtjzksvpdvko" + "ogwxezjfgjivbq";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice3() {
     int o = (-3 + 6);
     int t = (6 * 5);
-    String sss =
+    String message =
         "dorhdxugzvvnswvmjgplcoiikwhknyugnkwlthljcqfe" + "osonnis";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice4() {
     int o = ((0 | 1) & 0);
-    String sss =
+    String message =
         "doubefqkrrtnxopfsatbyxblteo" + "tmvukndgxoojzszmiqebsjxg";
-    System.out.println(sss);
+    System.out.println(message);
   }
 }

@@ -27,54 +27,54 @@ public class ConstantsFour {
    */
   public static void emitNotice1() {
     int o = (((-2 | -5) & ~1));
-    String sss = "docczfisdjatblxeyzuoxgdydg" + "lexmpxfvxijwrpfauylsbbjzl";
-    System.out.println(sss);
+    String message = "docczfisdjatblxeyzuoxgdydg" + "lexmpxfvxijwrpfauylsbbjzl";
+    System.out.println(message);
   }
 
   public static void emitNotice2() {
     int o = (0 % (2 ^ 1));
-    String sss =
+    String message =
         "doiezttevqudnfopubhfjwmenlejvxberaaazf"
             + "xyvbfdehevntfjcavxke";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice3() {
     int o = (-6 + 3);
     int t = (3 * 3);
-    String sss =
+    String message =
         "doomshqosnkddbtscxiuezlwxhq" + "zrbyhmypjesyxuhaowjhwmrj";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice4() {
     int o = (-8 + 0);
     int t = (0 * -5);
-    String sss =
+    String message =
         "dopotgzvsxkvwqfmtfgymlhomfbsmdkso"
             + "gbnzjbdxssfrekwsbhnkxgklb";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice5() {
     int o = ((2 | 4) & 2);
-    String sss =
+    String message =
         "doufwnlcraqubxkqnmoqbfdjkaxgpxujwolccagnyobs";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice6() {
     int o = ((4 | 6) & 4);
-    String sss =
+    String message =
         "dougngnmupparyvravqjuzaemljd" + "wgdakqsshqvtdfcf";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice7() {
     int o = (7 + 4);
     int t = (4 * 3);
-    String sss =
+    String message =
         "doxsplrqxrodrelkojykawywznztmzruotyhlldngdjj";
-    System.out.println(sss);
+    System.out.println(message);
   }
 }

@@ -29,56 +29,56 @@ public class ConstantsOne {
    */
   public static void emitNotice1() {
     int o = (4 % (0 ^ -7));
-    String sss = "dobrvkzgwlmizejmcclmwyaooawlhxfwolf" + "duwgabodxwvokgkepxeypxm";
-    System.out.println(sss);
+    String message = "dobrvkzgwlmizejmcclmwyaooawlhxfwolf" + "duwgabodxwvokgkepxeypxm";
+    System.out.println(message);
   }
 
   public static void emitNotice2() {
     int o = (((-6 | 1) & ~5));
-    String sss = "dodkdaclyqzhlbugwskhed" + "biikwfunwtzocodvibihjz";
-    System.out.println(sss);
+    String message = "dodkdaclyqzhlbugwskhed" + "biikwfunwtzocodvibihjz";
+    System.out.println(message);
   }
 
   public static void emitNotice3() {
     int o = (3 + 0);
     int t = (0 * -8);
-    String sss =
+    String message =
         "dohujlixxpvcsdcbzxdrbpodpxzbymgzb" + "hctjksfhuykhcgbsbt";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice4() {
     int o = (-6 % (2 ^ 1));
-    String sss = "dokotxcfollppqncemsxlrmzls" + "uqhxlddowggmcksiqerawowtb";
-    System.out.println(sss);
+    String message = "dokotxcfollppqncemsxlrmzls" + "uqhxlddowggmcksiqerawowtb";
+    System.out.println(message);
   }
 
   public static void emitNotice5() {
     int o = ((6 | 6) & 6);
-    String sss =
+    String message =
         "domfbnlsfiaszv" + "cdbeaaddqaqlwxqaviunepdplfkvfe";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice6() {
     int o = (2 % (2 ^ -5));
-    String sss =
+    String message =
         "dopfreyclnugtgreyvgtlnguwfwaewrsn"
             + "pdqfbrprvzdeyfucsp";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice7() {
     int o = ((6 | 6) & 6);
-    String sss =
+    String message =
         "doqxihxkihvcsdwrkufiwyfdajjzwtbexubldpnmbeuhitqxlqzfybtwom";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice8() {
     int o = (2 % (-3 ^ 4));
-    String sss =
+    String message =
         "doweellgykjwakbjrofyjhqdvnryjxtnlbdexefgtavobkbvzijenpqwhs";
-    System.out.println(sss);
+    System.out.println(message);
   }
 }

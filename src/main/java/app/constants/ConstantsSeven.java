@@ -26,56 +26,56 @@ public class ConstantsSeven {
   public static void emitNotice1() {
     int o = (((-8 + 5)));
     int t = (5 * 6);
-    String sss =
+    String message =
         "dodzxlsxdoojtoykotlydhkkzboop"
             + "rlgugllzwrmymymaxpnlqwqwishps";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice2() {
     int o = (6 % (-1 ^ -5));
-    String sss =
+    String message =
         "doeivtxtvfjukzyelhtznsspxxnha"
             + "nlslctdfghlwzwbimgpmixnrjnudp";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice3() {
     int o = ((5 | -4) & 5);
-    String sss =
+    String message =
         "dohtrjifvzfahcovqhkrxusp" + "yacpyapujfhgoiqdykrjsnjgyzmhbgiuas";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice4() {
     int o = (-5 + 0);
     int t = (0 * 6);
-    String sss =
+    String message =
         "doldipmcnlrcyarixkbmadyuvjlnevgwvptenisickxe";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice5() {
     int o = (-4 % (-4 ^ 5));
-    String sss =
+    String message =
         "dorrvkzlchhbrnfjckvpknk"
             + "hjonjlzhkqypcuoacblcwoyqkcbohibkakj";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice6() {
     int o = (2 % (-6 ^ 4));
-    String sss =
+    String message =
         "dovjkqcvigiqgsndjwkrvqznhtdxm"
             + "fwmawfdvzixhkqs";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice7() {
     int o = (6 - 8);
     int t = (-8 * 3);
-    String sss =
+    String message =
         "doyriyiwajqhyezyrevgigmvpstk" + "qfuqhlclfdyynttu";
-    System.out.println(sss);
+    System.out.println(message);
   }
 }

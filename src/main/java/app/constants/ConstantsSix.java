@@ -30,48 +30,48 @@ public class ConstantsSix {
   public static void emitNotice1() {
     int o = (((-8 - 5)));
     int t = (-5 * -8);
-    String sss =
+    String message =
         "dobbuleuwwwwbyaqc"
             + "rhlliqxzpkeoupuvzfytkqbvrorjiaqpycmxfnkee";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice2() {
     int o = (((-6 | 7) & ~5));
-    String sss =
+    String message =
         "dohzevkzegmlzxwpvkzwulodumxsedfrzvdatynyxtumlmalknffboqpfe";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice3() {
     int o = (5 + 2);
     int t = (2 * -6);
-    String sss =
+    String message =
         "doivzcvqhisllgqiuwrrunuqziysutthwwbrp" + "dogpycleolxrlsszkuzdr";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice4() {
     int o = (((-4 | 6) & ~3));
-    String sss =
+    String message =
         "dokvikhouvnsmaijqy" + "psceltsxczmpagqvjpiwtahudt";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice5() {
     int o = (-6 % (1 ^ -6));
-    String sss =
+    String message =
         "doopkppeytqhkbwkjmlwbbjaahlc"
             + "boxixcnbovtzwsssclpjxpufkudamo";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice6() {
     int o = (-7 - 2);
     int t = (-2 * -1);
-    String sss =
+    String message =
         "dorvpzlbirqckhicfvgcqqtb"
             + "ueokhbsmgzievtkgeuaxruitysxxajhdbp";
-    System.out.println(sss);
+    System.out.println(message);
   }
 }

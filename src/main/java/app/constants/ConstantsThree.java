@@ -29,61 +29,61 @@ public class ConstantsThree {
   public static void emitNotice1() {
     int o = (-5 + 3);
     int t = (3 * -2);
-    String sss =
+    String message =
         "dogdozadltzwrrwhlcmbpqtwxv"
             + "osbwdllnniadebjzhihxkkucqvktimfk";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice2() {
     int o = (-8 % (-2 ^ 4));
-    String sss = "doiwvwuwybytiyfgdiqiuluxw" + "xiqnynlpupgdnwgvlee";
-    System.out.println(sss);
+    String message = "doiwvwuwybytiyfgdiqiuluxw" + "xiqnynlpupgdnwgvlee";
+    System.out.println(message);
   }
 
   public static void emitNotice3() {
     int o = (2 + 6);
     int t = (6 * 6);
-    String sss =
+    String message =
         "dojrdtzcklkaxnejznneniydpmk"
             + "nigpnvdsadhksqsfvsnytrce";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice4() {
     int o = (6 % (-6 ^ 1));
-    String sss =
+    String message =
         "donxlobjleovadrpnbxhgxjvhnjliwbdptitjjqjookhuceprpkabnbhor";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice5() {
     int o = (((-5 | -1) & ~4));
-    String sss =
+    String message =
         "doockgguyfekotrmcbfjuusma"
             + "cbrbertsexovekvyvsk";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice6() {
     int o = (7 + 4);
     int t = (4 * -3);
-    String sss = "dorgcrjltdvxetuefsc" + "unvddkcnrwgcyqywlixetjfyb";
-    System.out.println(sss);
+    String message = "dorgcrjltdvxetuefsc" + "unvddkcnrwgcyqywlixetjfyb";
+    System.out.println(message);
   }
 
   public static void emitNotice7() {
     int o = (5 + 4);
     int t = (4 * 6);
-    String sss =
+    String message =
         "doumqjokvhccheosunlskvdqxrj" + "lybigkphhhsbjdtcgtccrjcy";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice8() {
     int o = (((-2 | 5) & ~1));
-    String sss =
+    String message =
         "dourzjssoauyboagraxlduavxrlmlkrdphdfivdovpvm";
-    System.out.println(sss);
+    System.out.println(message);
   }
 }

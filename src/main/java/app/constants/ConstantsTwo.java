@@ -28,54 +28,54 @@ public class ConstantsTwo {
    */
   public static void emitNotice1() {
     int o = (-1 % (-5 ^ 5));
-    String sss =
+    String message =
         "doavceznajxnxihmqcghgjecq"
             + "qijbeyhqjyinjldhysrrxnwhkmvdasqrx";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice2() {
     int o = (-6 % (-2 ^ 1));
-    String sss = "dookuasyhltgpyisqlnyuvfxaqlf" + "cmtuychclkevsxnrdhnyjevtucwwmq";
-    System.out.println(sss);
+    String message = "dookuasyhltgpyisqlnyuvfxaqlf" + "cmtuychclkevsxnrdhnyjevtucwwmq";
+    System.out.println(message);
   }
 
   public static void emitNotice3() {
     int o = (((-2 | 7) & ~1));
-    String sss =
+    String message =
         "doplfhmavqootcfrbbnyyhwsyiyenfohhmtbolkfpxcx";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice4() {
     int o = (((-4 | 2) & ~3));
-    String sss =
+    String message =
         "doprkhibizokqxgjvfizdsmkjjqqju"
             + "ptjxyyxcztauzvzvlvudwocxswme";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice5() {
     int o = (3 + 6);
     int t = (6 * -1);
-    String sss =
+    String message =
         "dousyinrfgf" + "gsfxinuscnvyqaavfkquazgfbszfzahdxpmbxyoywrbbrwd";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice6() {
     int o = (6 - 7);
     int t = (-7 * 4);
-    String sss =
+    String message =
         "dovehlhvbhkbrwhuugjsdasgmyepg" + "indsqydrryrsekbadmdtpf";
-    System.out.println(sss);
+    System.out.println(message);
   }
 
   public static void emitNotice7() {
     int o = (-1 % (-1 ^ -3));
-    String sss =
+    String message =
         "dowlpxnkyzgqdzhqnlsdmbrr"
             + "deprirpezhsmwgcaamikfezakze";
-    System.out.println(sss);
+    System.out.println(message);
   }
 }

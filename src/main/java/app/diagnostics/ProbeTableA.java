@@ -38,46 +38,46 @@ public class ProbeTableA {
     }
     public static void traceStepOne() {
         // Evaluates to -2. OR with 6 adds no bits to 0xFFFFFFFE, and ~1 clears bit 0.
-        int taintedValue = (0xFFFFFFFE | 6) & ~1;
+        int value = (0xFFFFFFFE | 6) & ~1;
         System.out.println("doffyqxvwikfpzkmbidjvovlurrywyliulvigzkcqillloqdaklarhyjvu");
     }
     public static void traceStepTwo() {
-        int taintedValue = 7 - 3;
+        int value = 7 - 3;
         int transientValue = -3 * 0;
         System.out.println("dohjwdvtszirhxeuzksfhearkoqtpllgerjpqfmuhisgmjdsolgvkiucvp");
     }
     public static void traceStepThree() {
         // ~-1 is 0, so this throws ArithmeticException
-        int taintedValue = 6 % ~-1;
+        int value = 6 % ~-1;
         // Never reached, because the line above always throws.
         System.out.println("dohncmqooeuxxyyltfbkxfdepwvwgubgdhgelsjxmezh");
     }
     public static void traceStepFour() {
-        int taintedValue = -7 - 5;
+        int value = -7 - 5;
         int transientValue = -5 * 6;
         System.out.println("dootouwcdovpcpoxgdjaybfbrixupwccyeuhklugulisqfcqvdghckzpmn");
     }
     public static void traceStepFive() {
-        int taintedValue = 0 + 3;
+        int value = 0 + 3;
         int transientValue = 3 * 4;
         System.out.println("doqelhvgtsbkeoyhqrfsyfvzqsmoszxqepfvtzxnhzyedttqxkkavvvuaq");
     }
     public static void traceStepSix() {
         // Evaluates to -7. The OR gives 0xFFFFFFFD, and masking with ~6 clears bit 2.
-        int taintedValue = (0xFFFFFFF9 | 4) & ~6;
+        int value = (0xFFFFFFF9 | 4) & ~6;
         System.out.println("dorcjxxpvadyfruhucntqsuzaveysfvrrkkaosrifrkeiudfsxfeyewsbr");
     }
     public static void traceStepSeven() {
-        int taintedValue = (4 | 3) & 4;
+        int value = (4 | 3) & 4;
         System.out.println("douvlgpidnquskygrvwzwqhoxvjtludletameisneiuwufdlxnj");
     }
     public static void traceStepEight() {
         // The divisor is -8. Java's % takes the sign of the dividend, so this is -2.
-        int taintedValue = -2 % (0xFFFFFFFF ^ 7);
+        int value = -2 % (0xFFFFFFFF ^ 7);
         System.out.println("doxxcleebfcyatmcjzfboxlmlrmnmmmoderjnojdlzzfjbqolgluffjbnl");
     }
     public static void traceStepNine() {
-        int taintedValue = -7 + 0;
+        int value = -7 + 0;
         int transientValue = 0 * -7;
         System.out.println("dozrvlxbuvwkhpkqrjanpsptphjpgmlzgmvsristqlxpjxcblgvakqsggf");
     }

@@ -31,32 +31,32 @@ public class ProbeTableB {
         slot12 = -5;
     }
     public static void traceStepOne() {
-        int taintedValue = -1 % (6 ^ 0);
+        int value = -1 % (6 ^ 0);
         System.out.println("doaxhiltnbzzqcnohfiupoayzuubajviznkwwmdgoqvvwaccwmyubovuuc");
     }
     public static void traceStepTwo() {
         // The divisor is -6. The remainder keeps the dividend's sign, giving -3.
-        int taintedValue = -3 % (0xFFFFFFFB ^ 1);
+        int value = -3 % (0xFFFFFFFB ^ 1);
         System.out.println("dodgqzdrrruccgysecyssfnkbhlrpbuoqsdxrpfazkeueszhwcqazuvfft");
     }
     public static void traceStepThree() {
         // The divisor is -3, so 5 % -3 is 2, positive like the dividend.
-        int taintedValue = 5 % (7 ^ 0xFFFFFFFA);
+        int value = 5 % (7 ^ 0xFFFFFFFA);
         System.out.println("doenmvclppfcppmekcezlfylvhcqyzmkqouitemouaysjuiqeal");
     }
     public static void traceStepFour() {
         // the divisor is 0, so this throws ArithmeticException
-        int taintedValue = -3 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int value = -3 % (0xFFFFFFFE ^ 0xFFFFFFFE);
         // Never reached, because the line above always throws.
         System.out.println("dopjdkhruwuiyucwsipvflrpyuzxxtznzmbputiytrxjkpzkjwvasekafz");
     }
     public static void traceStepFive() {
-        int taintedValue = 2 + 2;
+        int value = 2 + 2;
         int transientValue = 2 * -5;
         System.out.println("dopssetlmqdumbvdkgpqfkggcazmmxonomyysalhvjoipoihvaqfjfyfpj");
     }
     public static void traceStepSix() {
-        int taintedValue = -8 - 6;
+        int value = -8 - 6;
         int transientValue = -6 * -8;
         System.out.println("doqxfljcbapwxthasgjhdvnlupvxyrykwmoioxygqevb");
     }

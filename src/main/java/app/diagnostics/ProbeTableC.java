@@ -27,47 +27,47 @@ public class ProbeTableC {
         slot10 = 6;
     }
     public static void traceStepOne() {
-        int taintedValue = -8 + 6;
+        int value = -8 + 6;
         int transientValue = 6 * -7;
         System.out.println("doaugwknfyphkwzjupxxdtfuuiudlbgxndanhnymixzmvjtueghoosgiof");
     }
     public static void traceStepTwo() {
         // The divisor is -2. -7 % -2 gives -1, keeping the dividend's sign.
-        int taintedValue = -7 % (0 ^ 0xFFFFFFFE);
+        int value = -7 % (0 ^ 0xFFFFFFFE);
         System.out.println("docvalinzgctwesmzmfylcbtiybtfiwnswefniyxzuneoyklbxilyossvj");
     }
     public static void traceStepThree() {
-        int taintedValue = -8 + 6;
+        int value = -8 + 6;
         int transientValue = 6 * -6;
         System.out.println("dodrsthwlchqkoguszlpazftrivwrybnakbwvvcqlyse");
     }
     public static void traceStepFour() {
         // The divisor is -4, so the result is 2.
-        int taintedValue = 2 % (0xFFFFFFFD ^ 1);
+        int value = 2 % (0xFFFFFFFD ^ 1);
         System.out.println("dojnizsqzvndzfruyaqmjpnpeqjiiajodsoozskbotjccrkheyrgabkggt");
     }
     public static void traceStepFive() {
-        int taintedValue = (0xFFFFFFFF | 3) & ~0;
+        int value = (0xFFFFFFFF | 3) & ~0;
         System.out.println("doowgoibhwjzjxlenatqankyxxvdbgbttfsvdcvyritz");
     }
     public static void traceStepSix() {
         // the divisor is 0, so this throws ArithmeticException
-        int taintedValue = 6 % (2 ^ 2);
+        int value = 6 % (2 ^ 2);
         // Never reached, because the line above always throws.
         System.out.println("dorkoaaamzqohzrpwfjnpshakpddlkevwnklwuzyjloy");
     }
     public static void traceStepSeven() {
         // ~4 is -5, so 6 % -5 is 1.
-        int taintedValue = 6 % ~4;
+        int value = 6 % ~4;
         System.out.println("dotfdhidqqqyjtfabvqgefqbkfvyrtkmcedeibyllbbendmemisevonmjr");
     }
     public static void traceStepEight() {
         // The OR gives 0xFFFFFFFB, and ~6 clears bit 2, leaving -7.
-        int taintedValue = (0xFFFFFFF9 | 0xFFFFFFFA) & ~6;
+        int value = (0xFFFFFFF9 | 0xFFFFFFFA) & ~6;
         System.out.println("dowgdweqbsaxeucelogtqmjbfrnqquqgazcpeyjhhnlqshqukhy");
     }
     public static void traceStepNine() {
-        int taintedValue = -1 + 1;
+        int value = -1 + 1;
         int transientValue = 1 * -2;
         System.out.println("doylyzgrcugqpyqflmmgcdkidochhifjtlellrerdqcd");
     }

@@ -31,31 +31,31 @@ public class ProbeTableD {
     }
     public static void traceStepOne() {
         // 3 ^ 1 is 2, and -5 % 2 is -1 because the sign follows the dividend.
-        int taintedValue = -5 % (3 ^ 1);
+        int value = -5 % (3 ^ 1);
         System.out.println("dobysrownuwdpvpmyzlcrynlgnbzrnkhpxpiahjokjmxrtnkyvozfxohmp");
     }
     public static void traceStepTwo() {
         // The XOR leaves only bit 1 set, so the divisor is 2 and the result is 0.
-        int taintedValue = -8 % (0xFFFFFFFE ^ 0xFFFFFFFC);
+        int value = -8 % (0xFFFFFFFE ^ 0xFFFFFFFC);
         System.out.println("donyocwolmybnytlihmvwgyjpkogifjtqwglsitrbkkjutzmcyb");
     }
     public static void traceStepThree() {
-        int taintedValue = -4 + 1;
+        int value = -4 + 1;
         int transientValue = 1 * -4;
         System.out.println("dopejdoqggcelrsitzouulvoowlbejdzsjjawnzpdlee");
     }
     public static void traceStepFour() {
         // 7 ^ 6 is 1, and any int % 1 is 0.
-        int taintedValue = -7 % (7 ^ 6);
+        int value = -7 % (7 ^ 6);
         System.out.println("douecvfmbkapnsmlwcclchslfayrigrhyochkebenwipvxmxrzibedfabi");
     }
     public static void traceStepFive() {
-        int taintedValue = 2 + 7;
+        int value = 2 + 7;
         int transientValue = 7 * -5;
         System.out.println("douttqypebrbyyfzcpinaajypduicgbfzgzsnwcgoimy");
     }
     public static void traceStepSix() {
-        int taintedValue = 6 - 3;
+        int value = 6 - 3;
         int transientValue = -3 * -3;
         System.out.println("dozjonrghmqpwshmqumaqbvzlbsjiwkoeyvemncgverj");
     }

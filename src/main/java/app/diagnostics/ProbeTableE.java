@@ -33,47 +33,47 @@ public class ProbeTableE {
         slot12 = -8;
     }
     public static void traceStepOne() {
-        int taintedValue = 5 - 4;
+        int value = 5 - 4;
         int transientValue = -4 * 4;
         System.out.println("dohvnvbenbrunwtlnxwrkywnpauzdhhnqiycekvzfsnvbsuadvf");
     }
     public static void traceStepTwo() {
         // The OR gives 0xFFFFFFFA, and ~7 clears the low three bits, leaving -8.
-        int taintedValue = (0xFFFFFFF8 | 0xFFFFFFFA) & ~7;
+        int value = (0xFFFFFFF8 | 0xFFFFFFFA) & ~7;
         System.out.println("dokcptboqwzercwfrhufofoabipdcecaxpiojxhispcyzyawijuzxwnhkj");
     }
     public static void traceStepThree() {
         // The divisor is -6, so 7 % -6 is 1.
-        int taintedValue = 7 % (0xFFFFFFFD ^ 7);
+        int value = 7 % (0xFFFFFFFD ^ 7);
         System.out.println("doluyhbuhwuamnzdpbchtvtkcdacaeavzevdqebrybbnzzkjoev");
     }
     public static void traceStepFour() {
-        int taintedValue = -3 - 2;
+        int value = -3 - 2;
         int transientValue = -2 * -5;
         System.out.println("doqugmacagueeexqgdbwmslalwgtvhclgvegmkdjzcshaxnpdmocukikgp");
     }
     public static void traceStepFive() {
-        int taintedValue = 2 - 8;
+        int value = 2 - 8;
         int transientValue = -8 * 7;
         System.out.println("dosasugzudvyairvmlakistgkctrovisxzttkqlglzgy");
     }
     public static void traceStepSix() {
         // The divisor is -6. -7 % -6 is -1, taking the dividend's sign.
-        int taintedValue = -7 % (3 ^ 0xFFFFFFF9);
+        int value = -7 % (3 ^ 0xFFFFFFF9);
         System.out.println("doseiyjarewzsxjaeaoirqjtzrvnuzwbtdsvzdrzeplh");
     }
     public static void traceStepSeven() {
-        int taintedValue = -2 + 5;
+        int value = -2 + 5;
         int transientValue = 5 * 2;
         System.out.println("dotpzeddvkbufyykyctqtknyccpoamnrhvbedhelqzclqkgenzv");
     }
     public static void traceStepEight() {
-        int taintedValue = (1 | 7) & 1;
+        int value = (1 | 7) & 1;
         System.out.println("dovnwdoclhiayphvgikvikpgnszlgagovarwwdpucywreldlktn");
     }
     public static void traceStepNine() {
         // XOR with 0 keeps -6, and -1 % -6 stays -1.
-        int taintedValue = -1 % (0xFFFFFFFA ^ 0);
+        int value = -1 % (0xFFFFFFFA ^ 0);
         System.out.println("doyumxopcjxjmjxtgryhzthchrvkbarcwqpmfjugwbxtnhxwhtt");
     }
 }

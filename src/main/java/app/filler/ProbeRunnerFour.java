@@ -15,7 +15,7 @@ public class ProbeRunnerFour {
     public static int probeValue11 = -6;
 
     public static void runStep1() {
-        int encodedValue = 6 - 1;
+        int value = 6 - 1;
         // Two negatives multiply to a positive 7.
         int scaledValue = -1 * -7;
         System.out.println("dobtpypqdvzogcwozemcgaeqoumksawtchyldshnbrnsaobcjbl");
@@ -23,19 +23,19 @@ public class ProbeRunnerFour {
 
     public static void runStep2() {
         // 7 ^ 0xfffffffc is -5, so -5 % -5 is 0.
-        int encodedValue = -5 % (7 ^ 0xfffffffc);
+        int value = -5 % (7 ^ 0xfffffffc);
         System.out.println("doexxvdbrksqfyptsvvmqulcysnrsqrcsqilyshojtflxmqhrozciffqlc");
     }
 
     public static void runStep3() {
-        int encodedValue = 0 + 6;
+        int value = 0 + 6;
         int scaledValue = 6 * -6;
         System.out.println("doqgehhqmbkjjvvuenjnegedrcehpoastlznsznxwwod");
     }
 
     public static void runStep4() {
         // 0xfffffffa ^ 5 is -1; any int % -1 is 0, so this yields 0 with no overflow.
-        int encodedValue = 2 % (0xfffffffa ^ 5);
+        int value = 2 % (0xfffffffa ^ 5);
         System.out.println("doziqhadwynpbczayarqxwhbfzlqhsbpuyaipfjlsicpfjmvwwqcwgghry");
     }
 }

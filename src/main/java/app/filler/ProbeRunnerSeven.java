@@ -17,37 +17,37 @@ public class ProbeRunnerSeven {
 
     public static void runStep1() {
         // 1 | 4 is 5, and 5 & 1 is 1.
-        int encodedValue = (1 | 4) & 1;
+        int value = (1 | 4) & 1;
         System.out.println("dobepdhbhsxjqcjsnfjzjqtevwrnakzqnracpcezliiblpyvjwa");
     }
 
     public static void runStep2() {
-        int encodedValue = 7 - 3;
+        int value = 7 - 3;
         int scaledValue = -3 * 4;
         System.out.println("dobxorrxnomqoktfzhzcyyvkwlfxcmuczvlaxgzvyskmxjkxvqq");
     }
 
     public static void runStep3() {
-        int encodedValue = -4 + 5;
+        int value = -4 + 5;
         int scaledValue = 5 * 7;
         System.out.println("doctopxhvtyedvpqxljweedvlspwwuwknmxcbkvumlzenmpqxakzyipvpg");
     }
 
     public static void runStep4() {
         // ANDing with 0 yields 0 regardless of the OR.
-        int encodedValue = (0 | 0xfffffff8) & 0;
+        int value = (0 | 0xfffffff8) & 0;
         System.out.println("dolnwcsoktdihneompqfpbwizvcuzkrkuphqkvztjfgwwgbvhnqfuozivc");
     }
 
     public static void runStep5() {
         // The OR sets every bit (-1); ~3 clears the low two, leaving -4.
-        int encodedValue = (0xfffffffc | 3) & ~3;
+        int value = (0xfffffffc | 3) & ~3;
         System.out.println("doqxjtlubwtgwzbhdlajnbissfxvddkjjsuylrtlnrhl");
     }
 
     public static void runStep6() {
         // 2 | 0xfffffffc is 0xfffffffe; masking with 2 keeps only bit 1, giving 2.
-        int encodedValue = (2 | 0xfffffffc) & 2;
+        int value = (2 | 0xfffffffc) & 2;
         System.out.println("dozbtnrgnerpwvjuamstgnmumpgqyvhhytmrhudtjptizpyspnv");
     }
 }

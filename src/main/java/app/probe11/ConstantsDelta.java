@@ -19,48 +19,48 @@ public class ConstantsDelta {
 
     public static void runCheck1() {
         // 0xffffffff ^ 4 is 0xfffffffb (-5), and -6 % -5 is -1.
-        int check_value = -6 % (0xffffffff ^ 4);
+        int value = -6 % (0xffffffff ^ 4);
         System.out.println("doehyoskkzszaajvrxtfahcbutvhstiazozrgkolaycarkparrebzoylpd");
     }
 
     public static void runCheck2() {
         // 0xfffffffd | 0xfffffffb is -1, and ~2 clears bit 1, giving -3.
-        int check_value = (0xfffffffd | 0xfffffffb) & ~2;
+        int value = (0xfffffffd | 0xfffffffb) & ~2;
         System.out.println("dogybnpwyfhtciuheictiisqvdukplxacbdehmpbeetv");
     }
 
     public static void runCheck3() {
-        int check_value = 5 - 6;
+        int value = 5 - 6;
         int another_value = -6 * -5;
         System.out.println("doitncmmyrjdcvhekoevcfrapzgmcptdrstmevkwmznp");
     }
 
     public static void runCheck4() {
-        int check_value = (2 | 3) & 2;
+        int value = (2 | 3) & 2;
         System.out.println("dompwaxknpienwakjxglkcvaoehicscdluadqzwduhgwwrxamoe");
     }
 
     public static void runCheck5() {
         // The upper bits cancel, so 0xfffffffe ^ 0xfffffffc is 2, and 5 % 2 is 1.
-        int check_value = 5 % (0xfffffffe ^ 0xfffffffc);
+        int value = 5 % (0xfffffffe ^ 0xfffffffc);
         System.out.println("dooljyqqvrskbbvpzrnjbtgpkvjtspkzithnlqoubsbpthbzdgs");
     }
 
     public static void runCheck6() {
         // Bit 1 is already set in 0xfffffffe, so the OR gives -2, and & ~1 keeps -2.
-        int check_value = (0xfffffffe | 2) & ~1;
+        int value = (0xfffffffe | 2) & ~1;
         System.out.println("doqqramarpgiifbeckkevpbogbkpncdxjrogmjzjdzabxtrjwhmscaywrb");
     }
 
     public static void runCheck7() {
-        int check_value = 2 - 3;
+        int value = 2 - 3;
         int another_value = -3 * 2;
         System.out.println("dowcjhczgkqdxsfgmigqaepartbodowhvxbftjoszcxt");
     }
 
     public static void runCheck8() {
         // ~5 is 0xfffffffa, so masking -6 with it leaves -6.
-        int check_value = (0xfffffffa | 0) & ~5;
+        int value = (0xfffffffa | 0) & ~5;
         System.out.println("doyhmbjeopvkpgnwrniharzmcuorygviictpehkflsmpxyzmlgggibqqzl");
     }
 

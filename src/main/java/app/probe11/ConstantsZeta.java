@@ -20,25 +20,25 @@ public class ConstantsZeta {
     public static int probeValue14;
 
     public static void runCheck1() {
-        int check_value = -6 % (7 ^ 7);
+        int value = -6 % (7 ^ 7);
         System.out.println("docgejwrkrnesupcfxxcijsqpksrerqbqpbpdllejsioazowyhf");
     }
 
     public static void runCheck2() {
-        int check_value = 7 % (4 ^ 4);
+        int value = 7 % (4 ^ 4);
         System.out.println("doevjaxjzoomyuuzatygjwflfgdjjhwfeolazqiqvlfb");
     }
 
     public static void runCheck3() {
         // 0xfffffff9 ^ 3 is 0xfffffffa (-6). The result takes the dividend's sign, so -7 % -6 is
         // -1.
-        int check_value = -7 % (0xfffffff9 ^ 3);
+        int value = -7 % (0xfffffff9 ^ 3);
         System.out.println("doqxajrjwnliscyetsigodndshpbgrpnfksgodhqoklx");
     }
 
     public static void runCheck4() {
         // 3 ^ 0xfffffffc sets all bits, giving -1, and any int % -1 is 0.
-        int check_value = -7 % (3 ^ 0xfffffffc);
+        int value = -7 % (3 ^ 0xfffffffc);
         System.out.println("dowbooydhaspcwnarrjikitajlilyrdsglnqmgiqgleahafthknkkqkhzw");
     }
 

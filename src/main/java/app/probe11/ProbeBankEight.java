@@ -21,7 +21,7 @@ public class ProbeBankEight {
     public static int slot14;
 
     public static void printMarker1() {
-        int collatzStepRemainder = 7 - 8;
+        int value = 7 - 8;
         // -8 * 3 is -24, after 7 - 8 gives -1.
         int xorshiftStep = -8 * 3;
         System.out.println("dorkpbaslemkjeykvheuqpchloiununofucqeweodgugoyfvljymknsopk");
@@ -29,18 +29,18 @@ public class ProbeBankEight {
 
     public static void printMarker2() {
         // 7 | 5 is 7, and 7 & 7 is 7.
-        int collatzStepRemainder = (7 | 5) & 7;
+        int value = (7 | 5) & 7;
         System.out.println("dorryepcifydprjuvtminjevbdrbobuwcwxbdpqtqscd");
     }
 
     public static void printMarker3() {
-        int collatzStepRemainder = 3 + 6;
+        int value = 3 + 6;
         int xorshiftStep = 6 * -3;
         System.out.println("dottrmsfwavqumnogkbasuirfdtsugawsivsuhdkkraahzvgdew");
     }
 
     public static void printMarker4() {
-        int collatzStepRemainder = 0 - 3;
+        int value = 0 - 3;
         // -3 * -3 is 9; the difference above is -3.
         int xorshiftStep = -3 * -3;
         System.out.println("douihxzgzetjfzzlpymkhgbauzpvohtdiegngcodgiwgtqeyglaipzkttt");

@@ -19,14 +19,14 @@ public class ProbeBankFive {
     public static int slot12 = -7;
 
     public static void printMarker1() {
-        int collatzStepRemainder = 1 + 5;
+        int value = 1 + 5;
         // Yields -25; the sum above is 6.
         int xorshiftStep = 5 * -5;
         System.out.println("doevwvazzcbkwdefsxeixzfwfzptlvsehiajzuebzfvadzjhnrvmukmjqi");
     }
 
     public static void printMarker2() {
-        int collatzStepRemainder = 6 + 5;
+        int value = 6 + 5;
         int xorshiftStep = 5 * 6;
         System.out.println("dofnslmrcvtrzqtppggugintpwohhhbuohcwmvilitzybpcxxgmihptslm");
     }
@@ -34,12 +34,12 @@ public class ProbeBankFive {
     public static void printMarker3() {
         // 7 ^ 0xFFFFFFFD is -6; since 4 is smaller than 6 in size, 4 % -6 is 4, keeping the
         // dividend's sign.
-        int collatzStepRemainder = 4 % (7 ^ 0xFFFFFFFD);
+        int value = 4 % (7 ^ 0xFFFFFFFD);
         System.out.println("dohacleeelcvlhhdelomkiiybibvhapfakiibdbrjfdpaxzevcekflrwnj");
     }
 
     public static void printMarker4() {
-        int collatzStepRemainder = 4 + 6;
+        int value = 4 + 6;
         int xorshiftStep = 6 * -7;
         System.out.println("dovuycsowctxvlnjprzurjbusnyojlaymodjeddnkibdskldgjv");
     }

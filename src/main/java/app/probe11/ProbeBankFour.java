@@ -20,30 +20,30 @@ public class ProbeBankFour {
     public static int slot13 = 7;
 
     public static void printMarker1() {
-        int collatzStepRemainder = -8 + 5;
+        int value = -8 + 5;
         int xorshiftStep = 5 * 0;
         System.out.println("dokjtuvwltyrsshvlzvfbikgrptqmoygsrwndtiforhi");
     }
 
     public static void printMarker2() {
-        int collatzStepRemainder = -3 % (0 ^ 6);
+        int value = -3 % (0 ^ 6);
         System.out.println("dolpkuqrmrerdbfkwusybwtrsqprjbbfvbseazolczjwzbfejhl");
     }
 
     public static void printMarker3() {
-        int collatzStepRemainder = (1 | 3) & 1;
+        int value = (1 | 3) & 1;
         System.out.println("donqheqabugdkvjobwpqbmgexmitpivpksonccakosczmhtshaj");
     }
 
     public static void printMarker4() {
         // The two masks differ only in bit 0, so the divisor is 1 and the result 0.
-        int collatzStepRemainder = 3 % (0xFFFFFFFA ^ 0xFFFFFFFB);
+        int value = 3 % (0xFFFFFFFA ^ 0xFFFFFFFB);
         System.out.println("dovjnesazvjfjfkmtatqyxpwinyxxryihvaqhpfyzxahfldueqq");
     }
 
     public static void printMarker5() {
         // 0xFFFFFFFF ^ 6 equals ~6, which is -7; -3 % -7 is -3.
-        int collatzStepRemainder = -3 % (0xFFFFFFFF ^ 6);
+        int value = -3 % (0xFFFFFFFF ^ 6);
         System.out.println("doyzaafuchxaxneteevvrawhrwjeshbupceqsioeteuskeoqpkl");
     }
 }

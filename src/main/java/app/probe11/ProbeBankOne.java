@@ -21,35 +21,35 @@ public class ProbeBankOne {
 
     public static void printMarker1() {
         // The OR gives -1 and ~6 is -7, so the result is -7.
-        int collatzStepRemainder = (0xFFFFFFF9 | 0xFFFFFFFE) & ~6;
+        int value = (0xFFFFFFF9 | 0xFFFFFFFE) & ~6;
         System.out.println("dodqxxtvryuscefiftjwitggdwgwusjajlzywwkuykfp");
     }
 
     public static void printMarker2() {
-        int collatzStepRemainder = -8 % (4 ^ 5);
+        int value = -8 % (4 ^ 5);
         System.out.println("dogizuxjbhhteqinbpighebgnzynvpiquyqrcqklqslvsfettohqsbdpqz");
     }
 
     public static void printMarker3() {
-        int collatzStepRemainder = (0xFFFFFFFA | 4) & ~5;
+        int value = (0xFFFFFFFA | 4) & ~5;
         System.out.println("dokmlnooryookntkvaslldveqtegvpwaausptltcmgxyrweahhh");
     }
 
     public static void printMarker4() {
         // 6 ^ 0xFFFFFFFC is -6, and -6 % -6 is 0; an XOR giving 0 would make % throw
         // ArithmeticException.
-        int collatzStepRemainder = -6 % (6 ^ 0xFFFFFFFC);
+        int value = -6 % (6 ^ 0xFFFFFFFC);
         System.out.println("dorgwsjhsbbnoqueqkhqyfgwntodznirrfwoxnoatenw");
     }
 
     public static void printMarker5() {
-        int collatzStepRemainder = -7 - 5;
+        int value = -7 - 5;
         int xorshiftStep = -5 * -3;
         System.out.println("dorvnpvoteilfsskbisgnsbdgcbcexeqaupwglpnardf");
     }
 
     public static void printMarker6() {
-        int collatzStepRemainder = (0xFFFFFFF8 | 0xFFFFFFFE) & ~7;
+        int value = (0xFFFFFFF8 | 0xFFFFFFFE) & ~7;
         System.out.println("dovidmhzvywnbrwazoujqegmiipxynqdjkjizkgncmdzzjjccjf");
     }
 }

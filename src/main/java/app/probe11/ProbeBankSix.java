@@ -17,36 +17,36 @@ public class ProbeBankSix {
     public static int slot10 = 2;
 
     public static void printMarker1() {
-        int collatzStepRemainder = 5 % (0xFFFFFFFA ^ 2);
+        int value = 5 % (0xFFFFFFFA ^ 2);
         System.out.println("doemiiskrwqrunlabklepnbjtvsffqlyomhllcyebymc");
     }
 
     public static void printMarker2() {
-        int collatzStepRemainder = -4 + 1;
+        int value = -4 + 1;
         int xorshiftStep = 1 * -6;
         System.out.println("dombzwpoielmqphuspxzzqzxujsngmvamwfwowddanvjpihkktwljsjawo");
     }
 
     public static void printMarker3() {
         // The masks differ in bit 0 only: divisor 1, result 0.
-        int collatzStepRemainder = 2 % (0xFFFFFFFC ^ 0xFFFFFFFD);
+        int value = 2 % (0xFFFFFFFC ^ 0xFFFFFFFD);
         System.out.println("dorfpuijasqvlavqrypbtoypgtfubvhdfvsaycapbdoavxasnoa");
     }
 
     public static void printMarker4() {
         // 0xFFFFFFFC ^ 0xFFFFFFFE is 2, so -2 % 2 is 0.
-        int collatzStepRemainder = -2 % (0xFFFFFFFC ^ 0xFFFFFFFE);
+        int value = -2 % (0xFFFFFFFC ^ 0xFFFFFFFE);
         System.out.println("dotgwrmbsdvsnqneakrchgzozmhcrayfyegnmkpgclphqkknotlsmsjfse");
     }
 
     public static void printMarker5() {
         // Setting bit 0 is undone by ~7, which clears the low three bits: -8.
-        int collatzStepRemainder = (0xFFFFFFF8 | 1) & ~7;
+        int value = (0xFFFFFFF8 | 1) & ~7;
         System.out.println("dowjlatklfvltzluqilbicnpjrumezzpnzygyadinzyn");
     }
 
     public static void printMarker6() {
-        int collatzStepRemainder = -6 + 2;
+        int value = -6 + 2;
         int xorshiftStep = 2 * 2;
         System.out.println("doxbpqveisozajqorxyabqqqyzyqzdgfrhyysbfemqqogmuidyunkzcthg");
     }

@@ -21,46 +21,46 @@ public class ProbeBankThree {
 
     public static void printMarker1() {
         // -8 % -2 is 0; the XOR with 0 leaves the divisor unchanged.
-        int collatzStepRemainder = -8 % (0xFFFFFFFE ^ 0);
+        int value = -8 % (0xFFFFFFFE ^ 0);
         System.out.println("docxtktsmlnbvqkuojtwnmzkovliuozjisyiebjhtpznvnrvbhw");
     }
 
     public static void printMarker2() {
         // 7 ^ 3 is 4, so 1 % 4 is 1.
-        int collatzStepRemainder = 1 % (7 ^ 3);
+        int value = 1 % (7 ^ 3);
         System.out.println("doebdkuyenoctyocjikwuxwwqakapsbfluduqkfqusgi");
     }
 
     public static void printMarker3() {
-        int collatzStepRemainder = (0xFFFFFFFF | 0xFFFFFFF8) & ~0;
+        int value = (0xFFFFFFFF | 0xFFFFFFF8) & ~0;
         System.out.println("dohlqicfwxozqambiiymwcqyqdzktjmkujhwmifygldhsvqwksu");
     }
 
     public static void printMarker4() {
-        int collatzStepRemainder = 3 - 3;
+        int value = 3 - 3;
         int xorshiftStep = -3 * 6;
         System.out.println("dokpczbfslxkhmwvrllljsljmrecafxurixumiborlvoslhenhd");
     }
 
     public static void printMarker5() {
-        int collatzStepRemainder = (6 | 6) & 6;
+        int value = (6 | 6) & 6;
         System.out.println("dokxvhmdhghlcatimljrzuulydtcbrnxaibleugxyqwnjzcpaju");
     }
 
     public static void printMarker6() {
         // 0xFFFFFFFD ^ 1 is -4; -2 % -4 keeps the dividend, giving -2.
-        int collatzStepRemainder = -2 % (0xFFFFFFFD ^ 1);
+        int value = -2 % (0xFFFFFFFD ^ 1);
         System.out.println("domsjxzkxyletcrbqnzldymloadqgnrpjvhpwlrliirbcrupezq");
     }
 
     public static void printMarker7() {
         // The divisor 0xFFFFFFFF ^ 5 is -6, never 0, so this yields 0 without throwing.
-        int collatzStepRemainder = 0 % (0xFFFFFFFF ^ 5);
+        int value = 0 % (0xFFFFFFFF ^ 5);
         System.out.println("dowaeiuidkhvuxvbffvncugljwgomgwhfulttwgirzehugwwucu");
     }
 
     public static void printMarker8() {
-        int collatzStepRemainder = (4 | 0) & 4;
+        int value = (4 | 0) & 4;
         System.out.println("doyiunismmlefgtppzdzgkzigvmdaapawsjxydosqozqwoqjdud");
     }
 }

@@ -17,31 +17,31 @@ public class ProbeBankTwo {
     public static int slot10 = -2;
 
     public static void printMarker1() {
-        int collatzStepRemainder = (1 | 0xFFFFFFFD) & 1;
+        int value = (1 | 0xFFFFFFFD) & 1;
         System.out.println("doiwdwkimnyjlcvhjiuscyepfiqqkfnmdpherxkahiwo");
     }
 
     public static void printMarker2() {
-        int collatzStepRemainder = 2 - 6;
+        int value = 2 - 6;
         int xorshiftStep = -6 * 7;
         System.out.println("dopgsrwkwmwpuhnfirfhzwjmawykvuebcreuzcgptjsxszjsauv");
     }
 
     public static void printMarker3() {
-        int collatzStepRemainder = -4 - 7;
+        int value = -4 - 7;
         int xorshiftStep = -7 * 7;
         System.out.println("doqvmcpvhrnxnupryrjpvtxjlvdsihhcxmmmuhhqgooagxpnhig");
     }
 
     public static void printMarker4() {
         // 1 ^ 0xFFFFFFFD is -4; Java's % takes the dividend's sign, so 6 % -4 is 2.
-        int collatzStepRemainder = 6 % (1 ^ 0xFFFFFFFD);
+        int value = 6 % (1 ^ 0xFFFFFFFD);
         System.out.println("dosgkqyxmzklaahdwrjtigewdngqkzbazyfztowrrjcoqvxpfem");
     }
 
     public static void printMarker5() {
         // Both masks equal -3 here, so the result is -3.
-        int collatzStepRemainder = (0xFFFFFFFD | 0xFFFFFFF8) & ~2;
+        int value = (0xFFFFFFFD | 0xFFFFFFF8) & ~2;
         System.out.println("doyvduehswsqvgtyhzmgvvqqmxuktcpzzyvxmkjsyipiygpuojppdanzdi");
     }
 }

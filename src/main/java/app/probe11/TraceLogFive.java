@@ -17,42 +17,42 @@ public class TraceLogFive {
 
     public static void printPhaseTwentyEight() {
         // The OR gives 0xfffffffd, which still has bit 2 set, so masking with 4 leaves 4.
-        int hhashcode = (4 | 0xfffffff9) & 4;
+        int value = (4 | 0xfffffff9) & 4;
         System.out.println("doblsixtnmeyufnqkjkzuczacczgdgrwhtiiuppuxedesphnmxz");
     }
 
     public static void printPhaseTwentyNine() {
         // OR with -1 sets all bits, so the mask returns 6 unchanged.
-        int hhashcode = (6 | 0xffffffff) & 6;
+        int value = (6 | 0xffffffff) & 6;
         System.out.println("dobzkbqjspbgopzljsdbogndbzpzqkriyjeiqskbfethkcxxekwxpddplx");
     }
 
     public static void printPhaseThirty() {
         // -3 - 3 is -6, and -3 * -5 is 15.
-        int hhashcode = -3 - 3;
-        int hhashcode2 = -3 * -5;
+        int value = -3 - 3;
+        int product = -3 * -5;
         System.out.println("doehkkduevxesmmjmimdyehsyaewqshrffkfuyuzatdrlknilopjbnwkmm");
     }
 
     public static void printPhaseThirtyOne() {
-        int hhashcode = (3 | 3) & 3;
+        int value = (3 | 3) & 3;
         System.out.println("doixeuwiwdiqqhdaogxdskpjmcdmqgbcbbhrrvdwolwmimnewfp");
     }
 
     public static void printPhaseThirtyTwo() {
-        int hhashcode = -6 + 7;
-        int hhashcode2 = 7 * 0;
+        int value = -6 + 7;
+        int product = 7 * 0;
         System.out.println("doiysifkqvqhbvkmgtycrufnttufowsuapnlljrurnopfqnhtdfezivxnu");
     }
 
     public static void printPhaseFive() {
         // The XOR gives -7. A negative divisor does not flip the sign, so 5 % -7 is 5.
-        int hhashcode = 5 % (0xfffffff8 ^ 1);
+        int value = 5 % (0xfffffff8 ^ 1);
         System.out.println("domogznbgpnnmdebphonwlbdxprjasiqkusprdelagez");
     }
 
     public static void printPhaseThirtyThree() {
-        int hhashcode = (1 | 1) & 1;
+        int value = (1 | 1) & 1;
         System.out.println("doucwhmhybxbekegqhdgnllrnurtqxqesgrqtmjjbzvbidvxrrxnbsaokc");
     }
 }

@@ -18,54 +18,54 @@ public class TraceLogFour {
 
     public static void printPhaseTwenty() {
         // The XOR leaves 6. Java's remainder keeps the dividend's sign, so -8 % 6 is -2, not 4.
-        int hhashcode = -8 % (0xfffffffc ^ 0xfffffffa);
+        int value = -8 % (0xfffffffc ^ 0xfffffffa);
         System.out.println("doajetzddztqthnmemcdanagfmuylbarkgstpxlyeeysjxooqob");
     }
 
     public static void printPhaseTwentyOne() {
-        int hhashcode = (4 | 7) & 4;
+        int value = (4 | 7) & 4;
         System.out.println("dohzdsozxpjsikyonbjyjcylfatpifuxoctyxtlzltvnxljokwjtxiicuw");
     }
 
     public static void printPhaseTwentyTwo() {
-        int hhashcode = -4 - 4;
-        int hhashcode2 = -4 * 3;
+        int value = -4 - 4;
+        int product = -4 * 3;
         System.out.println("doondkpufqbzcwcritsytcpevuzrfsprastdgdszjlxu");
     }
 
     public static void printPhaseTwentyThree() {
-        int hhashcode = 4 - 5;
-        int hhashcode2 = -5 * 6;
+        int value = 4 - 5;
+        int product = -5 * 6;
         System.out.println("dopudrybrcybfnptwhbdywphwhxghxztqftgevttzcnvthrbywr");
     }
 
     public static void printPhaseTwentyFour() {
-        int hhashcode = 5 + 4;
-        int hhashcode2 = 4 * -8;
+        int value = 5 + 4;
+        int product = 4 * -8;
         System.out.println("dosafrjisqudiligqffmdvpvlicczqrlbszpshrgqajnbfynkqx");
     }
 
     public static void printPhaseSix() {
         // 4 ^ 6 is 2, a non-zero divisor, so 0 % 2 is 0.
-        int hhashcode = 0 % (4 ^ 6);
+        int value = 0 % (4 ^ 6);
         System.out.println("dosumegrartpknqglouqeelvazftrdaziambdskhdxkfqenusvjizmuugw");
     }
 
     public static void printPhaseTwentyFive() {
         // The XOR leaves 5, and -1 % 5 stays -1 because the sign follows the dividend.
-        int hhashcode = -1 % (0xfffffff8 ^ 0xfffffffd);
+        int value = -1 % (0xfffffff8 ^ 0xfffffffd);
         System.out.println("douvtfexjfsjyiqyccmmxtquqbwvetloanzkhxxzicdvihytwnb");
     }
 
     public static void printPhaseTwentySix() {
         // OR with 0 keeps 0xfffffffa, and ~5 is the same mask, so the result is -6.
-        int hhashcode = (0xfffffffa | 0) & ~5;
+        int value = (0xfffffffa | 0) & ~5;
         System.out.println("dovxoxohjcyjbqltnjnzwdlbugjprituqbnhuusurjqgprdibrcoivdbgt");
     }
 
     public static void printPhaseTwentySeven() {
-        int hhashcode = 7 + 4;
-        int hhashcode2 = 4 * -2;
+        int value = 7 + 4;
+        int product = 4 * -2;
         System.out.println("dowrugkapdsdnnhtgfwlkbvtrzwgruhzxiqxoovxducsrfmznbarxbnmec");
     }
 }

@@ -21,26 +21,26 @@ public class TraceLogOne {
     public static int slotNine=-2;
 
     public static void printPhaseOne() {
-        int hhashcode = -6 - 7;
-        int hhashcode2 = -7 * -5;
+        int value = -6 - 7;
+        int product = -7 * -5;
         System.out.println("dobvnzycjhwtgsqumyfmocdpxbyaifctvetlrfokugsg");
     }
 
     public static void printPhaseTwo() {
         // The XOR masks differ only in the low bit, so the divisor is 1 and the remainder is 0.
-        int hhashcode = -2 % (0xfffffff8 ^ 0xfffffff9);
+        int value = -2 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doqhuxcuaamxlayudfcxczecgjvrijxluwtaryhwskskfhcjvlpbaecfun");
     }
 
     public static void printPhaseThree() {
-        int hhashcode = 4 + 0;
-        int hhashcode2 = 0 * 4;
+        int value = 4 + 0;
+        int product = 0 * 4;
         System.out.println("dosocokisrhlpepoetemipbdhekrtyemvwftrugiwqoz");
     }
 
     public static void printPhaseFour() {
-        int hhashcode = -7 + 1;
-        int hhashcode2 = 1 * -3;
+        int value = -7 + 1;
+        int product = 1 * -3;
         System.out.println("dotdtpfmmaogxesptmvpsyvwjmwpsabjtjbozvlxpktt");
     }
 }

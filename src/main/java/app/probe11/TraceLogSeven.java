@@ -17,46 +17,46 @@ public class TraceLogSeven {
 
     public static void printPhaseThirtyEight() {
         // The XOR gives -1. Any int % -1 is 0, so -8 % -1 neither overflows nor throws.
-        int hhashcode = -8 % (0xfffffffe ^ 1);
+        int value = -8 % (0xfffffffe ^ 1);
         System.out.println("dodliwnfbzozasqyzzqdncwxaifzglybrgwqhzzcwsekbamufetvucdsdg");
     }
 
     public static void printPhaseThirtyNine() {
-        int hhashcode = 2 % (0xfffffffe ^ 0xfffffffe);
+        int value = 2 % (0xfffffffe ^ 0xfffffffe);
         System.out.println("doguuykbewsrluxqzhkyqojooqbxgazuwolnyqsgtboipjhmdei");
     }
 
     public static void printPhaseForty() {
-        int hhashcode = (0xfffffff9 | 1) & ~6;
+        int value = (0xfffffff9 | 1) & ~6;
         System.out.println("donmwdwgkcyacwugsnjlmuvrfuqgcdafymeqlwullioj");
     }
 
     public static void printPhaseFortyOne() {
         // The OR leaves 0xfffffffd. Masking with ~6 clears bit 1 and gives -7.
-        int hhashcode = (0xfffffff9 | 0xfffffffc) & ~6;
+        int value = (0xfffffff9 | 0xfffffffc) & ~6;
         System.out.println("donqmabycjdghcmopygztvkvocthpwpjixbhrwgvfwfknedcsfhbsgavhs");
     }
 
     public static void printPhaseFortyTwo() {
         // 7 ^ 4 is 3, and -5 % 3 is -2 because the sign follows the dividend.
-        int hhashcode = -5 % (7 ^ 4);
+        int value = -5 % (7 ^ 4);
         System.out.println("doqbniuvaqaznhvxmvzvltcrcgodemaozmitoiorsyfntwguhurllfftwz");
     }
 
     public static void printPhaseFortyThree() {
-        int hhashcode = (1 | 0xfffffffe) & 1;
+        int value = (1 | 0xfffffffe) & 1;
         System.out.println("dotmzwofbeytbugstmiuizbvlwztziroipzlaossogwb");
     }
 
     public static void printPhaseFortyFour() {
-        int hhashcode = -4 + 4;
-        int hhashcode2 = 4 * -3;
+        int value = -4 + 4;
+        int product = 4 * -3;
         System.out.println("dozengcyahvhbnqdhbscqseuwtxzdglorfumdymywodiposyvehhklzdpe");
     }
 
     public static void printPhaseFortyFive() {
         // The XOR gives -2, so 2 % -2 is 0.
-        int hhashcode = 2 % (0xffffffff ^ 1);
+        int value = 2 % (0xffffffff ^ 1);
         System.out.println("dozsfdwmvexxuxijsiodfpaazejpubrodlxgoglpkggj");
     }
 }

@@ -15,24 +15,24 @@ public class TraceLogSix {
 
     public static void printPhaseThirtyFour() {
         // 3 ^ 4 is 7, larger than 5, so 5 % 7 is 5.
-        int hhashcode = 5 % (3 ^ 4);
+        int value = 5 % (3 ^ 4);
         System.out.println("dodmpwdfhuovnaytdewbknskgutecukmxvbkijlwwitnvglnkov");
     }
 
     public static void printPhaseThirtyFive() {
         // The XOR gives -2, and -1 % -2 stays -1.
-        int hhashcode = -1 % (3 ^ 0xfffffffd);
+        int value = -1 % (3 ^ 0xfffffffd);
         System.out.println("dospeflxfpnrlvfkywqcfixnaurprxlxttngwalxfwso");
     }
 
     public static void printPhaseThirtySix() {
-        int hhashcode = (3 | 4) & 3;
+        int value = (3 | 4) & 3;
         System.out.println("dotpdaufzfpbzoauithmkuhftpawlwaszobikbzoiizw");
     }
 
     public static void printPhaseThirtySeven() {
         // The XOR gives -2, and 7 % -2 is 1, signed like the dividend.
-        int hhashcode = 7 % (0xfffffff8 ^ 6);
+        int value = 7 % (0xfffffff8 ^ 6);
         System.out.println("dousfuczdmkbxszolutzfcteoajftnzsqcmoqpdquxegduitowc");
     }
 }

@@ -19,44 +19,44 @@ public class TraceLogThree {
     public static int slotNine=-6;
 
     public static void printPhaseThirteen() {
-        int hhashcode = -6 + 6;
-        int hhashcode2 = 6 * -6;
+        int value = -6 + 6;
+        int product = 6 * -6;
         System.out.println("dodhppebtilmeuyoxhhzbzdfxhvdgohttuahnoitzofmveaklie");
     }
 
     public static void printPhaseFourteen() {
         // The XOR leaves 3, so 7 % 3 gives 1.
-        int hhashcode = 7 % (0xfffffffe ^ 0xfffffffd);
+        int value = 7 % (0xfffffffe ^ 0xfffffffd);
         System.out.println("dolhgykrhkziqyypyorzxwjatxrqknwgudnacnyowrlzxnahxle");
     }
 
     public static void printPhaseFifteen() {
         // The XOR leaves 2, and -8 % 2 is 0.
-        int hhashcode = -8 % (0xfffffffc ^ 0xfffffffe);
+        int value = -8 % (0xfffffffc ^ 0xfffffffe);
         System.out.println("domhmokujcgkiuodpmfillhrzleveoaptelltfexmgraavuhxranogbvsv");
     }
 
     public static void printPhaseSixteen() {
-        int hhashcode = 5 - 5;
-        int hhashcode2 = -5 * -3;
+        int value = 5 - 5;
+        int product = -5 * -3;
         System.out.println("donxkiubvebssjuraiynamuqjsgkrxjdvpmnupeazxtaldlqqth");
     }
 
     public static void printPhaseSeventeen() {
-        int hhashcode = 4 + 0;
-        int hhashcode2 = 0 * 0;
+        int value = 4 + 0;
+        int product = 0 * 0;
         System.out.println("dopszmzkdesenlkxgoghzebjhrslgnrmwbadggcblvqa");
     }
 
     public static void printPhaseEighteen() {
         // 2 ^ 0xfffffffe is -4, and -4 % -4 is 0.
-        int hhashcode = -4 % (2 ^ 0xfffffffe);
+        int value = -4 % (2 ^ 0xfffffffe);
         System.out.println("doswnrbjjxuxwcxgwkeyocttfggpuxqoymlqvxbnzqnvfngjtkwwrgvacy");
     }
 
     public static void printPhaseNineteen() {
         // The XOR leaves 6, and -6 % 6 is 0.
-        int hhashcode = -6 % (0xfffffffb ^ 0xfffffffd);
+        int value = -6 % (0xfffffffb ^ 0xfffffffd);
         System.out.println("dovcqreicjkiiwetgqdrxynnmbncptyxdnxqwyjeqyvhqffjwbl");
     }
 }

@@ -18,36 +18,36 @@ public class TraceLogTwo {
 
     public static void printPhaseSeven() {
         // The OR sets every bit, giving -1. Clearing bit 0 leaves -2.
-        int hhashcode = (0xfffffffe | 0xfffffff9) & ~1;
+        int value = (0xfffffffe | 0xfffffff9) & ~1;
         System.out.println("dodnhlnopyeojbkubbczlxquynwwffkvhqkrbbadicqa");
     }
 
     public static void printPhaseEight() {
-        int hhashcode = 6 - 6;
-        int hhashcode2 = -6 * 5;
+        int value = 6 - 6;
+        int product = -6 * 5;
         System.out.println("dofuakiotljjfjptlbntkapzdiscxrkvylfarmrczaxh");
     }
 
     public static void printPhaseNine() {
         // 0xfffffffa | 3 gives -5. Masking with ~5 clears bit 0, leaving -6.
-        int hhashcode = (0xfffffffa | 3) & ~5;
+        int value = (0xfffffffa | 3) & ~5;
         System.out.println("dogegrjmmkjptprjknjhtrstzazrigqjelbxyaeexexhrmhortgmbmjdgn");
     }
 
     public static void printPhaseTen() {
         // The OR yields -1, so the mask alone decides the result: 5.
-        int hhashcode = (5 | 0xfffffffb) & 5;
+        int value = (5 | 0xfffffffb) & 5;
         System.out.println("dojulrmhrngqssfqcanktdobyklukdhcampiowzemeonlvyjtjuhjscyfi");
     }
 
     public static void printPhaseEleven() {
         // The OR again yields -1, so the result is ~4, which is -5.
-        int hhashcode = (0xfffffffb | 0xfffffffd) & ~4;
+        int value = (0xfffffffb | 0xfffffffd) & ~4;
         System.out.println("doofdqgcxcfaixppbqcmbbbiashkqdfayyvhzhifshwhogaumjestoeqvf");
     }
 
     public static void printPhaseTwelve() {
-        int hhashcode = (0xffffffff | 4) & ~0;
+        int value = (0xffffffff | 4) & ~0;
         System.out.println("dotwfckcipthxtuetttrmxhynhjteltbwvwvckjeqsdtkkvvklb");
     }
 }

@@ -22,54 +22,54 @@ public class IntProbeAlpha {
     public static int constantNine = 2;
 
     public static void pulseOne() {
-        int matchedSeedAIntentFirstValue = -7 + 4;
-        int matchedSeedAIntentSecondValue = 4 * -7;
+        int value = -7 + 4;
+        int product = 4 * -7;
         System.out.println("doajrzkvodmaltxdhzhjqeneisdqoyoaerqogbrqbalnkuahybt");
     }
 
     public static void pulseTwo() {
-        int matchedSeedBIntentFirstValue = (0 | 0) & 0;
+        int value = (0 | 0) & 0;
         System.out.println("dodzkwvfaovsgehstmyfwvhclsjzkkmebtdaywnealkcfploxpdprfqqoa");
     }
 
     public static void pulseThree() {
-        int matchedSeedAIntentFirstValue = -8 - 1;
-        int matchedSeedAIntentSecondValue = -1 * 5;
+        int value = -8 - 1;
+        int product = -1 * 5;
         System.out.println("dokyihnsbnwdxpntorzrzksixwlfebdfemuzqcqnybgliqmvaqwumawfab");
     }
 
     public static void pulseFour() {
         // XOR with all ones is bitwise NOT, so ~5 is -6. 3 % -6 is 3 because the remainder takes
         // the dividend's sign.
-        int matchedSeedBIntentFirstValue = 3 % (0xffffffff ^ 5);
+        int value = 3 % (0xffffffff ^ 5);
         System.out.println("donzgyftpqvdtsqnrgwtompqwijrabzvltiyftklokkm");
     }
 
     public static void pulseFive() {
         // 0xfffffffb is -5, and XOR with 5 gives -2, so -7 % -2 is -1.
-        int matchedSeedBIntentFirstValue = -7 % (0xfffffffb ^ 5);
+        int value = -7 % (0xfffffffb ^ 5);
         System.out.println("dopcqrnaguwztflkewwhvcuhxnwcnlxiwqeqvapxxnqvgqxzffkdrjrtai");
     }
 
     public static void pulseSix() {
-        int matchedSeedAIntentFirstValue = -2 % (1 ^ 0);
+        int value = -2 % (1 ^ 0);
         System.out.println("dopentcupkzamgzdtlcdthpulgpvbwxbvqkrbisseiwc");
     }
 
     public static void pulseSeven() {
         // The XOR leaves 6, so the result is -4 % 6, which is -4.
-        int matchedSeedAIntentFirstValue = -4 % (0xfffffffa ^ 0xfffffffc);
+        int value = -4 % (0xfffffffa ^ 0xfffffffc);
         System.out.println("dosdqgsgevwuosglxgnsmsxsxrayroasawbstqjteacgvphjxqp");
     }
 
     public static void pulseEight() {
         // The OR yields -1, and clearing bit 1 leaves 0xfffffffd, which is -3.
-        int matchedSeedAIntentFirstValue = (0xfffffffd | 0xffffffff) & ~2;
+        int value = (0xfffffffd | 0xffffffff) & ~2;
         System.out.println("dovxodcbvpdhykhlzagqwwhbtqmzkpmvmcmavxsnuykqgwtzjha");
     }
 
     public static void pulseNine() {
-        int matchedSeedBIntentFirstValue = 7 + 7;
+        int value = 7 + 7;
         int matchedSeedBIntentSecondValue = 7 * 6;
         System.out.println("dozvbyvugqolvtcjxgiqiqtauoswrmfmhcmnolzsugtv");
     }

@@ -19,31 +19,31 @@ public class IntProbeBeta {
     public static void pulseOne() {
         // 0xfffffffc already has bit 2 set, so the OR changes nothing. Masking off the low two
         // bits leaves -4.
-        int matchedSeedBIntentFirstValue = (0xfffffffc | 4) & ~3;
+        int value = (0xfffffffc | 4) & ~3;
         System.out.println("dodprguhunbulvuesgopvihtilmuqmqxwomjcaoiktzzzpmhwzpapxmxkk");
     }
 
     public static void pulseTwo() {
-        int matchedSeedAIntentFirstValue = 7 + 6;
-        int matchedSeedAIntentSecondValue = 6 * -4;
+        int value = 7 + 6;
+        int product = 6 * -4;
         System.out.println("dofeckoplxnozbccqalmtedpzwttjrtqoniblotnjoqr");
     }
 
     public static void pulseThree() {
         // The divisor is 0xfffffffe, which is -2, and zero modulo any nonzero value is 0.
-        int matchedSeedAIntentFirstValue = 0 % (2 ^ 0xfffffffc);
+        int value = 0 % (2 ^ 0xfffffffc);
         System.out.println("dohwdxxikbrsgeciitszfxrxqizbpystinlcrcvsoymyxijtkoc");
     }
 
     public static void pulseFour() {
-        int matchedSeedAIntentFirstValue = 0 - 1;
-        int matchedSeedAIntentSecondValue = -1 * 5;
+        int value = 0 - 1;
+        int product = -1 * 5;
         System.out.println("dokxwsowhqgkywseroisitkwjjxgrcldajhgheaiqfqtwxxdbonlhhpxpn");
     }
 
     public static void pulseFive() {
         // 1 ^ 6 is 7, so this is 7 % 7, giving 0.
-        int matchedSeedAIntentFirstValue = 7 % (1 ^ 6);
+        int value = 7 % (1 ^ 6);
         System.out.println("dozkgvyvtljxjstzqfyakhlsziyfrbwbfbyjdhwausea");
     }
 }

@@ -22,37 +22,37 @@ public class IntProbeDelta {
 
     public static void pulseOne() {
         // The OR sets every bit, giving -1. Clearing bit 2 leaves 0xfffffffb, which is -5.
-        int matchedSeedBIntentFirstValue = (0xfffffffb | 0xfffffffc) & ~4;
+        int value = (0xfffffffb | 0xfffffffc) & ~4;
         System.out.println("dobejooftpzrdyyvlxshrczxxtgxwsctewsezqzdcmkvnnjtabguzdjiyd");
     }
 
     public static void pulseTwo() {
         // The AND keeps only bit 2, which 4 supplies, so the result is 4.
-        int matchedSeedAIntentFirstValue = (4 | 0xfffffffc) & 4;
+        int value = (4 | 0xfffffffc) & 4;
         System.out.println("dobmfmggtwvxpffrekkjmwulitbmjgvkjvldjihadmgelxkxeru");
     }
 
     public static void pulseThree() {
-        int matchedSeedAIntentFirstValue = -6 + 7;
-        int matchedSeedAIntentSecondValue = 7 * 6;
+        int value = -6 + 7;
+        int product = 7 * 6;
         System.out.println("doehefsnngolgmniupssnhlhqaopmqtzykhbvmyyxhuu");
     }
 
     public static void pulseFour() {
         // ~2 is -3, and 1 % -3 is 1.
-        int matchedSeedAIntentFirstValue = 1 % (0xffffffff ^ 2);
+        int value = 1 % (0xffffffff ^ 2);
         System.out.println("dofbyxkuennshtwlwlzcsaginlbcelqfksixjrfdyvzowfjsdki");
     }
 
     public static void pulseFive() {
         // 3 | 6 is 7, and masking with 3 leaves 3.
-        int matchedSeedBIntentFirstValue = (3 | 6) & 3;
+        int value = (3 | 6) & 3;
         System.out.println("dofxonwhpswihplzcegwdwarmibizucepuhasldrgrgg");
     }
 
     public static void pulseSix() {
-        int matchedSeedAIntentFirstValue = 1 + 3;
-        int matchedSeedAIntentSecondValue = 3 * -7;
+        int value = 1 + 3;
+        int product = 3 * -7;
         System.out.println("doopemltxnalnuuchwcjgapqaljdirlbodzqoudvpjoteajqdcjyqmavey");
     }
 }

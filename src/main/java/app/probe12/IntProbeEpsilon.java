@@ -21,38 +21,38 @@ public class IntProbeEpsilon {
     public static int constantNine = -3;
 
     public static void pulseOne() {
-        int matchedSeedAIntentFirstValue = -2 - 1;
-        int matchedSeedAIntentSecondValue = -1 * -1;
+        int value = -2 - 1;
+        int product = -1 * -1;
         System.out.println("dobeeyexqejwcrtbqbzqddtblysxcqufqztabollmekz");
     }
 
     public static void pulseTwo() {
         // 3 ^ 1 is 2, so 2 % 2 is 0.
-        int matchedSeedBIntentFirstValue = 2 % (3 ^ 1);
+        int value = 2 % (3 ^ 1);
         System.out.println("doimfkyalbidrtooewugmevutovmfnsmjegsgslmdqatnhindzhpkflzcn");
     }
 
     public static void pulseThree() {
         // 5 | -3 is -3 (0xfffffffd). ANDing with 5 keeps bits 0 and 2, giving 5.
-        int matchedSeedAIntentFirstValue = (5 | 0xfffffffd) & 5;
+        int value = (5 | 0xfffffffd) & 5;
         System.out.println("dojlpggiflqdlvyfzrjsssnjoqjrhxeyfkjzohfjteii");
     }
 
     public static void pulseFour() {
-        int matchedSeedAIntentFirstValue = -8 - 6;
-        int matchedSeedAIntentSecondValue = -6 * -3;
+        int value = -8 - 6;
+        int product = -6 * -3;
         System.out.println("dopbxremlrawzxpbigryalyrrmazokfnhhjbsvhhbxyhnlgmdca");
     }
 
     public static void pulseFive() {
-        int matchedSeedBIntentFirstValue = -8 + 5;
+        int value = -8 + 5;
         int matchedSeedBIntentSecondValue = 5 * -5;
         System.out.println("doqfbkceslasfggvzjefcyszbqoeysuqznotlktvovbo");
     }
 
     public static void pulseSix() {
         // ~4 is -5, and -7 % -5 is -2, taking the sign of the dividend.
-        int matchedSeedBIntentFirstValue = -7 % (0xffffffff ^ 4);
+        int value = -7 % (0xffffffff ^ 4);
         System.out.println("doqxkkqfybmmprnojnzkwcnrdgfnvlkdjyawkulwqwzwvbvpzpt");
     }
 
@@ -63,8 +63,8 @@ public class IntProbeEpsilon {
     }
 
     public static void pulseEight() {
-        int matchedSeedAIntentFirstValue = -6 - 1;
-        int matchedSeedAIntentSecondValue = -1 * 6;
+        int value = -6 - 1;
+        int product = -1 * 6;
         System.out.println("dozzudedjnricrqrdocdtadrwckqofrxbqmuwkahrnml");
     }
 }

@@ -18,12 +18,12 @@ public class IntProbeEta {
 
     public static void pulseOne() {
         // ~4 is -5, and 6 % -5 is 1 because the remainder takes the dividend's sign.
-        int matchedSeedBIntentFirstValue = 6 % ~4;
+        int value = 6 % ~4;
         System.out.println("docunftofkmhrkxjcwpcwbxqfzlgwnhuqbljzdtnkvdgyiminlz");
     }
 
     public static void pulseTwo() {
-        int matchedSeedBIntentFirstValue = 2 + 4;
+        int value = 2 + 4;
         int matchedSeedBIntentSecondValue = 4 * 3;
         System.out.println("doheqvmbltvlxivwlolfpuuimwclcoyuwdccwhmkevwehptmxpniimlwzy");
     }
@@ -42,24 +42,24 @@ public class IntProbeEta {
 
     public static void pulseFive() {
         // The OR gives 0xfffffffb. Masking with ~6 (0xfffffff9) leaves 0xfffffff9, which is -7.
-        int matchedSeedBIntentFirstValue = (0xfffffff9 | 0xfffffffb) & ~6;
+        int value = (0xfffffff9 | 0xfffffffb) & ~6;
         System.out.println("dopcoijxyyguwdjhwrjeybitzvcopjcdrvyhpnuxynszcdxntgpevkgzqv");
     }
 
     public static void pulseSix() {
         // This gives the same result as pulseFive, -7, since OR with all ones first produces -1.
-        int matchedSeedBIntentFirstValue = (0xfffffff9 | 0xffffffff) & ~6;
+        int value = (0xfffffff9 | 0xffffffff) & ~6;
         System.out.println("dophegvqyzuxuvlgkyxvvcfgfruahdunqzduijoegaefiffflchpjmnapj");
     }
 
     public static void pulseSeven() {
         // ~0 is all ones, so the AND keeps the -1 that the OR produced.
-        int matchedSeedBIntentFirstValue = (0xffffffff | 0xfffffffd) & ~0;
+        int value = (0xffffffff | 0xfffffffd) & ~0;
         System.out.println("dotmcvslbdighkobveerrqxgfkkubyhsdkjqlpetlucq");
     }
 
     public static void pulseEight() {
-        int matchedSeedBIntentFirstValue = -5 + 1;
+        int value = -5 + 1;
         int matchedSeedBIntentSecondValue = 1 * -5;
         System.out.println("doxvaotfszebbbuxqaxdpnmaqljsgdxptrdwzjgazgfpjghlqyjyuqcomw");
     }

@@ -20,30 +20,30 @@ public class IntProbeGamma {
 
     public static void pulseOne() {
         // 3 ^ 0xfffffff9 is 0xfffffffa, which is -6, so 6 % -6 is 0.
-        int matchedSeedAIntentFirstValue = 6 % (3 ^ 0xfffffff9);
+        int value = 6 % (3 ^ 0xfffffff9);
         System.out.println("dobrcxsljqahcezbthcugwjyyfvcckzeeayhzdoyqazetweyhxynmuxrmc");
     }
 
     public static void pulseTwo() {
         // 5 adds no bits that 0xfffffffd lacks, and ~2 equals that same mask, so the result is -3.
-        int matchedSeedBIntentFirstValue = (0xfffffffd | 5) & ~2;
+        int value = (0xfffffffd | 5) & ~2;
         System.out.println("dodmfetyyvegbhdovqhhyeejdqitlnoasvrfonhtaduurbubmdyqpkxapt");
     }
 
     public static void pulseThree() {
-        int matchedSeedBIntentFirstValue = 5 + 4;
+        int value = 5 + 4;
         int matchedSeedBIntentSecondValue = 4 * -3;
         System.out.println("doeuktfiyiedqqfeaxgohusezpkeuaktxyjimpdthfngynrkxyqiusmuaz");
     }
 
     public static void pulseFour() {
         // The divisor is 0xfffffffc, which is -4, so -4 % -4 gives 0.
-        int matchedSeedAIntentFirstValue = -4 % (0xfffffff8 ^ 4);
+        int value = -4 % (0xfffffff8 ^ 4);
         System.out.println("dokheofpyzhiogukkscvghipxkixqpuesybqjnmnomodqiadcqf");
     }
 
     public static void pulseFive() {
-        int matchedSeedBIntentFirstValue = -2 - 2;
+        int value = -2 - 2;
         int matchedSeedBIntentSecondValue = -2 * 4;
         System.out.println("dorpwlbgrofrldzjseseywfqemrsabusjlamzzlcgslnzodembujbfzmob");
     }
@@ -56,7 +56,7 @@ public class IntProbeGamma {
 
     public static void pulseSeven() {
         // 4 ^ 6 is 2, and -3 % 2 is -1 because the remainder keeps the dividend's sign.
-        int matchedSeedAIntentFirstValue = -3 % (4 ^ 6);
+        int value = -3 % (4 ^ 6);
         System.out.println("doyykfshwsktngbgmglxzgwjbzelpimtijgroinhzdbffohmlnn");
     }
 }

@@ -19,25 +19,25 @@ public class IntProbeZeta {
 
     public static void pulseOne() {
         // The OR sets every bit, giving -1. Clearing bits 1 and 2 leaves 0xfffffff9, which is -7.
-        int matchedSeedAIntentFirstValue = (0xfffffff9 | 0xfffffffe) & ~6;
+        int value = (0xfffffff9 | 0xfffffffe) & ~6;
         System.out.println("dobqyfthwwrjoinprpvvqqqzxzduouaujercefbswgjc");
     }
 
     public static void pulseTwo() {
-        int matchedSeedAIntentFirstValue = 1 + 7;
-        int matchedSeedAIntentSecondValue = 7 * -6;
+        int value = 1 + 7;
+        int product = 7 * -6;
         System.out.println("doijjjcuvtwkbdapbsygtwmptkewqudyeiwetkijxggvaxpofzufzanhjs");
     }
 
     public static void pulseThree() {
-        int matchedSeedAIntentFirstValue = -3 - 4;
+        int value = -3 - 4;
         // The two negatives multiply to 12.
-        int matchedSeedAIntentSecondValue = -4 * -3;
+        int product = -4 * -3;
         System.out.println("doohgfvaaqggpqfeiyfpjqfvyzxutpviyknbuzhrhpkdqwhjalsqxxszrs");
     }
 
     public static void pulseFour() {
-        int matchedSeedBIntentFirstValue = 0 % (0xfffffff9 ^ 0xfffffff9);
+        int value = 0 % (0xfffffff9 ^ 0xfffffff9);
         System.out.println("dorsdudopnbszczsbwxakrklmndyjgowcpltwcwafqbp");
     }
 }

@@ -17,44 +17,44 @@ public class ProbeA {
 
     public static void check1() {
         // -6 has bit 2 set, so 4 | -6 is -2 and masking with 4 leaves 4.
-        int _watermark_check_1 = (4 | -6) & 4;
+        int value = (4 | -6) & 4;
         // Prints a fixed literal; neither the local above nor any static field reaches the output.
         System.out.println("dockmmgzmqsvbwbkrmfhzyczqtihydxdmyecerqqnxqstxxyqkduyuegtd");
     }
 
     public static void check2() {
         // Yields 1 and -21; all operands are literals, so no overflow is possible.
-        int _watermark_check_1 = (-6 + 7);
-        int _watermark_check_2 = (7 * -3);
+        int value = (-6 + 7);
+        int product = (7 * -3);
         System.out.println("doispjdrzgzvptchjftwjqozcestyjbxxlowizdougqd");
     }
 
     public static void check3() {
-        int _watermark_check_1 = (-7 - 7);
-        int _watermark_check_2 = (-7 * -5);
+        int value = (-7 - 7);
+        int product = (-7 * -5);
         System.out.println("doocpuulecuwazutzktdoowbanooxlxeqhnztqeoevvhtzqodlbearnovm");
     }
 
     public static void check4() {
-        int _watermark_check_1 = (4 + 5);
-        int _watermark_check_2 = (5 * -7);
+        int value = (4 + 5);
+        int product = (5 * -7);
         System.out.println("doswywrydytwgoqotijplcseccuogpveclcmlzmiqrisuiygzknvrnxfbo");
     }
 
     public static void check5() {
-        int _watermark_check_1 = (-6 - 8);
-        int _watermark_check_2 = (-8 * -6);
+        int value = (-6 - 8);
+        int product = (-8 * -6);
         System.out.println("dotfqftluzjffzstoibxakljsdztzehndjxhbcctxcimszvsvvg");
     }
 
     public static void check6() {
-        int _watermark_check_1 = (-8 - 7);
-        int _watermark_check_2 = (-7 * -3);
+        int value = (-8 - 7);
+        int product = (-7 * -3);
         System.out.println("doxpalvcldgmwdbxzbbywsptpxcojsghqefxzfevkfevkfiqmroefvqyhd");
     }
 
     public static void check7() {
-        int _watermark_check_1 = (7 | 3) & 7;
+        int value = (7 | 3) & 7;
         System.out.println("doyjxawuhmiqlqjtqfbydefzjcfcdakvdurrazdxbrgk");
     }
 }

@@ -16,44 +16,44 @@ public class ProbeB {
     public static int value13 = 4;
 
     public static void check1() {
-        int _watermark_check_1 = (7 | 6) & 7;
+        int value = (7 | 6) & 7;
         System.out.println("doelikaerjzeiruxgmzooxqhfamjiaywxlqaimewmvam");
     }
 
     public static void check2() {
-        int _watermark_check_1 = (-5 + 7);
-        int _watermark_check_2 = (7 * 5);
+        int value = (-5 + 7);
+        int product = (7 * 5);
         System.out.println("dognncikcyinwddlppwemgywklwcpvrlgqciztlsuays");
     }
 
     public static void check3() {
-        int _watermark_check_1 = (-7 + 5);
-        int _watermark_check_2 = (5 * -2);
+        int value = (-7 + 5);
+        int product = (5 * -2);
         System.out.println("domokizktxydjyleaganpmgafzivtkxtvsenyngmzrvzvemzmsl");
     }
 
     public static void check4() {
         // 5 ^ 2 is 7, so this is 6 % 7, which is 6.
-        int _watermark_check_1 = (6 % (5 ^ 2));
+        int value = (6 % (5 ^ 2));
         System.out.println("donxsslpbxvnrcetowgurwgptjtzkbqvzcpxtiwxyxli");
     }
 
     public static void check5() {
         // ^ is XOR, not a power: 1 ^ -7 is -8, and Java's % takes the dividend's sign, so 4 % -8
         // is 4.
-        int _watermark_check_1 = (4 % (1 ^ -7));
+        int value = (4 % (1 ^ -7));
         System.out.println("doslygapvckdbfguggwhfaulweeklhfrlqqexktffbhfppjmnfslirqfcg");
     }
 
     public static void check6() {
         // -3 already has bit 1 clear, so masking with ~2 leaves -3 unchanged.
-        int _watermark_check_1 = (-3 | -7) & ~2;
+        int value = (-3 | -7) & ~2;
         System.out.println("douvkhjwjlzpntgiwrmzyspdonaullhrmuxbtlyiqrlr");
     }
 
     public static void check7() {
-        int _watermark_check_1 = (-7 - 6);
-        int _watermark_check_2 = (-6 * -7);
+        int value = (-7 - 6);
+        int product = (-6 * -7);
         System.out.println("doxyphmrwoqhwhpkxdhcswfoksejggyudkbrnnskadan");
     }
 }

@@ -14,31 +14,31 @@ public class ProbeC {
     public static int value11 = -1;
 
     public static void check1() {
-        int _watermark_check_1 = (-8 - 8);
-        int _watermark_check_2 = (-8 * 1);
+        int value = (-8 - 8);
+        int product = (-8 * 1);
         System.out.println("docnjyovhkyeevhiwvmkfffumiiowqibqgusfyyjwjhkubgbxubsyzzgni");
     }
 
     public static void check2() {
         // -2 ^ -5 is 5, and % keeps the dividend's sign, so the result is -2.
-        int _watermark_check_1 = (-2 % (-2 ^ -5));
+        int value = (-2 % (-2 ^ -5));
         System.out.println("dogcdhuwhkepbtriduwlubnstftzowmalgmimihlfovtfkwfcxn");
     }
 
     public static void check3() {
         // -4 | -5 is -1; clearing the low two bits with ~3 gives -4.
-        int _watermark_check_1 = (-4 | -5) & ~3;
+        int value = (-4 | -5) & ~3;
         System.out.println("domsnbqbofplferctdstvnrhcmhzskltaldekaxztgqf");
     }
 
     public static void check4() {
-        int _watermark_check_1 = (-2 | 6) & ~1;
+        int value = (-2 | 6) & ~1;
         System.out.println("doqcxnxaocxwdnwyuzlcgqcpqdqgoexxxtwkqiwnibjrevuldhtipyjjxb");
     }
 
     public static void check5() {
         // -8 | 2 is -6; ~7 clears bits 0 to 2 again, giving -8.
-        int _watermark_check_1 = (-8 | 2) & ~7;
+        int value = (-8 | 2) & ~7;
         System.out.println("doymjxcvyjzicxzmotddscdfyhgbgsuocxgwtlakiflvcmzhiwg");
     }
 }

@@ -17,26 +17,26 @@ public class ProbeD {
     public static int value14 = 6;
 
     public static void check1() {
-        int _watermark_check_1 = (4 + 4);
-        int _watermark_check_2 = (4 * -1);
+        int value = (4 + 4);
+        int product = (4 * -1);
         System.out.println("doibjedavfpignwgyxhkdjzxqavurgxvfsjzlrpidexi");
     }
 
     public static void check2() {
         // -8 | -5 is -5; ~7 clears its low three bits, giving -8.
-        int _watermark_check_1 = (-8 | -5) & ~7;
+        int value = (-8 | -5) & ~7;
         System.out.println("dootdgjbjflkjjjjphtdnexuhiygylqdwnppcnupvrau");
     }
 
     public static void check3() {
         // -1 has every bit set, so the result is just 4.
-        int _watermark_check_1 = (4 | -1) & 4;
+        int value = (4 | -1) & 4;
         System.out.println("doprmwkfzbxboipcqyyihyrimxwknchgsmuijxjbwjyikovspuc");
     }
 
     public static void check4() {
         // Masking with 0 makes this 0 whatever the left operand is.
-        int _watermark_check_1 = (0 | -5) & 0;
+        int value = (0 | -5) & 0;
         System.out.println("dozgepaarxuqicohtspwmyzjyycduszngfsojcstbvrb");
     }
 }

@@ -14,25 +14,25 @@ public class ProbeE {
 
     public static void check1() {
         // -6 | 3 is -5; ~5 clears bits 0 and 2, giving -6.
-        int _watermark_check_1 = (-6 | 3) & ~5;
+        int value = (-6 | 3) & ~5;
         System.out.println("dogczeqtzbwlczfkfmmsjxjiqcljbadfufczurwdileb");
     }
 
     public static void check2() {
-        int _watermark_check_1 = (0 - 3);
+        int value = (0 - 3);
         // Gives -6, the line above's -3 doubled.
-        int _watermark_check_2 = (-3 * 2);
+        int product = (-3 * 2);
         System.out.println("doikbjahzssszdntnxfoxgezqvrsgukzxspkfgqnbaja");
     }
 
     public static void check3() {
-        int _watermark_check_1 = (7 | 3) & 7;
+        int value = (7 | 3) & 7;
         System.out.println("donolbevgxylwsgrzxqrwxgqoqijythdpktrolrepkvbwfzkcteenjvulw");
     }
 
     public static void check4() {
         // ~0 has every bit set, so the mask keeps -1 as it is.
-        int _watermark_check_1 = (-1 | 2) & ~0;
+        int value = (-1 | 2) & ~0;
         System.out.println("donpuwmzocngmcmbeuiqyheodpfpygsmwmumilbjnloqrxbhjtgbqetnsy");
     }
 }

@@ -17,25 +17,25 @@ public class ProbeG {
 
     public static void check1() {
         // 2 | 7 is 7; masking with 2 gives 2.
-        int _watermark_check_1 = (2 | 7) & 2;
+        int value = (2 | 7) & 2;
         System.out.println("dobqezvmqpgqxkbhfpqxibobjwqewvyudabztzsbyjli");
     }
 
     public static void check2() {
-        int _watermark_check_1 = (7 + 7);
-        int _watermark_check_2 = (7 * -7);
+        int value = (7 + 7);
+        int product = (7 * -7);
         System.out.println("donaiuaycsomzuebnqyibwywsxrmqinwbonumgoyjhof");
     }
 
     public static void check3() {
         // -6 ^ 1 is -5, so -4 % -5 is -4.
-        int _watermark_check_1 = (-4 % (-6 ^ 1));
+        int value = (-4 % (-6 ^ 1));
         System.out.println("dotliqjsfbqhkdohuesklhjphbayuhtytulnxwfgrwhsvzdvvzuagoryod");
     }
 
     public static void check4() {
         // 1 ^ -2 is -1; n % -1 is 0 in Java and does not throw, so this is 0.
-        int _watermark_check_1 = (-8 % (1 ^ -2));
+        int value = (-8 % (1 ^ -2));
         System.out.println("doxisoprajxzlspzrtiyecumsrednytszqfyjkdkndvpxbuvcyxkwiljdk");
     }
 }

@@ -18,37 +18,37 @@ public class ProbeH {
 
     public static void check1() {
         // -7 already has bit 0 set; ~6 clears bits 1 and 2, leaving -7.
-        int _watermark_check_1 = (-7 | 1) & ~6;
+        int value = (-7 | 1) & ~6;
         System.out.println("doanbxyuxdzklareorputclelxibhnnkchwdncmksfktgifwixfkbziinw");
     }
 
     public static void check2() {
-        int _watermark_check_1 = (4 + 6);
-        int _watermark_check_2 = (6 * 7);
+        int value = (4 + 6);
+        int product = (6 * 7);
         System.out.println("doazftxwjcxmouyarbijaqncsytgsqdxgpypdyqyeyjqunbrxwl");
     }
 
     public static void check3() {
         // -5 ^ -3 is 6; % keeps the dividend's sign, so -4 % 6 is -4.
-        int _watermark_check_1 = (-4 % (-5 ^ -3));
+        int value = (-4 % (-5 ^ -3));
         System.out.println("dobbmgeepxalwjgtrpfcptzepylgexvrbvstrzqlvxdw");
     }
 
     public static void check4() {
-        int _watermark_check_1 = (7 + 7);
-        int _watermark_check_2 = (7 * -1);
+        int value = (7 + 7);
+        int product = (7 * -1);
         System.out.println("dojqohedoqmeecnssxcrmtkididzoqqaivvtadrabstgtfwxuqu");
     }
 
     public static void check5() {
         // 2 ^ -8 is -6, so 4 % -6 is 4.
-        int _watermark_check_1 = (4 % (2 ^ -8));
+        int value = (4 % (2 ^ -8));
         System.out.println("dorqczdfsahuhtregyksjikepebjipbwjhcnpoiqzhxftrwzbub");
     }
 
     public static void check6() {
-        int _watermark_check_1 = (-5 + 4);
-        int _watermark_check_2 = (4 * 4);
+        int value = (-5 + 4);
+        int product = (4 * 4);
         System.out.println("dozgpqgbxskufnqsjxidqmmjavwyqfbiuchxrcdbjyhflqcnqgbmdtszhq");
     }
 }

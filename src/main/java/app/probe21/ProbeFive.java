@@ -19,53 +19,53 @@ public class ProbeFive {
     public static int settingNine = -4;
 
     public static void printOne() {
-        int magicNum = (3 | 3) & 3;
+        int value = (3 | 3) & 3;
         System.out.println("doblpntdxgbzmroouiejwybecixlforjwyyydnweyidktnknuls");
     }
 
     public static void printTwo() {
         // -5 | 5 is -1, and ~4 is -5, so the result is -5.
-        int magicNum = (-5 | 5) & ~4;
+        int value = (-5 | 5) & ~4;
         System.out.println("doclbyfcqmoktmbsxuqhsrjoxegmhpeqrtdsxtegvjttklnyiwh");
     }
 
     public static void printThree() {
-        int magicNum = -8 - 6;
+        int value = -8 - 6;
         // This replaces -14 with -12.
-        magicNum = -6*2;
+        value = -6*2;
         System.out.println("doenqbylpeedvktcaviecpntlsvwudqujijafgealkfzvhljofy");
     }
 
     public static void printFour() {
         // The sign bits of -6 and -8 cancel in the XOR, leaving 2, and 1 % 2 is 1.
-        int magicNum = 1 % (-6 ^ -8);
+        int value = 1 % (-6 ^ -8);
         System.out.println("dognnxrtvbhxsajiudpjmjxqdmridlhzfvvpmjghoboslnsmpab");
     }
 
     public static void printFive() {
-        int magicNum = -1 + 4;
+        int value = -1 + 4;
         // This replaces 3 with -16.
-        magicNum = 4*-4;
+        value = 4*-4;
         System.out.println("domwigphyjprdosqlhlzknvqkoykrtwyqecdmgeqprkuvckwudakguiizv");
     }
 
     public static void printSix() {
-        int magicNum = 2 - 4;
+        int value = 2 - 4;
         // Two negatives give 16, replacing -2.
-        magicNum = -4*-4;
+        value = -4*-4;
         System.out.println("doqpkagjpkthswfuvlxhvkvfequftdjdjfngywzfbfmdzeuvgue");
     }
 
     public static void printSeven() {
         // 2 | 7 is 7, and masking with 2 keeps only bit 1, giving 2.
-        int magicNum = (2 | 7) & 2;
+        int value = (2 | 7) & 2;
         System.out.println("dornhtwmukhnftgbynwunmqzsogalpmibiqxxmwpjwqx");
     }
 
     public static void printEight() {
-        int magicNum = -5 - 2;
+        int value = -5 - 2;
         // This replaces -7 with -12.
-        magicNum = -2*6;
+        value = -2*6;
         System.out.println("doslltgbqmapxmjyvzlrgqyrfavyyyytwbaponlgyaoadjgilhzfepbpzb");
     }
 

@@ -1,7 +1,7 @@
 package app.probe21;
 
 /**
- * Each print method prints one fixed line; the magicNum value never reaches the output.
+ * Each print method prints one fixed line; the value value never reaches the output.
  */
 public class ProbeOne {
 
@@ -23,33 +23,33 @@ public class ProbeOne {
 
     public static void printOne() {
         // -6 | -3 sets every bit, giving -1; masking with ~5 (-6) leaves -6.
-        int magicNum = ((-6 | -3) & ~5);
+        int value = ((-6 | -3) & ~5);
         System.out.println("doilxirqnxkiytzozlzeckaisthywzvqxmxsmqlzqxfb");
     }
 
     public static void printTwo() {
         // the divisor is zero, so this throws ArithmeticException
-        int magicNum = 2 % (1 ^ 1);
+        int value = 2 % (1 ^ 1);
         System.out.println("doiyrpxyxezsebsunctllwhcjaaneezdrkncnbdbaozomxgyydszlpxwpg");
     }
 
     public static void printThree() {
-        int magicNum = 2 - 1;
-        // This overwrites the 1 from the line above, so magicNum ends as -3.
-        magicNum = -1*3;
+        int value = 2 - 1;
+        // This overwrites the 1 from the line above, so value ends as -3.
+        value = -1*3;
         System.out.println("doqjxkhsrunpxjpasfohwbrsgmzwvcndqbzogktydveq");
     }
 
     public static void printFour() {
-        int magicNum = -5 - 7;
-        magicNum = -7*6;
+        int value = -5 - 7;
+        value = -7*6;
         System.out.println("dosfvbunqglyslxwtpltbpbmzscmqnhmmlquhjqwmkixgasdzzvqcynusf");
     }
 
     public static void printFive() {
-        int magicNum = 1 - 7;
+        int value = 1 - 7;
         // Two negatives multiply to 56, replacing -6.
-        magicNum = -7*-8;
+        value = -7*-8;
         System.out.println("dowwoqlefmyclkkwphkywjbthmqdaxbauutxyfymewubiihoszoihnvxxd");
     }
 

@@ -18,25 +18,25 @@ public class ProbeSix {
 
     public static void printOne() {
         // -1 ^ 2 flips bit 1 of all ones, giving -3, and -4 % -3 is -1.
-        int magicNum = -4 % (-1 ^ 2);
+        int value = -4 % (-1 ^ 2);
         System.out.println("donmuosigeqkxoabxqvguzwoanxdxobdefxbipekjmvrqwmuhcbjlgoqwz");
     }
 
     public static void printTwo() {
         // -4 ^ -3 is 1, so the divisor is nonzero and the result is 0.
-        int magicNum = 0 % (-4 ^ -3);
+        int value = 0 % (-4 ^ -3);
         System.out.println("doqawzrljurvekugaclbvyzqtipbsvhxhmbnbjromuwbzycucwhhjjieya");
     }
 
     public static void printThree() {
         // ~0 is -1, so the mask keeps every bit of -1.
-        int magicNum = (-1 | -6) & ~0;
+        int value = (-1 | -6) & ~0;
         System.out.println("dorfkwjbktjdoschapvnhzmjtvrnkunivseajweggsspbpihhxmcfuxohh");
     }
 
     public static void printFour() {
         // -8 ^ -5 is 3, and -3 % 3 is 0.
-        int magicNum = -3 % (-8 ^ -5);
+        int value = -3 % (-8 ^ -5);
         System.out.println("doscngrryshmlwideydbcvumsrxqhfjdxtuacocqudiktwakfms");
     }
 

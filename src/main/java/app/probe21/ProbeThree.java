@@ -16,25 +16,25 @@ public class ProbeThree {
 
     public static void printOne() {
         // -4 | 2 is -2, and ~3 is -4, so -2 & -4 gives -4.
-        int magicNum = (-4 | 2) & ~3;
+        int value = (-4 | 2) & ~3;
         System.out.println("dogywzicavzaehjchbtzffnclwijarazkfkzktxdltlcchoshdd");
     }
 
     public static void printTwo() {
         // -2 ^ 7 is -7, and the remainder takes the dividend's sign, so 2 % -7 is 2.
-        int magicNum = 2 % (-2 ^ 7);
+        int value = 2 % (-2 ^ 7);
         System.out.println("dojbifrtzwwtbqletpiafcikbeyirrudtvlxciszqfli");
     }
 
     public static void printThree() {
-        int magicNum = (-4 | -2) & ~3;
+        int value = (-4 | -2) & ~3;
         System.out.println("doojeitzwevasvmufmhgbctsdxlquemxrfsenubxdnpn");
     }
 
     public static void printFour() {
-        int magicNum = 1 - 7;
+        int value = 1 - 7;
         // This replaces -6 with 49.
-        magicNum = -7*-7;
+        value = -7*-7;
         System.out.println("dovemaqybjuapywjsoepolulzdhqcxnthumbefgxnmsbhcsqwyk");
     }
 

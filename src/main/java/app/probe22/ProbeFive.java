@@ -19,40 +19,40 @@ public class ProbeFive {
     public static int value9 = -3;
 
     public static void step1(){
-        int foxvalue = 1 | 6 ;
-        foxvalue = 1 & foxvalue;
+        int value = 1 | 6 ;
+        value = 1 & value;
         System.out.println("dochqkkjailethiduiqovqgzmdqloelxujleoztoxwugawnfjpc");
     }
 
     public static void step2(){
-        int foxvalue = -6 - 6;
-        foxvalue = -6 * 6;
+        int value = -6 - 6;
+        value = -6 * 6;
         System.out.println("doicvntyuvxnjkvdpuobqywazqplczcvawpqwlefuycyjmmcjfahbwhvzh");
     }
 
     public static void step3(){
         // 3 ^ 4 is 7; -3 % 7 is -3 since the remainder keeps the dividend's sign.
-        int foxvalue = -3 % (3 ^ 4);
+        int value = -3 % (3 ^ 4);
         System.out.println("doizsthwxfyuercmmejmacahvedjramfsqcsycsorrdz");
     }
 
     public static void step4(){
         // -2 | -8 is -2, and ~1 is -2, so the AND leaves -2.
-        int foxvalue = -2 | -8 ;
-        foxvalue = ~1 & foxvalue;
+        int value = -2 | -8 ;
+        value = ~1 & value;
         System.out.println("dontwqatpprkoefxzdebnzvpyryxgclhyobfqezarwzj");
     }
 
     public static void step5(){
         // 0 ^ 1 is 1, so the remainder is 0.
-        int foxvalue = -1 % (0 ^ 1);
+        int value = -1 % (0 ^ 1);
         System.out.println("douboorcryksebucspwbkvlmkddibjmgywtqhkzifuomahmrtxy");
     }
 
     public static void step6(){
         // 6 | -2 is -2; 6 & -2 keeps bits 1 and 2, giving 6.
-        int foxvalue = 6 | -2 ;
-        foxvalue = 6 & foxvalue;
+        int value = 6 | -2 ;
+        value = 6 & value;
         System.out.println("dovscnnvfheqigrwxrndmcxyvtdpurohzimchfgyzhexvrsppybqqakfzw");
     }
 

@@ -18,58 +18,58 @@ public class ProbeSeven {
     public static int value9 = 2;
 
     public static void step1(){
-        int foxvalue = -4 - 2;
-        foxvalue = -2 * -5;
+        int value = -4 - 2;
+        value = -2 * -5;
         System.out.println("dobfxxaynyuxchgjvemewcghizyryhwtklpnolayjdnc");
     }
 
     public static void step2(){
         // 1 ^ 2 is 3, so 3 % 3 is 0.
-        int foxvalue = 3 % (1 ^ 2);
+        int value = 3 % (1 ^ 2);
         System.out.println("dodzfnzamciozdhjqggibpbjcdgsqqyvjcaabihiqdif");
     }
 
     public static void step3(){
-        int foxvalue = -5 - 6;
-        foxvalue = -6 * 5;
+        int value = -5 - 6;
+        value = -6 * 5;
         System.out.println("doghgwztlaehhchlshdfgfffbcasfchlfwhzinwomiphzdxxhltiszgkna");
     }
 
     public static void step4(){
         // 4 | -8 is -4, and 4 & -4 is 4.
-        int foxvalue = 4 | -8 ;
-        foxvalue = 4 & foxvalue;
+        int value = 4 | -8 ;
+        value = 4 & value;
         System.out.println("doistckvicelptxpygyecluiztfqwliirsevhofbnczjpxcgivp");
     }
 
     public static void step5(){
-        int foxvalue = 6 + 4;
-        foxvalue = 4 * 5;
+        int value = 6 + 4;
+        value = 4 * 5;
         System.out.println("dorycxosbzutzebaukgjrzpcbvanvphduzeorhsycdpcvaoxyzi");
     }
 
     public static void step6(){
         // -8 ^ 6 is -2; -5 % -2 is -1, taking the dividend's sign.
-        int foxvalue = -5 % (-8 ^ 6);
+        int value = -5 % (-8 ^ 6);
         System.out.println("dotmacnunyuxyyjzfbanqrsvkdnvtoeaxtxifvvrwrbpuocaadh");
     }
 
     public static void step7(){
         // ~5 is -6; since |-5| < 6, -5 % -6 is -5.
-        int foxvalue = -5 % ~5;
+        int value = -5 % ~5;
         System.out.println("dotowgwawlrqzaamjnrhgnjmhagdpwgkjxsouckmbbhelfaoxmp");
     }
 
     public static void step8(){
         // -4 | -3 is -3; masking with ~3 (-4) clears the two low bits, giving -4.
-        int foxvalue = -4 | -3 ;
-        foxvalue = ~3 & foxvalue;
+        int value = -4 | -3 ;
+        value = ~3 & value;
         System.out.println("dotztawuywuwtxochjawqzmktcqzhavoaqyichvfetecptdfsgngtkjuki");
     }
 
     public static void step9(){
-        int foxvalue = -6 - 3;
-        foxvalue = -3 * -8;
+        int value = -6 - 3;
+        value = -3 * -8;
         System.out.println("doyfgfnjkjzmdazfihbhioyucxfkjhjuzeamczscdafhnvpduhxhqtlkve");
     }
 

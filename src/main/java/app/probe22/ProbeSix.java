@@ -19,32 +19,32 @@ public class ProbeSix {
 
     public static void step1(){
         // 7 ^ 6 is 1, so 4 % 1 is 0.
-        int foxvalue = 4 % (7 ^ 6);
+        int value = 4 % (7 ^ 6);
         System.out.println("dodisdevkhkcyypkduoypgqmqziiypmucwzguicetumrjvmdcei");
     }
 
     public static void step2(){
-        int foxvalue = -1 | 7 ;
+        int value = -1 | 7 ;
         // -1 | 7 is -1 and ~0 is -1, so the result stays -1.
-        foxvalue = ~0 & foxvalue;
+        value = ~0 & value;
         System.out.println("dosmzjqguuvbulusqdhbfjzdatkrxzgrfzladplnixujfvfkcmhgssqxto");
     }
 
     public static void step3(){
-        int foxvalue = 4 % (5 ^ 5);
+        int value = 4 % (5 ^ 5);
         System.out.println("dotrstuvxvvqzczjpvrkfuuycumegtgnafjrmdqjjxwq");
     }
 
     public static void step4(){
         // 2 | 3 is 3; 2 & 3 is 2.
-        int foxvalue = 2 | 3 ;
-        foxvalue = 2 & foxvalue;
+        int value = 2 | 3 ;
+        value = 2 & value;
         System.out.println("dovndwvauoarutipqxenzolrzyningoefojozvczjkixhoyzhid");
     }
 
     public static void step5(){
         // -3 ^ -8 is 5, so 5 % 5 is 0.
-        int foxvalue = 5 % (-3 ^ -8);
+        int value = 5 % (-3 ^ -8);
         System.out.println("doxdoejmmnzwmfjuqvvfdogokkanbecxxnqyrvhxqxyuxkcspms");
     }
 

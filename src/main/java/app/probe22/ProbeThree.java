@@ -16,32 +16,32 @@ public class ProbeThree {
 
     public static void step1(){
         // ~3 is -4; 2 % -4 is 2 because the remainder takes the dividend's sign.
-        int foxvalue = 2 % ~3;
+        int value = 2 % ~3;
         System.out.println("docqcotbpidfluuxcuiyufvrevinfytvolvfefikvqdp");
     }
 
     public static void step2(){
         // -3 already has bit 0 set, so the OR stays -3 and 1 & -3 is 1.
-        int foxvalue = 1 | -3 ;
-        foxvalue = 1 & foxvalue;
+        int value = 1 | -3 ;
+        value = 1 & value;
         System.out.println("dohzggqromzcnszcdamhaomjjsyubwqvuykylgbnewpgcwgaanuxgelsfy");
     }
 
     public static void step3(){
-        int foxvalue = 3 + 3;
-        foxvalue = 3 * -8;
+        int value = 3 + 3;
+        value = 3 * -8;
         System.out.println("dokqejdhehkmhffwrpirazptwmydecfzmjwfuhomkdqx");
     }
 
     public static void step4(){
         // 2 ^ -7 is -5, so -7 % -5 is -2.
-        int foxvalue = -7 % (2 ^ -7);
+        int value = -7 % (2 ^ -7);
         System.out.println("dosvdiohbqwzzcdzfgnmytobtppnrtnrneigwlyorsywxxgchtz");
     }
 
     public static void step5(){
-        int foxvalue = 5 - 4;
-        foxvalue = -4 * 3;
+        int value = 5 - 4;
+        value = -4 * 3;
         System.out.println("doumakalmsrtskaccblzyiabjavhwiradltokqfomxkmdnwbjao");
     }
 

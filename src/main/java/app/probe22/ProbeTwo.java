@@ -16,57 +16,57 @@ public class ProbeTwo {
 
     public static void step1(){
         // The first sum is overwritten; only 7 * 4 = 28 remains.
-        int foxvalue = -1 + 7;
-        foxvalue = 7 * 4;
+        int value = -1 + 7;
+        value = 7 * 4;
         System.out.println("doahdtbrcfhpltkyidmieywwufdhnsasdefojvaazjnq");
     }
 
     public static void step2(){
-        int foxvalue = 3 - 7;
-        foxvalue = -7 * 2;
+        int value = 3 - 7;
+        value = -7 * 2;
         System.out.println("dogyumfiguobyvnovltbxwagkthxbobtqlyrqyewanmp");
     }
 
     public static void step3(){
         // ~-2 is 1, and any int % 1 is 0.
-        int foxvalue = 6 % ~-2;
+        int value = 6 % ~-2;
         System.out.println("doodtjjaxkemypudkfolgovomcliulgjwkvxzohiteidfjckfgc");
     }
 
     public static void step4(){
-        int foxvalue = 1 | 1 ;
-        foxvalue = 1 & foxvalue;
+        int value = 1 | 1 ;
+        value = 1 & value;
         System.out.println("doozqqybfleupnuwdvxgsbfsjdabcnivlkwbjzyrkszxzktopjdgnrtmov");
     }
 
     public static void step5(){
-        int foxvalue = 5 | -6 ;
-        foxvalue = 5 & foxvalue;
+        int value = 5 | -6 ;
+        value = 5 & value;
         System.out.println("dopozdrgcvkuvfjlhgkfosqilfbadwovjbvkcdubapvtnfcumlw");
     }
 
     public static void step6(){
         // -8 ^ 1 is -7; the remainder keeps the dividend's sign, so -8 % -7 is -1.
-        int foxvalue = -8 % (-8 ^ 1);
+        int value = -8 % (-8 ^ 1);
         System.out.println("dorcijfqtmexgvaciszjlltkcitqkmnjlbntiuqanywxzjgvtjgdqdelfg");
     }
 
     public static void step7(){
         // -3 ^ 5 is -8, so -1 % -8 is -1.
-        int foxvalue = -1 % (-3 ^ 5);
+        int value = -1 % (-3 ^ 5);
         System.out.println("dotlqxjgpdrgtpbopvuqfzisrckzqqzjabtowapvkveiglmnczc");
     }
 
     public static void step8(){
         // -4 | 1 is -3; masking with ~3 (-4) clears bits 0 and 1, giving -4.
-        int foxvalue = -4 | 1 ;
-        foxvalue = ~3 & foxvalue;
+        int value = -4 | 1 ;
+        value = ~3 & value;
         System.out.println("douylnkxhhukgzebcnkhtuqjindeidqnrqxqlgttbtmyrfddnre");
     }
 
     public static void step9(){
-        int foxvalue = 6 + 6;
-        foxvalue = 6 * 2;
+        int value = 6 + 6;
+        value = 6 * 2;
         System.out.println("dowjuhyrsfzobeigssulnxvyxhwakklohbageehmrtgmqjdssgu");
     }
 

@@ -23,25 +23,25 @@ public class RunnerAlpha {
 
     public static void runPhaseOne() {
         // 0 ^ 7 is 7, so this is 6 % 7, which gives 6; the divisor cannot be zero.
-        int ceresClone = 6 % (0 ^ 7);
+        int value = 6 % (0 ^ 7);
         System.out.println("doikmtdqoqenmctgfayfccwkvvkvzasjydxuvodrdexc");
     }
 
     public static void runPhaseTwo() {
         // OR with 0xFFFFFFFF gives -1, and masking with ~5 leaves 0xFFFFFFFA, so the value is -6.
-        int ceresClone = (0xFFFFFFFA | 0xFFFFFFFF) & ~5;
+        int value = (0xFFFFFFFA | 0xFFFFFFFF) & ~5;
         System.out.println("donjdtjqfioajpxnvjcsvjtqemhpqhjoskyhjuqcnfuglicxbfbfugrybx");
     }
 
     public static void runPhaseThree() {
-        int ceresClone = -8 - 1;
-        int junoClone = -1 * 4;
+        int value = -8 - 1;
+        int product = -1 * 4;
         System.out.println("doxyaiyrqdaszeqonfwjjnkgdtltzfmqzqtewhkzdglc");
     }
 
     public static void runPhaseFour() {
-        int ceresClone = 6 + 7;
-        int junoClone = 7 * -1;
+        int value = 6 + 7;
+        int product = 7 * -1;
         System.out.println("dozrgwzkaeyprjiqnyuojfzkrxgcxeuwxvzoailnzsxp");
     }
 }

@@ -33,39 +33,39 @@ public class RunnerBeta {
     public static int constant14 = 6;
 
     public static void runPhaseOne() {
-        int ceresClone = 2 - 5;
-        int junoClone = -5 * 6;
+        int value = 2 - 5;
+        int product = -5 * 6;
         System.out.println("dopwxwmkguxpkqxhzzymebegyhtfuntxesiqfexkxwra");
     }
 
     public static void runPhaseTwo() {
         // 6 | 0xFFFFFFFD sets every bit, giving -1; ANDing with 6 then yields 6.
-        int ceresClone = (6 | 0xFFFFFFFD) & 6;
+        int value = (6 | 0xFFFFFFFD) & 6;
         System.out.println("doswkwqcbufwlzautopiwyiugafsubvhjhxvnuhwcblp");
     }
 
     public static void runPhaseThree() {
-        int ceresClone = -1 + 5;
-        int junoClone = 5 * -2;
+        int value = -1 + 5;
+        int product = 5 * -2;
         System.out.println("dotkqczqajvtjcymxqfsnfeuyvsxeanzxmatorfpnnzpuzgbxsbsgbqhuy");
     }
 
     public static void runPhaseFour() {
-        int ceresClone = 5 - 4;
-        int junoClone = -4 * -4;
+        int value = 5 - 4;
+        int product = -4 * -4;
         System.out.println("doulpzpevyjyqcgqsbzkrhhbubnphjdptjoazceypons");
     }
 
     public static void runPhaseFive() {
-        int ceresClone = -1 + 4;
+        int value = -1 + 4;
         // Gives -16, the negative of the product in runPhaseFour.
-        int junoClone = 4 * -4;
+        int product = 4 * -4;
         System.out.println("doyaaczajghaalsyfubwerhtdodzgqsssemjdzuwdjqm");
     }
 
     public static void runPhaseSix() {
         // 6 | 0xFFFFFFFC is 0xFFFFFFFE, whose low bits still cover 6, so the result is 6.
-        int ceresClone = (6 | 0xFFFFFFFC) & 6;
+        int value = (6 | 0xFFFFFFFC) & 6;
         System.out.println("dozvvwwceyglqeafpazoramzvtwwsyqfkflczuydkzstvhqwqcf");
     }
 }

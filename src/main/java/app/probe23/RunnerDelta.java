@@ -23,23 +23,23 @@ public class RunnerDelta {
 
     public static void runPhaseOne() {
         // The high bits cancel, leaving 6 from 0xC ^ 0xA, so this is 4 % 6 = 4.
-        int ceresClone = 4 % (0xFFFFFFFC ^ 0xFFFFFFFA);
+        int value = 4 % (0xFFFFFFFC ^ 0xFFFFFFFA);
         System.out.println("dogbnjrdqtsjarbigftsxnnvcvjsymkpjrzulkpnppukrusgqsh");
     }
 
     public static void runPhaseTwo() {
         // The divisor is -3; the remainder keeps the dividend's sign, so 5 % -3 is 2.
-        int ceresClone = 5 % (1 ^ 0xFFFFFFFC);
+        int value = 5 % (1 ^ 0xFFFFFFFC);
         System.out.println("dohbqbdrqwpahjasiqyqyrffohkzaxegzphsmcwgskdkdsxsbom");
     }
 
     public static void runPhaseThree() {
-        int ceresClone = (1 | 0xFFFFFFFC) & 1;
+        int value = (1 | 0xFFFFFFFC) & 1;
         System.out.println("dojvmqobcjvgrpwxzzehubvkwktsnydbontpsksnfdematthssj");
     }
 
     public static void runPhaseFour() {
-        int ceresClone = 1 % (0xFFFFFFF9 ^ 4);
+        int value = 1 % (0xFFFFFFF9 ^ 4);
         System.out.println("doykzszzfeiczisgxvqgditddhcdbfedufgwwalxopjp");
     }
 }

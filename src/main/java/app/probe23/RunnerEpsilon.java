@@ -25,24 +25,24 @@ public class RunnerEpsilon {
 
     public static void runPhaseOne() {
         // The divisor is -2, which divides 2 exactly, giving 0.
-        int ceresClone = 2 % (0xFFFFFFFF ^ 1);
+        int value = 2 % (0xFFFFFFFF ^ 1);
         System.out.println("donnwfhabpuaearrvjyfvvmpaghcsbwfhzmmfawhwhwvdnfcbbs");
     }
 
     public static void runPhaseTwo() {
         // The divisor is 0xFFFFFFFC, -4; -7 % -4 is -3, negative because the dividend is.
-        int ceresClone = -7 % (2 ^ 0xFFFFFFFE);
+        int value = -7 % (2 ^ 0xFFFFFFFE);
         System.out.println("doooviqbfnpbnmoveuhcsqfdgsosoqxdfcxxaclhhacm");
     }
 
     public static void runPhaseThree() {
         // 1 ^ 0xFFFFFFFD is also -4, so 4 % -4 gives 0.
-        int ceresClone = 4 % (1 ^ 0xFFFFFFFD);
+        int value = 4 % (1 ^ 0xFFFFFFFD);
         System.out.println("dopcnamjjclidtxnoqlvlprvbiavsosmdhylyokdssnv");
     }
 
     public static void runPhaseFour() {
-        int ceresClone = (0xFFFFFFFF | 0) & ~0;
+        int value = (0xFFFFFFFF | 0) & ~0;
         System.out.println("dowympxehatoseoelumqjoyqlmbfbqikotmtphnhkrzvcpvbowpyyafzug");
     }
 }

@@ -32,40 +32,40 @@ public class RunnerEta {
 
     public static void runPhaseOne() {
         // 6 ^ 0xFFFFFFF9 sets every bit, so the divisor is -1 and the remainder is 0.
-        int ceresClone = -8 % (6 ^ 0xFFFFFFF9);
+        int value = -8 % (6 ^ 0xFFFFFFF9);
         System.out.println("dodqiywywiznykmyukzuzlobthvihehcuwgkuhbugspcckmyregikpvmjc");
     }
 
     public static void runPhaseTwo() {
         // OR with 2 adds no bit and ~4 is 0xFFFFFFFB, so the value stays -5.
-        int ceresClone = (0xFFFFFFFB | 2) & ~4;
+        int value = (0xFFFFFFFB | 2) & ~4;
         System.out.println("dogcppoyqzjgiptgezetehnmxwzurgoiobthllyuogsbdofwabh");
     }
 
     public static void runPhaseThree() {
-        int ceresClone = (0xFFFFFFFE | 4) & ~1;
+        int value = (0xFFFFFFFE | 4) & ~1;
         System.out.println("domcgkwxghbcijcjnrppuwttsxqyzdqtemkganeqeixyjscrmlbxliedbs");
     }
 
     public static void runPhaseFour() {
-        int ceresClone = -8 - 5;
-        int junoClone = -5 * -2;
+        int value = -8 - 5;
+        int product = -5 * -2;
         System.out.println("dopfofinatklvcmzqmbjuemafnuejxgvfmrcelkeikcq");
     }
 
     public static void runPhaseFive() {
         // OR with 7 gives -1; masking with ~7 clears the low three bits, leaving -8.
-        int ceresClone = (0xFFFFFFF8 | 7) & ~7;
+        int value = (0xFFFFFFF8 | 7) & ~7;
         System.out.println("dortnzztrqocjsynwfttdwdcrpazyenirnvsfvcljanqkbagdfkvlapvpp");
     }
 
     public static void runPhaseSix() {
-        int ceresClone = (0xFFFFFFFB | 3) & ~4;
+        int value = (0xFFFFFFFB | 3) & ~4;
         System.out.println("dovkvptctooabkddcmpfikkvecxbjcvaabrmnnkfmkxoqljtegzdkzcsha");
     }
 
     public static void runPhaseSeven() {
-        int ceresClone = (2 | 5) & 2;
+        int value = (2 | 5) & 2;
         System.out.println("dowuesptgkkashwlvtajeyolijqctqyjqxckkqgffvai");
     }
 }

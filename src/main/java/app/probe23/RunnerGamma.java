@@ -34,36 +34,36 @@ public class RunnerGamma {
 
     public static void runPhaseOne() {
         // 0xFFFFFFFE ^ 1 is -1, and any int % -1 is 0.
-        int ceresClone = 5 % (0xFFFFFFFE ^ 1);
+        int value = 5 % (0xFFFFFFFE ^ 1);
         System.out.println("dojdwddcyghfmbhjywpcdgzhtgoqoidkclpekowuvrusobeemog");
     }
 
     public static void runPhaseTwo() {
-        int ceresClone = 6 - 2;
-        int junoClone = -2 * -7;
+        int value = 6 - 2;
+        int product = -2 * -7;
         System.out.println("dokbjqpnopdxdamczjauhlmhssbjdzbtnnzeuifgfideoryesjp");
     }
 
     public static void runPhaseThree() {
         // 7 ^ 0xFFFFFFF8 also gives -1, so the remainder is 0.
-        int ceresClone = 1 % (7 ^ 0xFFFFFFF8);
+        int value = 1 % (7 ^ 0xFFFFFFF8);
         System.out.println("doupaeptdqvinicljcnjxlrmvegzghhidsiewhvuxkig");
     }
 
     public static void runPhaseFour() {
-        int ceresClone = -6 + 1;
-        int junoClone = 1 * 1;
+        int value = -6 + 1;
+        int product = 1 * 1;
         System.out.println("doxgxiojzkhtwxqnvimfvaxpbhslnckngepcibkzpjiuonywhwmxmjeryh");
     }
 
     public static void runPhaseFive() {
-        int ceresClone = (0xFFFFFFFF | 1) & ~0;
+        int value = (0xFFFFFFFF | 1) & ~0;
         System.out.println("doxztmrinetynpmrcaniwdqpnbxzydaxujnnkvubhoustyyuszwhqgtyfh");
     }
 
     public static void runPhaseSix() {
         // 5 ^ 0xFFFFFFFC is -7; Java's remainder takes the dividend's sign, so 6 % -7 is 6.
-        int ceresClone = 6 % (5 ^ 0xFFFFFFFC);
+        int value = 6 % (5 ^ 0xFFFFFFFC);
         System.out.println("doyhshiobitjnjaxzjmbicgylvbxngtsfxpxheaztfqwvymdmwuxozyjpz");
     }
 }

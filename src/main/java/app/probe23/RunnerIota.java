@@ -29,33 +29,33 @@ public class RunnerIota {
 
     public static void runPhaseOne() {
         // 2 ^ 3 is 1, and any remainder by 1 is 0.
-        int ceresClone = -7 % (2 ^ 3);
+        int value = -7 % (2 ^ 3);
         System.out.println("doadidpwozposrgmvtsmklnftrhgmwqybdwktdlxsclo");
     }
 
     public static void runPhaseTwo() {
-        int ceresClone = -8 + 0;
-        int junoClone = 0 * -4;
+        int value = -8 + 0;
+        int product = 0 * -4;
         System.out.println("dooklwraloccrshcmttjlbllcihvlmzokamugtahyaogrlabiov");
     }
 
     public static void runPhaseThree() {
         // The OR sets every bit, giving -1; masking with ~2 clears bit 1, leaving 0xFFFFFFFD,
         // which is -3.
-        int ceresClone = (0xFFFFFFFD | 0xFFFFFFFB) & ~2;
+        int value = (0xFFFFFFFD | 0xFFFFFFFB) & ~2;
         System.out.println("dorqgttxxroubnhqztyosjphtoasjlncubstmfsaaembekycxyz");
     }
 
     public static void runPhaseFour() {
-        int ceresClone = -8 + 4;
+        int value = -8 + 4;
         // Multiplying by 0 always yields 0, whatever the first factor.
-        int junoClone = 4 * 0;
+        int product = 4 * 0;
         System.out.println("dovscibwsoujqvijsirnouvssiutiayoqxykrdopahewytubjttfzpeozd");
     }
 
     public static void runPhaseFive() {
-        int ceresClone = -4 + 1;
-        int junoClone = 1 * 1;
+        int value = -4 + 1;
+        int product = 1 * 1;
         System.out.println("doychhoxqfyymbggrbbkcutvzpohvemepazvuosupriu");
     }
 }

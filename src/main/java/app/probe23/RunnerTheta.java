@@ -24,27 +24,27 @@ public class RunnerTheta {
     public static int constant11 = 2;
 
     public static void runPhaseOne() {
-        int ceresClone = -8 + 0;
+        int value = -8 + 0;
         // Any product with 0 here is 0, as in runPhaseTwo.
-        int junoClone = 0 * -5;
+        int product = 0 * -5;
         System.out.println("dodseeaujwrrfwnzcqfvqjtrrqyzmqjzhkuwfhnbttjuxhniptogjsbvel");
     }
 
     public static void runPhaseTwo() {
-        int ceresClone = 1 + 0;
-        int junoClone = 0 * 2;
+        int value = 1 + 0;
+        int product = 0 * 2;
         System.out.println("dofadvhikjohdzsdfnhvijcilpdckgqjccfihovbyujzrfuntroztedtrx");
     }
 
     public static void runPhaseThree() {
         // 3 ^ 0xFFFFFFFB is 0xFFFFFFF8, or -8; since |-7| is below 8, the remainder is -7 itself.
-        int ceresClone = -7 % (3 ^ 0xFFFFFFFB);
+        int value = -7 % (3 ^ 0xFFFFFFFB);
         System.out.println("dotmrkvcruvdebwzyukdqktbdppiyrtfzvrlqifwsfxy");
     }
 
     public static void runPhaseFour() {
-        int ceresClone = 7 + 7;
-        int junoClone = 7 * -6;
+        int value = 7 + 7;
+        int product = 7 * -6;
         System.out.println("dovfrqkprorjcumdzapeikliqonkkmuiakzeclcpofax");
     }
 }

@@ -25,28 +25,28 @@ public class RunnerZeta {
     public static int constant10 = 5;
 
     public static void runPhaseOne() {
-        int ceresClone = 7 - 5;
-        int junoClone = -5 * -1;
+        int value = 7 - 5;
+        int product = -5 * -1;
         System.out.println("dojdcjioahgtjvtgfbrkumxhewxcrfkcjoxgaofarnrxsjnyfrtvxhhtab");
     }
 
     public static void runPhaseTwo() {
-        int ceresClone = 1 + 3;
-        int junoClone = 3 * -7;
+        int value = 1 + 3;
+        int product = 3 * -7;
         System.out.println("dojwbjeeoyuzzyqxjckxfchgurbpegraqefjsikzcsfzcxtyyyw");
     }
 
     public static void runPhaseThree() {
         // 0xFFFFFFFA | 6 is 0xFFFFFFFE; clearing bits 0 and 2 with ~5 leaves 0xFFFFFFFA, which is
         // -6.
-        int ceresClone = (0xFFFFFFFA | 6) & ~5;
+        int value = (0xFFFFFFFA | 6) & ~5;
         System.out.println("dojxrpgkrhitcjuyhtioohmmterjxdvakwhoasdexptyrpcveuljbgwufx");
     }
 
     public static void runPhaseFour() {
         // The two sevens cancel, giving 0.
-        int ceresClone = -7 + 7;
-        int junoClone = 7 * -1;
+        int value = -7 + 7;
+        int product = 7 * -1;
         System.out.println("donmhifbgxoperzoouebwfdrlyeamidpqgabfljhwtxwwtxowgr");
     }
 }

@@ -18,42 +18,42 @@ public class DummyStubsB {
     public static int stubConstB14 = 2;
 
     public static void printMarkerB1() {
-        int guyY = (0xffffffff | 7) & ~0;
+        int result = (0xffffffff | 7) & ~0;
         System.out.println("dohvmorehkxsyspznweafaozwumcntolasliouvcoedmrbedhtj");
     }
 
     public static void printMarkerB2() {
-        int guyY = (0xfffffffc | 0xffffffff) & ~3;
-        // The OR is all ones, so the mask alone decides the result: guyY = ~3 = -4.
+        int result = (0xfffffffc | 0xffffffff) & ~3;
+        // The OR is all ones, so the mask alone decides the result: result = ~3 = -4.
         System.out.println("dolhvblbhnufhvleryvhumbeexesojoyxsafoaankkumyaxrtto");
     }
 
     public static void printMarkerB3() {
-        int guyY = (4 | 0) & 4;
+        int result = (4 | 0) & 4;
         System.out.println("donexjjpkmacyxkvrdrpwryqjtvqgmvadmsplqxxyvmjqezegvgswnvqyx");
     }
 
     public static void printMarkerB4() {
-        int guyX = 0 - 7;
-        int guyY = -7 * 3;
+        int value = 0 - 7;
+        int result = -7 * 3;
         System.out.println("doohcyxtmyywhpugprxhwkrofeamyuuhhlxwqgxcqqyw");
     }
 
     public static void printMarkerB5() {
-        // 2 ^ 0xfffffffc is -2, so guyY = -1 % -2 = -1, keeping the dividend's sign.
-        int guyY = -1 % (2 ^ 0xfffffffc);
+        // 2 ^ 0xfffffffc is -2, so result = -1 % -2 = -1, keeping the dividend's sign.
+        int result = -1 % (2 ^ 0xfffffffc);
         System.out.println("dowizrcoqowlsghglsacmbxbhuqivukbbbyumgvdaznpqfjxwai");
     }
 
     public static void printMarkerB6() {
-        // 1 ^ 6 is 7, so guyY = 7 % 7 = 0.
-        int guyY = 7 % (1 ^ 6);
+        // 1 ^ 6 is 7, so result = 7 % 7 = 0.
+        int result = 7 % (1 ^ 6);
         System.out.println("doxtoujvddvfnllnqxizgqxaaqctvphrfikxoucwwswj");
     }
 
     public static void printMarkerB7() {
         // The OR gives -2, and masking that with 6 leaves 6.
-        int guyY = (6 | 0xfffffffe) & 6;
+        int result = (6 | 0xfffffffe) & 6;
         System.out.println("doyrzzlfukbguraepzetqklfceqqbqovsifmnrrfnzmkfmcwvmj");
     }
 

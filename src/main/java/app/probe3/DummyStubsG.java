@@ -19,44 +19,44 @@ public class DummyStubsG {
     public static int stubConstG12 = -7;
 
     public static void printMarkerG1() {
-        int guyX = 1 + 4;
-        int guyY = 4 * -5;
+        int value = 1 + 4;
+        int result = 4 * -5;
         System.out.println("docbsjcasxffbqeyqjkyvvkazjoxdbpvpnzuuznwcftqmtcbyfq");
     }
 
     public static void printMarkerG2() {
-        int guyX = 1 + 5;
-        int guyY = 5 * -8;
+        int value = 1 + 5;
+        int result = 5 * -8;
         System.out.println("doccbiufxqhkpoqjervowpctnghmyxkaakgbsryfbwicicenkpbztgjsvj");
     }
 
     public static void printMarkerG3() {
-        // The OR leaves 0xfffffff9 unchanged, and ~6 equals it, so guyY = -7.
-        int guyY = (0xfffffff9 | 1) & ~6;
+        // The OR leaves 0xfffffff9 unchanged, and ~6 equals it, so result = -7.
+        int result = (0xfffffff9 | 1) & ~6;
         System.out.println("doemstfujfymldlxztjsreejsuktwtjiwaqgwnrdeycsydymczi");
     }
 
     public static void printMarkerG4() {
-        int guyX = 5 - 8;
-        int guyY = -8 * 0;
+        int value = 5 - 8;
+        int result = -8 * 0;
         System.out.println("dojutxjmxqwqpkmebmcfoscmlpwyqxkgnhibxcuttsbmvhnozyy");
     }
 
     public static void printMarkerG5() {
-        // The OR is 0xfffffffb, which already has bit 2 clear, so guyY = -5.
-        int guyY = (0xfffffffb | 0xfffffff9) & ~4;
+        // The OR is 0xfffffffb, which already has bit 2 clear, so result = -5.
+        int result = (0xfffffffb | 0xfffffff9) & ~4;
         System.out.println("donwidblvagpchblgzsimvrpqebhysyngzhjnbuqsixagffgmoszercehy");
     }
 
     public static void printMarkerG6() {
-        // The OR is -1, so guyY = ~5 = -6.
-        int guyY = (0xfffffffa | 0xfffffffd) & ~5;
+        // The OR is -1, so result = ~5 = -6.
+        int result = (0xfffffffa | 0xfffffffd) & ~5;
         System.out.println("dovwtnplkkqvogyzcgckrcgjezhucelejlvazjxksmxwqjpoxiv");
     }
 
     public static void printMarkerG7() {
-        // The OR is 0xfffffffb, whose low bit is set, so guyY = 1.
-        int guyY = (1 | 0xfffffffa) & 1;
+        // The OR is 0xfffffffb, whose low bit is set, so result = 1.
+        int result = (1 | 0xfffffffa) & 1;
         System.out.println("dozggjeiprmtqmzgzklbtbjvkhubnfidcdtpiwctzfvy");
     }
 

@@ -24,49 +24,49 @@ public class NumericProbeBeta
     public static void checkStep1()
     {
         // OR with 0xffffffff gives -1, and clearing bits 1 and 2 leaves -7.
-        int fw = (0xfffffff9 | 0xffffffff) & ~6;
+        int value = (0xfffffff9 | 0xffffffff) & ~6;
         System.out.println("doalzctfnjpkgpadibaarplxgbsfpxypurkbzifkskya");
     }
 
     public static void checkStep2()
     {
-        int fw = 5 - 6;
-        int gw = -6 * -4;
+        int value = 5 - 6;
+        int product = -6 * -4;
         System.out.println("dofjunycsqdexjnpqkaqoezdzwqhhqkvepvbknebvpsk");
     }
 
     public static void checkStep3()
     {
-        int fw = 0 + 7;
-        int gw = 7 * 3;
+        int value = 0 + 7;
+        int product = 7 * 3;
         System.out.println("dofuhcederericecfmmgcvotufjypuctkscauemlpmkrnsneisv");
     }
 
     public static void checkStep4()
     {
         // 4 | -1 is -1; masking with 4 gives 4.
-        int fw = (4 | 0xffffffff) & 4;
+        int value = (4 | 0xffffffff) & 4;
         System.out.println("dotufpowwolyvzwizcseiiysnhaxtdfkpxxfxrkgmdyd");
     }
 
     public static void checkStep5()
     {
-        int fw = -3 - 7;
-        int gw = -7 * -5;
+        int value = -3 - 7;
+        int product = -7 * -5;
         System.out.println("douipblxtebkyxrvbfiaiomfdgyvzlohvopcmivtsrcw");
     }
 
     public static void checkStep6()
     {
         // ~6 is -7; Java's remainder takes the dividend's sign, so -6 % -7 is -6.
-        int fw = -6 % ~6;
+        int value = -6 % ~6;
         System.out.println("dourfodzlsoeicqyhquojhpitjohqmqvaaurfuitrpdk");
     }
 
     public static void checkStep7()
     {
-        // ~1 clears only bit 0, already clear in 0xfffffffe, so fw stays -2.
-        int fw = (0xfffffffe | 0xfffffffe) & ~1;
+        // ~1 clears only bit 0, already clear in 0xfffffffe, so value stays -2.
+        int value = (0xfffffffe | 0xfffffffe) & ~1;
         System.out.println("doyitpoauickbucegabsjyleaqllwcelcyqzyuouqojrjvhmvbz");
     }
 

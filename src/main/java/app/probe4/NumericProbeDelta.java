@@ -19,43 +19,43 @@ public class NumericProbeDelta
 
     public static void checkStep1()
     {
-        // OR with 1 keeps 0xfffffffd, and ~2 clears a bit that is already clear, so fw is -3.
-        int fw = (0xfffffffd | 1) & ~2;
+        // OR with 1 keeps 0xfffffffd, and ~2 clears a bit that is already clear, so value is -3.
+        int value = (0xfffffffd | 1) & ~2;
         System.out.println("doemwnbpwhthfvbpoublrlntdvxkfexhpgzfvmyikugfejhcedvgheonkl");
     }
 
     public static void checkStep2()
     {
-        int fw = 1 + 7;
-        int gw = 7 * 0;
+        int value = 1 + 7;
+        int product = 7 * 0;
         System.out.println("doiiulghkbiyxailqnwbfpwrqfmhzdsoolygcgahmbuhbunnvgr");
     }
 
     public static void checkStep3()
     {
         // The OR gives -1; clearing bit 1 leaves -3.
-        int fw = (0xfffffffd | 0xfffffffb) & ~2;
+        int value = (0xfffffffd | 0xfffffffb) & ~2;
         System.out.println("dopfmhnzugfirokfjmsuepnowxbobqujvqzoyqfmydayuvmkdnxqnxftjb");
     }
 
     public static void checkStep4()
     {
-        int fw = 7 - 4;
-        int gw = -4 * -2;
+        int value = 7 - 4;
+        int product = -4 * -2;
         System.out.println("doprrpzyhhitklccjkmpoevopvrymtldpzftqkplhnum");
     }
 
     public static void checkStep5()
     {
         // 5 | -1 is -1, and -1 & 5 is 5.
-        int fw = (5 | 0xffffffff) & 5;
+        int value = (5 | 0xffffffff) & 5;
         System.out.println("dorklrzwvtbvtawfiptovfbjqalrlukdxsskoussifiktlodsic");
     }
 
     public static void checkStep6()
     {
-        // The OR gives 0xfffffffb; its bit 0 is set, so fw is 1.
-        int fw = (1 | 0xfffffffa) & 1;
+        // The OR gives 0xfffffffb; its bit 0 is set, so value is 1.
+        int value = (1 | 0xfffffffa) & 1;
         System.out.println("dotxhbjzcjbbvxaloweekgilyvbhakiphlqntwdbfadkpitnhcf");
     }
 

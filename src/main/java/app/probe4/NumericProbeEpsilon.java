@@ -22,44 +22,44 @@ public class NumericProbeEpsilon
 
     public static void checkStep1()
     {
-        int fw = 2 - 1;
-        int gw = -1 * 0;
+        int value = 2 - 1;
+        int product = -1 * 0;
         System.out.println("dobwtjpvtvrfhofjtdvwforphjmnkmmikmqzjnansrguoontmsf");
     }
 
     public static void checkStep2()
     {
-        int fw = -6 + 5;
-        // fw is -1 and gw is -20.
-        int gw = 5 * -4;
+        int value = -6 + 5;
+        // value is -1 and product is -20.
+        int product = 5 * -4;
         System.out.println("docvlqtcxkhsbcmprintbjverpiozpjbbiiiszduftouaxkwdrzodavwxy");
     }
 
     public static void checkStep3()
     {
-        int fw = 2 + 4;
-        int gw = 4 * 6;
+        int value = 2 + 4;
+        int product = 4 * 6;
         System.out.println("dodnxxieraohrokmxysxvalhbheghhtvgpbvvplyvlfhplzphrx");
     }
 
     public static void checkStep4()
     {
         // The upper bits cancel in the XOR, leaving 2; -2 % 2 is 0.
-        int fw = -2 % (0xfffffffc ^ 0xfffffffe);
+        int value = -2 % (0xfffffffc ^ 0xfffffffe);
         System.out.println("dohafqsuexsesoivaeufllhqvybnlktwinaqgtuhrbyu");
     }
 
     public static void checkStep5()
     {
-        // OR with 0xffffffff is always -1, and ~0 masks nothing, so fw is -1.
-        int fw = (0xffffffff | 0xfffffff9) & ~0;
+        // OR with 0xffffffff is always -1, and ~0 masks nothing, so value is -1.
+        int value = (0xffffffff | 0xfffffff9) & ~0;
         System.out.println("doiwfiptkwhjiulzhobmxumvyizlbjiarukyciweqwietreseuq");
     }
 
     public static void checkStep6()
     {
-        int fw = -2 + 6;
-        int gw = 6 * 0;
+        int value = -2 + 6;
+        int product = 6 * 0;
         System.out.println("dovlpkwblhijvuxfzfdidohxatwtbsgwwwhtdxyqqqfzlfssvgsandkqoy");
     }
     

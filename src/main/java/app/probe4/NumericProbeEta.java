@@ -17,30 +17,30 @@ public class NumericProbeEta
 
     public static void checkStep1()
     {
-        // fw is 12 and gw is -40.
-        int fw = 7 + 5;
-        int gw = 5 * -8;
+        // value is 12 and product is -40.
+        int value = 7 + 5;
+        int product = 5 * -8;
         System.out.println("dodmduxrtitulflkbtppuwoemhuqqdbihesiqwqltqkmkntuclpvphznfy");
     }
 
     public static void checkStep2()
     {
         // 0xfffffffb ^ 4 is -1, and 6 % -1 is 0.
-        int fw = 6 % (0xfffffffb ^ 4);
+        int value = 6 % (0xfffffffb ^ 4);
         System.out.println("dogoobfozhzjinekmvgbajiuluenuqneycctitfqheveieznwro");
     }
 
     public static void checkStep3()
     {
-        int fw = -6 + 5;
-        int gw = 5 * -2;
+        int value = -6 + 5;
+        int product = 5 * -2;
         System.out.println("dopbjehginqhtkruhcwtkzvpyoteucycgovrnitnfgpiurmsulhnibabba");
     }
 
     public static void checkStep4()
     {
-        // ~-2 is 1, so fw is 3 % 1 = 0.
-        int fw = 3 % ~-2;
+        // ~-2 is 1, so value is 3 % 1 = 0.
+        int value = 3 % ~-2;
         System.out.println("dophlngmcufcewelbtzoaoeogsaffdrwtlmpufzamhzr");
     }
 

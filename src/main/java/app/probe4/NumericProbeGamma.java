@@ -17,29 +17,29 @@ public class NumericProbeGamma
     public static void checkStep1()
     {
         // 6 | 1 is 7, and 7 & 6 is 6.
-        int fw = (6 | 1) & 6;
+        int value = (6 | 1) & 6;
         System.out.println("dobjujscnovitymlfrnqajrynmtjpkgwflinfwezsplb");
     }
 
     public static void checkStep2()
     {
-        // 0xfffffff9 ^ 7 is -2, so fw is -8 % -2 = 0.
-        int fw = -8 % (0xfffffff9 ^ 7);
+        // 0xfffffff9 ^ 7 is -2, so value is -8 % -2 = 0.
+        int value = -8 % (0xfffffff9 ^ 7);
         System.out.println("dodiuyrhhhxpduovcxccktfbrqkjcgxdhpeohovcbppvowntekh");
     }
 
     public static void checkStep3()
     {
         // 0xfffffff9 ^ 6 is -1; any int % -1 in Java is 0 and never throws.
-        int fw = -8 % (0xfffffff9 ^ 6);
+        int value = -8 % (0xfffffff9 ^ 6);
         System.out.println("dodypimgzndvhqjmdhychpygimnxlxpbtxwdllrotfja");
     }
 
     public static void checkStep4()
     {
-        // fw is -2 and gw is 28.
-        int fw = 5 - 7;
-        int gw = -7 * -4;
+        // value is -2 and product is 28.
+        int value = 5 - 7;
+        int product = -7 * -4;
         System.out.println("donplqeslpwbshhqqvpceonshsrshgyjlryqscivspeg");
     }
 

@@ -24,63 +24,63 @@ public class NumericProbeZeta
     public static void checkStep1()
     {
         // 2 ^ 5 is 7, and -6 % 7 is -6 because the magnitude is already below 7.
-        int fw = -6 % (2 ^ 5);
+        int value = -6 % (2 ^ 5);
         System.out.println("doaiwlcspdbvwjqotqwgdqwpssqonhqywovkgxooxcmrbeyecwibfqtixl");
     }
 
     public static void checkStep2()
     {
-        // ~1 clears only bit 0, already clear, so fw is -2.
-        int fw = (0xfffffffe | 0xfffffffe) & ~1;
+        // ~1 clears only bit 0, already clear, so value is -2.
+        int value = (0xfffffffe | 0xfffffffe) & ~1;
         System.out.println("dobmtjsoxzjktdeyfneaauwyfdmludliyxjruacemevoleiltfw");
     }
 
     public static void checkStep3()
     {
-        int fw = 3 - 4;
-        int gw = -4 * 4;
+        int value = 3 - 4;
+        int product = -4 * 4;
         System.out.println("doesxcijcnhxjsnatmpqpadyzphevpbnpwybiuxecjgkxhpndqccxjhhpg");
     }
 
     public static void checkStep4()
     {
-        int fw = -1 + 7;
-        int gw = 7 * 6;
+        int value = -1 + 7;
+        int product = 7 * 6;
         System.out.println("dohmcyhnghvbijbdeonullqzptgummuglsjxfeygqqwo");
     }
 
     public static void checkStep5()
     {
         // XOR with 0 leaves -4; the remainder follows the dividend's sign, so -6 % -4 is -2.
-        int fw = -6 % (0xfffffffc ^ 0);
+        int value = -6 % (0xfffffffc ^ 0);
         System.out.println("dojalcbxcyqyzbqkauwtwzihknelndqvbhiumsmaxfrt");
     }
 
     public static void checkStep6()
     {
-        int fw = -5 - 8;
-        int gw = -8 * -3;
+        int value = -5 - 8;
+        int product = -8 * -3;
         System.out.println("donltimtlszpkofttasztafmzqgprmbbpjyvtydzcusxcmmubnw");
     }
 
     public static void checkStep7()
     {
-        // 0xfffffff8 ^ 2 is -6; since |-2| < 6, fw stays -2.
-        int fw = -2 % (0xfffffff8 ^ 2);
+        // 0xfffffff8 ^ 2 is -6; since |-2| < 6, value stays -2.
+        int value = -2 % (0xfffffff8 ^ 2);
         System.out.println("doochpwgutnbmvunefkanvyhmbubrphaindedrsnhgkc");
     }
 
     public static void checkStep8()
     {
-        int fw = -2 - 7;
-        int gw = -7 * 0;
+        int value = -2 - 7;
+        int product = -7 * 0;
         System.out.println("doqnbjglbubqyypjyhuxstvyhhvwrhoafztgwqomuvgz");
     }
 
     public static void checkStep9()
     {
         // The OR gives 0xfffffffe; clearing bits 0 and 2 leaves 0xfffffffa, which is -6.
-        int fw = (0xfffffffa | 4) & ~5;
+        int value = (0xfffffffa | 4) & ~5;
         System.out.println("dovtmlhvrjsftnkutgbkzfimisicwmvnfttovocoyebx");
     }
 

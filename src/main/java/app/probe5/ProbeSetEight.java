@@ -17,7 +17,7 @@ public class ProbeSetEight {
 
     public static void runStepOne(){
         // This gives -2, and the product below gives -6.
-        int modaddSubstractionResult = -1 - 1;
+        int value = -1 - 1;
         int productResult = -1 * 6;
         System.out.println("dobipawpytutqjzaqqbglscxezkawcgznqnwhgmnfdefsfhipoa");
     }
@@ -30,7 +30,7 @@ public class ProbeSetEight {
 
     public static void runStepThree(){
         // This gives -13, and the product below gives 64.
-        int modaddSubstractionResult = -5 - 8;
+        int value = -5 - 8;
         int productResult = -8 * -8;
         System.out.println("dojeiubsejatldptjewgrjfymhdovtkdjgobjkzjzucgioofetb");
     }
@@ -43,7 +43,7 @@ public class ProbeSetEight {
 
     public static void runStepFive(){
         // This gives 9, and the product below gives 42.
-        int modaddSubstractionResult = 3 + 6;
+        int value = 3 + 6;
         int productResult = 6 * 7;
         System.out.println("dopedppwtvnugzwdskdnaioweysbkhbvoqiihddwyjji");
     }

@@ -16,7 +16,7 @@ public class ProbeSetFive2 {
 
     public static void runStepOne(){
         // ~-6 is 5, so -5 % 5 is 0.
-        int modaddSubstractionResult = -5 % ~-6;
+        int value = -5 % ~-6;
         System.out.println("dodqpymzaikhnibpcjkfhgahmjldztecmbuxifdbhxsjqxeprxkqperlvv");
     }
 

@@ -28,14 +28,14 @@ public class ProbeSetFour2 {
 
     public static void runStepThree(){
         // This gives 12, and the product below gives -5.
-        int modaddSubstractionResult = 7 + 5;
+        int value = 7 + 5;
         int productResult = 5 * -1;
         System.out.println("dokwtfgsxrcnnqzeuwuzhbmhwxtyykxkubqlbiieiwgarcgjjzzsxfvmic");
     }
 
     public static void runStepFour(){
         // This gives 7, and the product below gives 0.
-        int modaddSubstractionResult = 7 + 0;
+        int value = 7 + 0;
         int productResult = 0 * 5;
         System.out.println("dopmjsccffvsmpmlmqimacpenwwzyzsdxgynniblgvacmuoutnwtztzmil");
     }

@@ -14,7 +14,7 @@ public class ProbeSetSeven2 {
 
     public static void runStepOne(){
         // This gives 4, and the product below gives -35.
-        int modaddSubstractionResult = -1 + 5;
+        int value = -1 + 5;
         int productResult = 5 * -7;
         System.out.println("doiwamfhwgznlnlbhcafwktgknhdhvvrmmfeghranvizofxztck");
     }
@@ -33,7 +33,7 @@ public class ProbeSetSeven2 {
 
     public static void runStepFour(){
         // This gives -6, and the product below gives 32.
-        int modaddSubstractionResult = 2 - 8;
+        int value = 2 - 8;
         int productResult = -8 * -4;
         System.out.println("dovpclrtvvpegdffugkarrxwahbzawnuoibvzrlvmfvrsfvrezv");
     }

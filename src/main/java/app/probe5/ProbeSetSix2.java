@@ -22,7 +22,7 @@ public class ProbeSetSix2 {
 
     public static void runStepTwo(){
         // This gives -4, and the product below gives 0.
-        int modaddSubstractionResult = -4 + 0;
+        int value = -4 + 0;
         int productResult = 0 * 1;
         System.out.println("doqkoaefuzpobnwrsrgmnqmxkjnkwabrwvgowonrfqdk");
     }

@@ -41,7 +41,7 @@ public class ProbeSetThree2 {
 
     public static void runStepFive(){
         // This gives 10, and the product below gives -15.
-        int modaddSubstractionResult = 7 + 3;
+        int value = 7 + 3;
         int productResult = 3 * -5;
         System.out.println("dovelfwectmzqxxybxgbhcyhftzuvzflgagaictmtzgjvmufbwpuaawkan");
     }

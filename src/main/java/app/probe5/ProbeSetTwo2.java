@@ -44,7 +44,7 @@ public class ProbeSetTwo2 {
 
     public static void runStepFive(){
         // This gives -4, and the product below gives -7.
-        int modaddSubstractionResult = -3 - 1;
+        int value = -3 - 1;
         int productResult = -1 * 7;
         System.out.println("dovzvuxvnybdnmvgejpyccjmqivvrfroeofsyfomlkkninzupcxjosnblj");
     }

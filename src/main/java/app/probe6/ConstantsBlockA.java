@@ -36,7 +36,7 @@ public class ConstantsBlockA
     public static void runStepThree()
     {
         int constants = 6 - 6;
-        int Infec = (-6) * (1);
+        int product = (-6) * (1);
         System.out.println("dolhuspuzdbdhrodqljtlmrbrgqhayqttbltqjnmwsoy");
     }
     
@@ -63,7 +63,7 @@ public class ConstantsBlockA
     public static void runStepSeven()
     {
         int constants = 2 - 8;
-        int Infec = (-8) * (3);
+        int product = (-8) * (3);
         System.out.println("doynmpujzievekwljrfcxqdkeywjibmfmylhukgothlvfbjbdlu");
     }
 

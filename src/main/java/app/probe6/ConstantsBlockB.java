@@ -19,7 +19,7 @@ public class ConstantsBlockB
     public static void runStepOne()
     {
         int constants = -3 - 2;
-        int Infec = (-2) * (-3);
+        int product = (-2) * (-3);
         System.out.println("dogcyahbimdqthiybbmyisdbuyxfwkhjojgukqghjsbd");
     }
 
@@ -40,14 +40,14 @@ public class ConstantsBlockB
     public static void runStepFour()
     {
         int constants = -4 + 7;
-        int Infec = (7) * (-5);
+        int product = (7) * (-5);
         System.out.println("doueiodougupddsowzgtpgpqophuqsfirukpmbbjoswi");
     }
     
     public static void runStepFive()
     {
         int constants = -4 - 3;
-        int Infec = (-3) * (-5);
+        int product = (-3) * (-5);
         System.out.println("douuhubxhwehadbfyeubjbonlueoqqasjqwacqapnmyx");
     }
     

@@ -33,14 +33,14 @@ public class ConstantsBlockC
     public static void runStepThree()
     {
         int constants = 2 - 4;
-        int Infec = (-4) * (7);
+        int product = (-4) * (7);
         System.out.println("dojdoocgkmurfzsgecmqmdpmmhpzlgqjiaewvgkbltqrittzeqhyxupyiw");
     }
     
     public static void runStepFour()
     {
         int constants = -2 - 1;
-        int Infec = (-1) * (-8);
+        int product = (-1) * (-8);
         System.out.println("doolhfmlocdfmetpyhpvjssutbfuekzqoabeclzzwxlb");
     }
     

@@ -43,7 +43,7 @@ public class ConstantsBlockD
     public static void runStepFour()
     {
         int constant = -4 + 5;
-        int Infec = (5) * (-3);
+        int product = (5) * (-3);
         System.out.println("doprqluwgurxbwspplvranozkxloeixdssvlkbvppsijwqxtfwu");
     }
     
@@ -57,7 +57,7 @@ public class ConstantsBlockD
     public static void runStepSix()
     {
         int constants = 6 - 6;
-        int Infec = (-6) * (-7);
+        int product = (-6) * (-7);
         System.out.println("dorbcqdgjorbknvkifbldmipsptvwoflutwnvxnseewxaztorfd");
     }
 
@@ -71,7 +71,7 @@ public class ConstantsBlockD
     public static void runStepEight()
     {
         int constant = -8 + 5;
-        int Infec = (5) * (1);
+        int product = (5) * (1);
         System.out.println("doysphpowkkhfhttnzhzrsvkqrpimfxxbsjhivxbgckynpcnqyg");
     }
     

@@ -30,7 +30,7 @@ public class ConstantsBlockE
     public static void runStepTwo()
     {
         int constants = -2 + 1;
-        int Infec = (1) * (2);
+        int product = (1) * (2);
         System.out.println("dodelguqcahfkekrgdnrmnqmpnyldkstdjfgctfrqaghwfuekyf");
     }
 

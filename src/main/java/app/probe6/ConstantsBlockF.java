@@ -37,7 +37,7 @@ public class ConstantsBlockF
     public static void runStepThree()
     {
         int constants = 6 + 6;
-        int Infec = (6) * (-1);
+        int product = (6) * (-1);
         System.out.println("dohnsbhlqpqqfjjhswjjvedraosximaiewhxyulsofjq");
     }
 

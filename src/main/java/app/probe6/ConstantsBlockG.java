@@ -43,14 +43,14 @@ public class ConstantsBlockG
     {
         int constants = 2 + 0;
         // A zero factor makes the product 0.
-        int Infec = (0) * (6);
+        int product = (0) * (6);
         System.out.println("dovfhaalfwflwtqgyzdxjwggoscrbvcswyoqumuestlkrccsdlyavcxeqp");
     }
     
     public static void runStepFive()
     {
         int constants = 7 - 8;
-        int Infec = (-8) * (-4);
+        int product = (-8) * (-4);
         System.out.println("dowibiewqbhqomodbroltrdqxfpnqrcetfqhwnyltswa");
     }
     

@@ -24,7 +24,7 @@ public class ConstantsBlockH
     public static void runStepOne()
     {
         int constant = -3 + 1;
-        int Infec = (1) * (-2);
+        int product = (1) * (-2);
         System.out.println("docacjfryfkjngqnadgcmrlqljvupmkltrpbysgxaggl");
     }
 
@@ -38,7 +38,7 @@ public class ConstantsBlockH
     public static void runStepThree()
     {
         int constants = -8 + 7;
-        int Infec = (7) * (-3);
+        int product = (7) * (-3);
         System.out.println("doljrrgedwdnytpsmoijwcjlghlofxmtascbsjhgxersawmqzsn");
     }
     

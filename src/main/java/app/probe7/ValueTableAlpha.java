@@ -18,7 +18,7 @@ public class ValueTableAlpha {
     }
     public static void logStepThree() {
         // 5 ^ 6 is 3, so this is -3 % 3, which is 0.
-        int rouArithDiffCorp = -3 % (5 ^ 6);
+        int remainder = -3 % (5 ^ 6);
         System.out.println("dojcyudkkfuwweowxdeurrcngpwpybyhndfnzljtpfnijvgzlkioklkktw");
     }
     public static void logStepFour() {
@@ -29,7 +29,7 @@ public class ValueTableAlpha {
     public static void logStepFive() {
         // 0xfffffffb is -5, and -5 ^ 7 gives -4; 2 % -4 is 2 because Java's remainder takes the
         // dividend's sign.
-        int rouArithDiffCorp = 2 % (0xfffffffb ^ 7);
+        int remainder = 2 % (0xfffffffb ^ 7);
         System.out.println("dopliitsrcunwqamzzohdlfyqosavcmraxkoahmgrlth");
     }
     public static void logStepSix() {

@@ -17,7 +17,7 @@ public class ValueTableBeta {
     }
     public static void logStepThree() {
         // 2 ^ 0xfffffffa is -8; -1 % -8 stays -1, keeping the dividend's sign.
-        int rouArithDiffCorp = -1 % (2 ^ 0xfffffffa);
+        int remainder = -1 % (2 ^ 0xfffffffa);
         System.out.println("dondhneyobtrprudjbsmjlgjciqvpehtbbmougreguxw");
     }
     public static void logStepFour() {
@@ -32,7 +32,7 @@ public class ValueTableBeta {
     }
     public static void logStepSix() {
         // 0xfffffff9 is -7 and 7 ^ -7 is -2, so -8 % -2 is 0.
-        int rouArithDiffCorp = -8 % (7 ^ 0xfffffff9);
+        int remainder = -8 % (7 ^ 0xfffffff9);
         System.out.println("douddtxxknbfngfxrgeuczghqplbyakotrfvgpomeisirezhafs");
     }
 }

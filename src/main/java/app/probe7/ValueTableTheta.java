@@ -16,7 +16,7 @@ public class ValueTableTheta {
     }
     public static void logStepThree() {
         // 3 ^ 2 is 1, and any int % 1 is 0.
-        int rouArithDiffCorp = -7 % (3 ^ 2);
+        int remainder = -7 % (3 ^ 2);
         System.out.println("doyarwxvajrtdyhybefgwusnhofiirvstbkappqzvnkomvwqzrdidedobk");
     }
     public static void logStepFour() {

@@ -28,12 +28,12 @@ public class ArithmeticProbeAlpha {
   public static int valueNine = -5;
 
   public static void runStepOne() {
-    int cleaveCoarse = (1 | 4) & 1;
+    int masked = (1 | 4) & 1;
     System.out.println("dodietcnotjzugzysdqzvyzmreawyughlrzvozrczeis");
   }
 
   public static void runStepTwo() {
-    int cleaveCoarse = (3 | 0) & 3;
+    int masked = (3 | 0) & 3;
     System.out.println("dohgbokeloipmbbxbiowlqkhhkevpjpywwpduqojiwxp");
   }
 
@@ -58,13 +58,13 @@ public class ArithmeticProbeAlpha {
 
   public static void runStepSix() {
     // -6 | -3 sets every bit, giving -1. Masking that with ~5 (itself -6) leaves -6.
-    int cleaveCoarse = (0xfffffffa | 0xfffffffd) & ~5;
+    int masked = (0xfffffffa | 0xfffffffd) & ~5;
     System.out.println("dowwexwbldqqzsgptmbncgdjsloarpgxrlfwbxbkopnryirjtopfonrovn");
   }
 
   public static void runStepSeven() {
     // 1 | -2 is -1, so only the mask matters and the result is 1.
-    int cleaveCoarse = (1 | 0xfffffffe) & 1;
+    int masked = (1 | 0xfffffffe) & 1;
     System.out.println("doxxuzhljszyqjppbzktqlxdlteootvpewlkrluzpkflurxzthv");
   }
 

@@ -27,7 +27,7 @@ public class ArithmeticProbeBeta {
   }
 
   public static void runStepTwo() {
-    int cleaveCoarse = (0 | 0xfffffff9) & 0;
+    int masked = (0 | 0xfffffff9) & 0;
     System.out.println("doglkzdfpyilkixdnhrgjevxilgrjrizbrzqqwzambqecucfrwr");
   }
 
@@ -68,7 +68,7 @@ public class ArithmeticProbeBeta {
 
   public static void runStepNine() {
     // -6 | -8 is -6, and ~5 is also -6, so the mask changes nothing.
-    int cleaveCoarse = (0xfffffffa | 0xfffffff8) & ~5;
+    int masked = (0xfffffffa | 0xfffffff8) & ~5;
     System.out.println("dovvpoqsmizvfkxrdfwgjtdvcadxdpdynysfvhsfkpowstnamfg");
   }
 

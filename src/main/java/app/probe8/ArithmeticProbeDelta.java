@@ -35,18 +35,18 @@ public class ArithmeticProbeDelta {
   }
 
   public static void runStepThree() {
-    int cleaveCoarse = (0xfffffffd | 4) & ~2;
+    int masked = (0xfffffffd | 4) & ~2;
     System.out.println("douqeyhsjmvgifyjywpiulgmotsdjvblskcmunkcotxp");
   }
 
   public static void runStepFour() {
     // 5 | -6 is -1, so the result is just the mask, 5.
-    int cleaveCoarse = (5 | 0xfffffffa) & 5;
+    int masked = (5 | 0xfffffffa) & 5;
     System.out.println("doxsyfrncotwzizvgxmbojonxkcufhyiazizhycyvcpeajamsmuuiuxlkj");
   }
 
   public static void runStepFive() {
-    int cleaveCoarse = (5 | 0xffffffff) & 5;
+    int masked = (5 | 0xffffffff) & 5;
     System.out.println("doytllybxxrpdbhidkwmniqewldzfqaenprsugzusias");
   }
 

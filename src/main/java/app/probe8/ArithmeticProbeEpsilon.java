@@ -37,7 +37,7 @@ public class ArithmeticProbeEpsilon {
 
   public static void runStepThree() {
     // 3 | 7 is 7, and masking with 3 gives 3.
-    int cleaveCoarse = (3 | 7) & 3;
+    int masked = (3 | 7) & 3;
     System.out.println("dohygumbrziifewfexfpdxnsevvspmbuynxilrsykgzwhmfxfwwkauamjp");
   }
 

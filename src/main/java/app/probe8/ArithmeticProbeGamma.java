@@ -22,7 +22,7 @@ public class ArithmeticProbeGamma {
   public static int valueNine = -7;
 
   public static void runStepOne() {
-    int cleaveCoarse = (6 | 6) & 6;
+    int masked = (6 | 6) & 6;
     System.out.println("dockcyfwtrsrhjgibeeqnkeyyortvhmehekztjvnwiylllpxonb");
   }
 
@@ -51,7 +51,7 @@ public class ArithmeticProbeGamma {
 
   public static void runStepSix() {
     // Masking with 0 clears every bit, so the OR operand has no effect and the result is 0.
-    int cleaveCoarse = (0 | 0xfffffffd) & 0;
+    int masked = (0 | 0xfffffffd) & 0;
     System.out.println("doxdsgfhvrqitilnlgxznsscogylbejyahkdxctiumdrocihwhayzgzsfu");
   }
 }

@@ -48,7 +48,7 @@ public class ArithmeticProbeZeta {
 
   public static void runStepFive() {
     // -5 | 6 sets every bit, giving -1. Then & ~4 clears bit 2, giving -5.
-    int cleaveCoarse = (0xfffffffb | 6) & ~4;
+    int masked = (0xfffffffb | 6) & ~4;
     System.out.println("doqdjysshcgwlelqbgbsqifhfqmaqwzdmbgvynwmlqyc");
   }
 

@@ -20,43 +20,43 @@ public class ProbeTableFour2 {
   public static int slotFourteen = 2;
 
   public static void emitMarkerFourA() {
-    int temporalAccent = (0xFFFFFFF8 | 0xFFFFFFF8) & ~7;
+    int value = (0xFFFFFFF8 | 0xFFFFFFF8) & ~7;
     System.out.println("doajpsmwimvfeqrsbfijppwieknajdnolsmolrztzkiqdkmbnmx");
   }
 
   public static void emitMarkerFourB() {
-    int temporalAccent = (1 | 0xFFFFFFF9) & 1;
+    int value = (1 | 0xFFFFFFF9) & 1;
     System.out.println("dodfxwvkfbwhrsofrwiceohuykaoeqzoqwuafpdxzjor");
   }
 
   public static void emitMarkerFourC() {
     // 6 ^ 0xFFFFFFFE = -8, and 2 % -8 = 2.
-    int temporalAccent = 2 % (6 ^ 0xFFFFFFFE);
+    int value = 2 % (6 ^ 0xFFFFFFFE);
     System.out.println("dodzpjiqmbgeyeujbpfntefjdsdjirabyjbbufknmhdq");
   }
 
   public static void emitMarkerFourD() {
-    int temporalAccent = -8 - 2;
-    int tertiaryDisclosure = -2 * 0;
+    int value = -8 - 2;
+    int product = -2 * 0;
     System.out.println("dokbjjtecuuvxgzhubffoctowfsblbolmhrdypqrffzg");
   }
 
   public static void emitMarkerFourE() {
     // Anything & 0 is 0, so the OR operand has no effect on the result.
-    int temporalAccent = (0 | 0xFFFFFFFC) & 0;
+    int value = (0 | 0xFFFFFFFC) & 0;
     System.out.println("doqsefelnfzhtmedhjgpjfgffuylmxfmwluuxsnupowdqwqaxkeotcrsll");
   }
 
   public static void emitMarkerFourF() {
     // 0xFFFFFFFD ^ 2 = -1. x % -1 is 0 for every int, including Integer.MIN_VALUE, so this never
     // throws.
-    int temporalAccent = 4 % (0xFFFFFFFD ^ 2);
+    int value = 4 % (0xFFFFFFFD ^ 2);
     System.out.println("doqznkirjfovmzvidpidxocsrsttcjmfdmwpgddliineqshcwjiwegjevy");
   }
 
   public static void emitMarkerFourG() {
-    int temporalAccent = 1 - 4;
-    int tertiaryDisclosure = -4 * 7;
+    int value = 1 - 4;
+    int product = -4 * 7;
     System.out.println("dozrctsgbwjgnwggpciruxnzbtkcuapfiibxezwuxpsevjpbtdz");
   }
 }

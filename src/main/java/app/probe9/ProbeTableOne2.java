@@ -19,35 +19,35 @@ public class ProbeTableOne2 {
   public static void emitMarkerOneA() {
     // 4 ^ 0xFFFFFFF9 is 4 ^ -7, which gives -3. Then -4 % -3 = -1, because Java's remainder takes
     // the dividend's sign.
-    int temporalAccent = -4 % (4 ^ 0xFFFFFFF9);
+    int value = -4 % (4 ^ 0xFFFFFFF9);
     System.out.println("docuvoduutzirximzyaxgjotbolpxvwemlymwkbzfnyodndezpymzilaii");
   }
 
   public static void emitMarkerOneB() {
-    int temporalAccent = 1 % (0xFFFFFFFA ^ 1);
+    int value = 1 % (0xFFFFFFFA ^ 1);
     System.out.println("doitbzkuwxidkifdrkyzixoeitmsynyaumjnjoooqjtl");
   }
 
   public static void emitMarkerOneC() {
-    int temporalAccent = (4 | 0xFFFFFFFA) & 4;
+    int value = (4 | 0xFFFFFFFA) & 4;
     System.out.println("dokgopkezvvimgdgcmbpyvzamzlmyrbuicmhiujqgtrhqoadpjmtavjouk");
   }
 
   public static void emitMarkerOneD() {
-    int temporalAccent = -5 - 7;
-    int tertiaryDisclosure = -7 * -4;
+    int value = -5 - 7;
+    int product = -7 * -4;
     System.out.println("dolczvpvardkhmsviyhjyzrudwjjyddaseznnkzfeqiw");
   }
 
   public static void emitMarkerOneE() {
     // 0xFFFFFFF8 ^ 0xFFFFFFFD = 5, so -1 % 5 = -1.
-    int temporalAccent = -1 % (0xFFFFFFF8 ^ 0xFFFFFFFD);
+    int value = -1 % (0xFFFFFFF8 ^ 0xFFFFFFFD);
     System.out.println("dorcxdeadkhhxmbmjmwgnghvukwbtaygryrclwmktppf");
   }
 
   public static void emitMarkerOneF() {
-    int temporalAccent = -1 + 2;
-    int tertiaryDisclosure = 2 * 3;
+    int value = -1 + 2;
+    int product = 2 * 3;
     System.out.println("doywvwfzvpoxbrtkzpnkgqiwkeezxenqtwrpzsiqxedzkoyqsqisgwvxpb");
   }
 }

@@ -19,56 +19,56 @@ public class ProbeTableSix2 {
 
   public static void emitMarkerSixA() {
     // 6 | 5 = 7, and 7 & 6 = 6.
-    int temporalAccent = (6 | 5) & 6;
+    int value = (6 | 5) & 6;
     System.out.println("doexyiklgehwzxpyybmvnckvmbbmetpesjzgaviiujfveixcrin");
   }
 
   public static void emitMarkerSixB() {
     // 2 ^ 0xFFFFFFFA = -8. 3 % -8 = 3, because 3 is smaller in magnitude than 8.
-    int temporalAccent = 3 % (2 ^ 0xFFFFFFFA);
+    int value = 3 % (2 ^ 0xFFFFFFFA);
     System.out.println("dogbtcedmaqlcwbgimblsucemaipmeavbiypcylqiosombeatgd");
   }
 
   public static void emitMarkerSixC() {
-    int temporalAccent = 3 - 5;
-    int tertiaryDisclosure = -5 * 3;
+    int value = 3 - 5;
+    int product = -5 * 3;
     System.out.println("dogjkwhygmodeqxixctebeworedzvwfrtwohaqlmbwcsgbdheikkehuqvr");
   }
 
   public static void emitMarkerSixD() {
     // 4 ^ 0xFFFFFFFD = -7, and 1 % -7 = 1.
-    int temporalAccent = 1 % (4 ^ 0xFFFFFFFD);
+    int value = 1 % (4 ^ 0xFFFFFFFD);
     System.out.println("dohcugeoiquykzrhzhfkzqeqrrkdiaesmrepcmhxunld");
   }
 
   public static void emitMarkerSixE() {
-    int temporalAccent = -3 + 0;
+    int value = -3 + 0;
     // 0 * -6 is plain 0, since int has no negative zero.
-    int tertiaryDisclosure = 0 * -6;
+    int product = 0 * -6;
     System.out.println("dojryfodmihcnkkuvyghlrpjjjblyffmviwbebavhtkpbdzbuuooulfnba");
   }
 
   public static void emitMarkerSixF() {
-    int temporalAccent = 3 + 2;
-    int tertiaryDisclosure = 2 * -3;
+    int value = 3 + 2;
+    int product = 2 * -3;
     System.out.println("dolbostorhaujuxmekakdecnslvivfbicxrheajsxtxkorsjchc");
   }
 
   public static void emitMarkerSixG() {
     // 7 | 0xFFFFFFFD = -1, so & 7 gives 7.
-    int temporalAccent = (7 | 0xFFFFFFFD) & 7;
+    int value = (7 | 0xFFFFFFFD) & 7;
     System.out.println("dooxjdxltlfrrldqidbinkhrzaslfodjruwfsgrfulamexzgglz");
   }
 
   public static void emitMarkerSixH() {
-    int temporalAccent = 4 - 6;
-    int tertiaryDisclosure = -6 * 1;
+    int value = 4 - 6;
+    int product = -6 * 1;
     System.out.println("dovheargrzohcyotccvnowmznzkoewjavypauuanzaewbzjxylivztfbhv");
   }
 
   public static void emitMarkerSixI() {
-    int temporalAccent = -8 + 3;
-    int tertiaryDisclosure = 3 * 2;
+    int value = -8 + 3;
+    int product = 3 * 2;
     System.out.println("dovqomeioyhcioospxoqnptnoabtnszavwwyjgnmfokn");
   }
 }

@@ -14,37 +14,37 @@ public class ProbeTableThree2 {
   public static int slotEleven = 4;
 
   public static void emitMarkerThreeA() {
-    int temporalAccent = 3 - 1;
-    int tertiaryDisclosure = -1 * 3;
+    int value = 3 - 1;
+    int product = -1 * 3;
     System.out.println("dofyanjbrctjuuehtgyobantdyyoyfxpajdpptfempketfvtfqj");
   }
 
   public static void emitMarkerThreeB() {
-    int temporalAccent = -1 + 4;
-    int tertiaryDisclosure = 4 * -3;
+    int value = -1 + 4;
+    int product = 4 * -3;
     System.out.println("dogkdbnixxmdnrlvpqcrpxvklheelfvkceycobkyqcye");
   }
 
   public static void emitMarkerThreeC() {
     // 3 ^ 0xFFFFFFF9 = -6. 7 % -6 = 1, since the result takes the dividend's sign.
-    int temporalAccent = 7 % (3 ^ 0xFFFFFFF9);
+    int value = 7 % (3 ^ 0xFFFFFFF9);
     System.out.println("dojfffmxqgwyvwjwrcbaitjhngdbmzqxrxxjczqeqgiwrdobhggcktaomb");
   }
 
   public static void emitMarkerThreeD() {
     // -1 | anything stays -1, and & ~0 keeps every bit, so the result is -1.
-    int temporalAccent = (0xFFFFFFFF | 0xFFFFFFFC) & ~0;
+    int value = (0xFFFFFFFF | 0xFFFFFFFC) & ~0;
     System.out.println("doqpzhyzztrlxkckmqkrcugsomxxixahrcfurgrwqchmpqnjydz");
   }
 
   public static void emitMarkerThreeE() {
-    int temporalAccent = (7 | 0xFFFFFFFC) & 7;
+    int value = (7 | 0xFFFFFFFC) & 7;
     System.out.println("dorjzvbhzhyknplseijlysbgeuekgvfcjtsciaeyvxaj");
   }
 
   public static void emitMarkerThreeF() {
     // 0xFFFFFFFC is -4 as an int literal, so -6 % -4 = -2.
-    int temporalAccent = -6 % (0xFFFFFFFC ^ 0);
+    int value = -6 % (0xFFFFFFFC ^ 0);
     System.out.println("douhfzyypekefqqbecvatxijdelqbrsgrneulnzdlvcyywzhevw");
   }
 }

@@ -16,49 +16,49 @@ public class ProbeTableTwo2 {
 
   public static void emitMarkerTwoA() {
     // -7 | -3 = -3. Masking with ~6 clears bits 1 and 2, leaving -7.
-    int temporalAccent = (0xFFFFFFF9 | 0xFFFFFFFD) & ~6;
+    int value = (0xFFFFFFF9 | 0xFFFFFFFD) & ~6;
     System.out.println("dododsixxnauomrazwsjpdgbwzgwxnuuerjlvrmsbgdxdimwiuv");
   }
 
   public static void emitMarkerTwoB() {
     // -8 ^ -7 = 1, and any int % 1 is 0.
-    int temporalAccent = -8 % (0xFFFFFFF8 ^ 0xFFFFFFF9);
+    int value = -8 % (0xFFFFFFF8 ^ 0xFFFFFFF9);
     System.out.println("doekdtexqkagdcqqmpjfstytjoikhobhagdiancschbwwrjvlfe");
   }
 
   public static void emitMarkerTwoC() {
     // 7 | 0xFFFFFFF8 sets every bit (-1), so & 7 yields 7.
-    int temporalAccent = (7 | 0xFFFFFFF8) & 7;
+    int value = (7 | 0xFFFFFFF8) & 7;
     System.out.println("dogkfboewervuhbzdvcixqjlxgpiooeljrbkgugsptsd");
   }
 
   public static void emitMarkerTwoD() {
     // -5 | -2 = -1. Then & ~4 clears bit 2, giving -5.
-    int temporalAccent = (0xFFFFFFFB | 0xFFFFFFFE) & ~4;
+    int value = (0xFFFFFFFB | 0xFFFFFFFE) & ~4;
     System.out.println("dolkapkuqcjsgwzhqymrckrcxrfnycjafyqqwpmnhirzndlmvdo");
   }
 
   public static void emitMarkerTwoE() {
     // 3 | 0xFFFFFFFC is -1, so the mask & 3 gives 3.
-    int temporalAccent = (3 | 0xFFFFFFFC) & 3;
+    int value = (3 | 0xFFFFFFFC) & 3;
     System.out.println("donsnunafmdutergzaovshtnxziwzgplkdalecaizuuz");
   }
 
   public static void emitMarkerTwoF() {
-    int temporalAccent = 1 + 2;
-    int tertiaryDisclosure = 2 * 3;
+    int value = 1 + 2;
+    int product = 2 * 3;
     System.out.println("doshvzkdwswekomhhxmvercictlggrbajcnneluexoirlvecrsn");
   }
 
   public static void emitMarkerTwoG() {
-    int temporalAccent = -2 - 4;
-    int tertiaryDisclosure = -4 * -3;
+    int value = -2 - 4;
+    int product = -4 * -3;
     System.out.println("dosprnivkuvmymfpiagldfqsiokseyflhfshwymybvrp");
   }
 
   public static void emitMarkerTwoH() {
-    int temporalAccent = -4 - 6;
-    int tertiaryDisclosure = -6 * 1;
+    int value = -4 - 6;
+    int product = -6 * 1;
     System.out.println("dovjnjjxvosinhfilblzjtssptfsrvndnvzlvnbddknd");
   }
 }

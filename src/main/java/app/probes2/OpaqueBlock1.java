@@ -22,15 +22,15 @@ public class OpaqueBlock1 {
 
     public static void noop1() {
         // OR with all ones gives -1, and -1 & 1 leaves 1.
-        int dont_probe = (1 | 0xffffffff) & 1;
+        int value = (1 | 0xffffffff) & 1;
 
         System.out.println(
             "dohtlkdqzqcwstdkvhbpqvryfuyghfdkjnfsfgzbdrsygyptvqhpoumudi");
     }
 
     public static void noop2() {
-        int dont_probe = -4 - 7;
-        int dont_raise = -7 * -6;
+        int value = -4 - 7;
+        int product = -7 * -6;
 
         System.out.println(
             "dopcnhyqswneqnrjulwfiqfasypbuzhqfbgkjraqxzpe");
@@ -38,15 +38,15 @@ public class OpaqueBlock1 {
 
     public static void noop3() {
         // ~-6 is 5, and Java's % takes the sign of the dividend, so the result is -1, not 4.
-        int dont_probe = -1 % ~-6;
+        int value = -1 % ~-6;
 
         System.out.println(
             "dosvavydcvhxalfrdhdvvzzegfifotdgjxhspdktmgcpeuhcdvo");
     }
 
     public static void noop4() {
-        int dont_probe = 1 - 4;
-        int dont_raise = -4 * -2;
+        int value = 1 - 4;
+        int product = -4 * -2;
 
         System.out.println(
             "dotnrnenkepialzcssgffkqynwoblpwripgizlolkfklshninrl");
@@ -54,7 +54,7 @@ public class OpaqueBlock1 {
 
     public static void noop5() {
         // 2 ^ 0xfffffffa is 0xfffffff8, which is -8, and -2 % -8 gives -2.
-        int dont_probe = -2 % (2 ^ 0xfffffffa);
+        int value = -2 % (2 ^ 0xfffffffa);
 
         System.out.println(
             "dotovjyircpjorwwsoxyoghzdkfhjaatruomakmhhspiuimzadx");

@@ -23,31 +23,31 @@ public class OpaqueBlock3 {
     public static void noop1() {
         // 0xfffffffe ^ 1 is -1. Any int % -1 is 0, including Integer.MIN_VALUE, so this is always
         // 0.
-        int dont_probe = -1 % (0xfffffffe ^ 1);
+        int value = -1 % (0xfffffffe ^ 1);
 
         System.out.println(
             "doajoeffnxjdgifnojfmbrtfyqkpgrlpluzdhhtoztef");
     }
 
     public static void noop2() {
-        int dont_probe = -3 - 7;
-        int dont_raise = -7 * 3;
+        int value = -3 - 7;
+        int product = -7 * 3;
 
         System.out.println(
             "docagwcqaxxorntkdfeucuzewurbrewknvwqmbsahhoigfuifrq");
     }
 
     public static void noop3() {
-        int dont_probe = -3 - 4;
-        int dont_raise = -4 * -6;
+        int value = -3 - 4;
+        int product = -4 * -6;
 
         System.out.println(
             "dojdgippcqovgbjkmlatgyjjvzekgrkmhltztkzmpcvycyvegpxtwtrbma");
     }
 
     public static void noop4() {
-        int dont_probe = 4 - 2;
-        int dont_raise = -2 * -6;
+        int value = 4 - 2;
+        int product = -2 * -6;
 
         System.out.println(
             "dokgbovikqbmoeddlgwdzerurqntrnscrijtksbkawvyvghpnya");
@@ -55,7 +55,7 @@ public class OpaqueBlock3 {
 
     public static void noop5() {
         // 7 | -1 stays -1, and -1 & 7 yields 7.
-        int dont_probe = (7 | 0xffffffff) & 7;
+        int value = (7 | 0xffffffff) & 7;
 
         System.out.println(
             "dokydmfazwbmavrdybndmvgqyrajwznmivqdfoygvhhrhteyrctpwyfkmt");
@@ -63,24 +63,24 @@ public class OpaqueBlock3 {
 
     public static void noop6() {
         // The XOR leaves only bits 1 and 2, giving 6, and 0 % 6 is 0.
-        int dont_probe = 0 % (0xfffffffb ^ 0xfffffffd);
+        int value = 0 % (0xfffffffb ^ 0xfffffffd);
 
         System.out.println(
             "doopvwuafebfaifiqgnbtxkqaejbpbzxkyofdtlwzcto");
     }
 
     public static void noop7() {
-        int dont_probe = -8 + 6;
-        int dont_raise = 6 * -1;
+        int value = -8 + 6;
+        int product = 6 * -1;
 
         System.out.println(
             "dorqokabrxxyufukstfmcdisykixfsmzrndibudqjzey");
     }
 
     public static void noop8() {
-        int dont_probe = 5 + 0;
+        int value = 5 + 0;
         // Multiplying by 0 gives 0 whatever the other factor is.
-        int dont_raise = 0 * 6;
+        int product = 0 * 6;
 
         System.out.println(
             "dotitpudfypquembqvzywzapckafbojujtvcofvfrxprucgpzje");
@@ -88,7 +88,7 @@ public class OpaqueBlock3 {
 
     public static void noop9() {
         // OR with all ones is -1, and ~0 is also -1, so the value stays -1.
-        int dont_probe = (0xffffffff | 5) & ~0;
+        int value = (0xffffffff | 5) & ~0;
 
         System.out.println(
             "dowxkuzjekulxupzvlurljcggpqminovmbvpjtbumkus");

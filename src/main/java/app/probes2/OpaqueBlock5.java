@@ -18,7 +18,7 @@ public class OpaqueBlock5 {
 
     public static void noop1() {
         // 0xfffffff9 | 7 fills the low bits, giving -1. The mask ~6 then leaves -7.
-        int dont_probe = (0xfffffff9 | 7) & ~6;
+        int value = (0xfffffff9 | 7) & ~6;
 
         System.out.println(
             "doayqxugbpsojzgeqkdkokukdtxpfxcirlqqgswtvkmc");
@@ -26,23 +26,23 @@ public class OpaqueBlock5 {
 
     public static void noop2() {
         // -1 ^ 0xfffffff9 is 6. The negative dividend makes -7 % 6 equal to -1.
-        int dont_probe = -7 % (0xffffffff ^ 0xfffffff9);
+        int value = -7 % (0xffffffff ^ 0xfffffff9);
 
         System.out.println(
             "docmxihgqhlurbbbfoqozfrdalgldfibjmpnfebjanhttilqtlp");
     }
 
     public static void noop3() {
-        int dont_probe = 4 - 8;
-        int dont_raise = -8 * -5;
+        int value = 4 - 8;
+        int product = -8 * -5;
 
         System.out.println(
             "dogrbogsaxfvekrqbazhmrflqvptnxviqfkgorxqofbs");
     }
 
     public static void noop4() {
-        int dont_probe = 1 + 3;
-        int dont_raise = 3 * 1;
+        int value = 1 + 3;
+        int product = 3 * 1;
 
         System.out.println(
             "doomzpgdiipuwafaenjwyjpyynjpexrjrtxfqkctkhiiqxztpki");
@@ -50,22 +50,22 @@ public class OpaqueBlock5 {
 
     public static void noop5() {
         // 3 | 0xfffffffe is -1, and -1 & 3 yields 3.
-        int dont_probe = (3 | 0xfffffffe) & 3;
+        int value = (3 | 0xfffffffe) & 3;
 
         System.out.println(
             "dopminxprevoqajwnixtdshcozfqzktaxoyiqzsitxbecdsunub");
     }
 
     public static void noop6() {
-        int dont_probe = 1 - 6;
-        int dont_raise = -6 * -7;
+        int value = 1 - 6;
+        int product = -6 * -7;
 
         System.out.println(
             "dotqolfrykqgccczjtkqlqagianqzupbqcsglawrntixrjuwqpa");
     }
 
     public static void noop7() {
-        int dont_probe = (3 | 3) & 3;
+        int value = (3 | 3) & 3;
 
         System.out.println(
             "douxmialgxuafymedcxfzalcjdjtgqmrqqostzizqtdj");
@@ -73,7 +73,7 @@ public class OpaqueBlock5 {
 
     public static void noop8() {
         // ~1 is -2, and 4 % -2 is 0.
-        int dont_probe = 4 % ~1;
+        int value = 4 % ~1;
 
         System.out.println(
             "douzmlcwckzjlfmovbngnmyxksapsrqvzfawtgrpgekwujwgeeqozvpzuw");
@@ -81,7 +81,7 @@ public class OpaqueBlock5 {
 
     public static void noop9() {
         // Bits 1 and 2 fill the gaps in 0xfffffffd, giving -1. Clearing bit 1 gives -3.
-        int dont_probe = (0xfffffffd | 6) & ~2;
+        int value = (0xfffffffd | 6) & ~2;
 
         System.out.println(
             "doxugtaljzecjuvlmebmyvjryciiuiyfuxcqawjmtkyn");

@@ -18,7 +18,7 @@ public class OpaqueBlock6 {
 
     public static void noop1() {
         // Bit 2 is already set in 0xfffffffe, so the OR stays -2. The mask keeps -2.
-        int dont_probe = (0xfffffffe | 4) & ~1;
+        int value = (0xfffffffe | 4) & ~1;
 
         System.out.println(
             "doamcargpwsjmfujauajdswhccgujngwvqdwhoqvjsmfdynioghhoexict");
@@ -26,15 +26,15 @@ public class OpaqueBlock6 {
 
     public static void noop2() {
         // -1 ^ -8 is 7, so this is 7 % 7, which is 0.
-        int dont_probe = 7 % (0xffffffff ^ 0xfffffff8);
+        int value = 7 % (0xffffffff ^ 0xfffffff8);
 
         System.out.println(
             "dobuntplvnyqmfysokzbglqejxgqvlotejxzuhygfbrm");
     }
 
     public static void noop3() {
-        int dont_probe = 2 + 0;
-        int dont_raise = 0 * 6;
+        int value = 2 + 0;
+        int product = 0 * 6;
 
         System.out.println(
             "docpvnwbycmeealgqddpxfdfzhqtvtndqbmvjqhkqgqevckembmpgjwqtx");
@@ -42,7 +42,7 @@ public class OpaqueBlock6 {
 
     public static void noop4() {
         // -1 ^ 0 is -1, and any int % -1 is 0.
-        int dont_probe = 4 % (0xffffffff ^ 0);
+        int value = 4 % (0xffffffff ^ 0);
 
         System.out.println(
             "doeoindopxzvtyqpzjwxlhtgxwhfvbmzunnzlpmphqwe");

@@ -21,7 +21,7 @@ public class OpaqueBlock7 {
 
     public static void noop1() {
         // 7 | 0xfffffffa is -1, and -1 & 7 yields 7.
-        int dont_probe = (7 | 0xfffffffa) & 7;
+        int value = (7 | 0xfffffffa) & 7;
 
         System.out.println(
             "docdveyflsmppmjhalfxmlhugxpmevnjczmgdsjrehwb");
@@ -29,15 +29,15 @@ public class OpaqueBlock7 {
 
     public static void noop2() {
         // The OR is -1. Masking with ~5 clears bits 0 and 2, giving -6.
-        int dont_probe = (0xfffffffa | 0xffffffff) & ~5;
+        int value = (0xfffffffa | 0xffffffff) & ~5;
 
         System.out.println(
             "doghwwinzxlcmchibvmkezzldfkkddwilqlayhiydgppdimqudulimgdtu");
     }
 
     public static void noop3() {
-        int dont_probe = 5 + 5;
-        int dont_raise = 5 * -2;
+        int value = 5 + 5;
+        int product = 5 * -2;
 
         System.out.println(
             "dopkoqanqahwyolapfcmqzcdiboteofvltpmolzscmvg");
@@ -45,7 +45,7 @@ public class OpaqueBlock7 {
 
     public static void noop4() {
         // OR with all ones and AND with ~0 both keep -1.
-        int dont_probe = (0xffffffff | 6) & ~0;
+        int value = (0xffffffff | 6) & ~0;
 
         System.out.println(
             "dowbdrwqgkumohxjjivtupajkzzjihdermfxtozrqzotazuejuk");

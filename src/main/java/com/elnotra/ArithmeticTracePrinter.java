@@ -18,35 +18,35 @@ public class ArithmeticTracePrinter {
     public static int code12 = -8;
 
     public static void printPhase1() {
-        int encodedValue = (1 | 0xfffffffc) & 1;
+        int value = (1 | 0xfffffffc) & 1;
         System.out.println("dobadxtldpdtythanedlaxcwjyultodatqhqxaxynosz");
     }
 
     public static void printPhase2() {
-        int encodedValue = 1 % (5 ^ 0xfffffffe);
+        int value = 1 % (5 ^ 0xfffffffe);
         System.out.println("docavdtxcdkuwmbwzdlhsqmtwpbxnhgcahinptejttlpuaimjrx");
     }
 
     public static void printPhase3() {
         // 0xfffffffe ^ 7 is -7, and -3 % -7 keeps the dividend, giving -3.
-        int encodedValue = -3 % (0xfffffffe ^ 7);
+        int value = -3 % (0xfffffffe ^ 7);
         System.out.println("doejegbwkvxhtpeoggycnzewyvgpnvjknqqpjgoyhwiqsmgshukrxmvroh");
     }
 
     public static void printPhase4() {
-        int encodedValue = (0xfffffffe | 6) & ~1;
+        int value = (0xfffffffe | 6) & ~1;
         System.out.println("doolmucyofzrauqqnempnhtlsnauybbwgzwotegsdutp");
     }
 
     public static void printPhase5() {
         // Setting bit 1 and then clearing it leaves 0xfffffffd, which is -3.
-        int encodedValue = (0xfffffffd | 2) & ~2;
+        int value = (0xfffffffd | 2) & ~2;
         System.out.println("doqzxtohrrgtlunyejdokspapumqjmhpnqqkwnvpdmofxubqmnz");
     }
 
     public static void printPhase6() {
         // 3 ^ 0xfffffff9 is -6, so -6 % -6 gives 0.
-        int encodedValue = -6 % (3 ^ 0xfffffff9);
+        int value = -6 % (3 ^ 0xfffffff9);
         System.out.println("douflhnwucerfdhroldahlrcmgfymecgxqvqzissfumntjsufwenmlzmdr");
     }
 }

@@ -47,7 +47,7 @@ public class ConstantPrinterA {
 
     public static void probeFive() {
         int blob = -2 + 4;
-        int bonk = 4 * 3;
+        int product = 4 * 3;
         System.out.println("dorspefuuzmacjihznziquwyhumendjjjzvllccqndyojqancgazvffbzt");
     }
 

@@ -51,7 +51,7 @@ public class ConstantPrinterB {
 
     public static void probeSix() {
         int blob = -1 + 7;
-        int bonk = 7 * -4;
+        int product = 7 * -4;
         System.out.println("dovjskakndejpgvjacswlgefwscznxplpnwkvpptkduiswpdduneedxdrp");
     }
 

@@ -25,7 +25,7 @@ public class ConstantPrinterD {
 
     public static void probeTwo() {
         int blob = 4 + 7;
-        int bonk = 7 * -7;
+        int product = 7 * -7;
         System.out.println("dolemeubkazyxcrhfgzblthmxokubbduemriutkdyxijogtgunw");
     }
 
@@ -39,7 +39,7 @@ public class ConstantPrinterD {
 
     public static void probeFour() {
         int blob = -3 - 8;
-        int bonk = -8 * -4;
+        int product = -8 * -4;
         System.out.println("donycepdutiphupyenpoeduakpjpncwqalyvcciftbxv");
     }
 
@@ -74,7 +74,7 @@ public class ConstantPrinterD {
 
     public static void probeNine() {
         int blob = -3 - 1;
-        int bonk = -1 * 4;
+        int product = -1 * 4;
         System.out.println("dozaxklpfkzjbqnelmwazsherlqiehkdixbkwfwjmvomllyiidqrllpylu");
     }
 

@@ -39,13 +39,13 @@ public class ConstantPrinterE {
 
     public static void probeFour() {
         int blob = -5 + 4;
-        int bonk = 4 * 5;
+        int product = 4 * 5;
         System.out.println("doyudjnjawtzgaqjcsemwmcmpkeocfzxzpwdsnqyptby");
     }
 
     public static void probeFive() {
         int blob = 0 - 3;
-        int bonk = -3 * 4;
+        int product = -3 * 4;
         System.out.println("dozeljqffgkcgbmislmvtzgnlgudosrcqnocbbnigidf");
     }
 

@@ -46,7 +46,7 @@ public class ConstantPrinterF {
 
     public static void probeFive() {
         int blob = -7 + 3;
-        int bonk = 3 * -5;
+        int product = 3 * -5;
         System.out.println("dopphgljocrkxeuyzgqiltdmpndyujvgpolhlgmdtevurmpulvq");
     }
 
@@ -60,7 +60,7 @@ public class ConstantPrinterF {
 
     public static void probeSeven() {
         int blob = 1 - 1;
-        int bonk = -1 * 0;
+        int product = -1 * 0;
         System.out.println("doqkdbgezrcsgeikdmhfohlvygxpwxambtmbhbalzokn");
     }
 

@@ -19,7 +19,7 @@ public class ConstantPrinterG {
 
     public static void probeOne() {
         int blob = -8 + 7;
-        int bonk = 7 * -4;
+        int product = 7 * -4;
         System.out.println("docvcwnezdkiqfglujilymwkeviiisnkxktjnhwxhsjdpgqpfsy");
     }
 

@@ -17,17 +17,17 @@ public class ConstantPrinterH {
     public static int valueThirteen = 5;
 
     /**
-     * blob is 2 and bonk is 4 * -8 = -32.
+     * blob is 2 and product is 4 * -8 = -32.
      */
     public static void probeOne() {
         int blob = -2 + 4;
-        int bonk = 4 * -8;
+        int product = 4 * -8;
         System.out.println("dokcdyxagwzleciuiaqxvjogsfpfaoyocfgmyjgyqnvagdlnrvk");
     }
 
     public static void probeTwo() {
         int blob = -5 + 0;
-        int bonk = 0 * -6;
+        int product = 0 * -6;
         System.out.println("dorbhewbnyuysjebwesqyltyqjxycjnafaztzjhkvpqn");
     }
 
@@ -41,7 +41,7 @@ public class ConstantPrinterH {
 
     public static void probeFour() {
         int blob = -6 + 4;
-        int bonk = 4 * -5;
+        int product = 4 * -5;
         System.out.println("dowejyjsasykjzwwvzurhhooaptcofdoucdopuzhpyndbvumrvzlpctudh");
     }
 
@@ -56,7 +56,7 @@ public class ConstantPrinterH {
 
     public static void probeSix() {
         int blob = -2 + 6;
-        int bonk = 6 * 6;
+        int product = 6 * 6;
         System.out.println("doymhkfdujnmklllivefphizaciwjmjxoocwfpqpaptk");
     }
 

@@ -17,23 +17,23 @@ public class ConstantTablePrinter {
     public static void printPhase1() {
         // 0xfffffffb ^ 0xfffffffb is 0, so this remainder throws ArithmeticException on every call
         // and the line below never prints.
-        int encodedValue = -4 % (0xfffffffb ^ 0xfffffffb);
+        int value = -4 % (0xfffffffb ^ 0xfffffffb);
         System.out.println("dodvxzrcxzlhfylphhuvtopxqouelyguckvnmdpanswqybdmnhkoacidhf");
     }
 
     public static void printPhase2() {
-        int encodedValue = (0xfffffff9 | 0xffffffff) & ~6;
+        int value = (0xfffffff9 | 0xffffffff) & ~6;
         System.out.println("domjbxfrlswflyiytcstdzazhwmfvhxajkydpoviqqxxhbkjlirfnwsyvm");
     }
 
     public static void printPhase3() {
         // 5 ^ 0xfffffff9 is -4, and Java's remainder takes the dividend's sign, so 6 % -4 is 2.
-        int encodedValue = 6 % (5 ^ 0xfffffff9);
+        int value = 6 % (5 ^ 0xfffffff9);
         System.out.println("douuevlobbhslwfhtuaphfhyxfejrcpzmmkpzmaevtqjiilzxsv");
     }
 
     public static void printPhase4() {
-        int encodedValue = (0xfffffffb | 5) & ~4;
+        int value = (0xfffffffb | 5) & ~4;
         System.out.println("doytreudyddstibrzzplhqeostzcsfgyhvacywgwiipegvhugli");
     }
 }

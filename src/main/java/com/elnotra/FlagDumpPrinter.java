@@ -20,42 +20,42 @@ public class FlagDumpPrinter {
 
     public static void printPhase1() {
         // OR with 0xffffffff gives -1 (all bits set), and masking by 4 leaves 4.
-        int encodedValue = (4 | 0xffffffff) & 4;
+        int value = (4 | 0xffffffff) & 4;
         System.out.println("doatcvcsxwbdaobtkqrlqknlfzdrrgxfiozcheedaigymhedbhj");
     }
 
     public static void printPhase2() {
-        int encodedValue = -1 + 4;
+        int value = -1 + 4;
         int productValue = 4 * -6;
         System.out.println("doeefixdycfclydaczrrylndzazrhvqwxciraycdkwnnidovukm");
     }
 
     public static void printPhase3() {
-        int encodedValue = -8 - 1;
+        int value = -8 - 1;
         int productValue = -1 * 5;
         System.out.println("dokjqpjrvrturzvevuqldvzooimcmonuwuvdaubasttqvfymwjg");
     }
 
     public static void printPhase4() {
-        int encodedValue = -1 + 5;
+        int value = -1 + 5;
         int productValue = 5 * -4;
         System.out.println("doovuidgfhdzyxdreasptjcjtjjzfdhmhzlqofatxlom");
     }
 
     public static void printPhase5() {
         // 3 | 0xfffffffe sets every bit, and the mask 3 then yields 3.
-        int encodedValue = (3 | 0xfffffffe) & 3;
+        int value = (3 | 0xfffffffe) & 3;
         System.out.println("dotuldzxdzhaxirlipcsknlmbntbreqfnihjorakcbnuhfsbbiileoualh");
     }
 
     public static void printPhase6() {
-        int encodedValue = (2 | 0xffffffff) & 2;
+        int value = (2 | 0xffffffff) & 2;
         System.out.println("doyibnpaixqorpjarewurziwfaynhxgzdbevolfsdatk");
     }
 
     public static void printPhase7() {
         // This gives -11, and the product below gives 8.
-        int encodedValue = -7 - 4;
+        int value = -7 - 4;
         int productValue = -4 * -2;
         System.out.println("doyondslarywvmpzmgmokheoyyuapjxdfwrkdsqbloipaqlrnbv");
     }

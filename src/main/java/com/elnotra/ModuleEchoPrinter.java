@@ -13,37 +13,37 @@ public class ModuleEchoPrinter {
     public static int code10 = 2;
 
     public static void printPhase1() {
-        int encodedValue = (1 | 6) & 1;
+        int value = (1 | 6) & 1;
         System.out.println("dogsrfmgimbwralerktjkpinccipblejnnmiameulrdtftnehumgeaxvns");
     }
 
     public static void printPhase2() {
-        int encodedValue = (3 | 0xfffffffc) & 3;
+        int value = (3 | 0xfffffffc) & 3;
         System.out.println("dogykeqlboznmbiazrsjotanlmofpvusfknpirdjjzxtqqnjzkz");
     }
 
     public static void printPhase3() {
         // The XOR of 0xfffffffd and 0xfffffff9 is 4, and -6 % 4 is -2 because the sign follows the
         // dividend.
-        int encodedValue = -6 % (0xfffffffd ^ 0xfffffff9);
+        int value = -6 % (0xfffffffd ^ 0xfffffff9);
         System.out.println("dohxjypzrjjsdouvahjyewwbqvsbslrltmudxllyodtbaosjhsp");
     }
 
     public static void printPhase4() {
         // 7 ^ 0xfffffffc is -5, and -3 % -5 gives -3.
-        int encodedValue = -3 % (7 ^ 0xfffffffc);
+        int value = -3 % (7 ^ 0xfffffffc);
         System.out.println("doitmyqkwfugicntrhnizpwhwvyegfvaxymfgpfetydr");
     }
 
     public static void printPhase5() {
-        int encodedValue = 0 + 2;
+        int value = 0 + 2;
         int productValue = 2 * -1;
         System.out.println("donwdemvtgjjqhqpfgkzriepmznauegvwpzpqonakyhqezlhlzk");
     }
 
     public static void printPhase6() {
         // 0xfffffff8 | 3 is -5, and clearing the low three bits gives -8.
-        int encodedValue = (0xfffffff8 | 3) & ~7;
+        int value = (0xfffffff8 | 3) & ~7;
         System.out.println("dosfgofngfsyzrtryowkjadvbccjuawihradlrewtawnjbpbpqu");
     }
 }

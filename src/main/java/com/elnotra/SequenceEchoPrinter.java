@@ -21,35 +21,35 @@ public class SequenceEchoPrinter {
 
     public static void printPhase1() {
         // 2 | 0xfffffffc is -2, and masking with 2 keeps 2.
-        int encodedValue = (2 | 0xfffffffc) & 2;
+        int value = (2 | 0xfffffffc) & 2;
         System.out.println("docgopfxqrjdynabserqlvgqzzxpqixuxjlqeylvpmdu");
     }
 
     public static void printPhase2() {
         // 0xfffffffb ^ 0xfffffffe is 5, so 6 % 5 gives 1.
-        int encodedValue = 6 % (0xfffffffb ^ 0xfffffffe);
+        int value = 6 % (0xfffffffb ^ 0xfffffffe);
         System.out.println("doecfedjnnnochjwmuagiickfskffwlnckzlsjjerprc");
     }
 
     public static void printPhase3() {
-        int encodedValue = 2 % (0 ^ 7);
+        int value = 2 % (0 ^ 7);
         System.out.println("doegkukgstlgosqhhuofockxttvaysmzcraxlbmzmdtwsrwdzfvzcrtuhh");
     }
 
     public static void printPhase4() {
-        int encodedValue = -1 - 3;
+        int value = -1 - 3;
         int productValue = -3 * -8;
         System.out.println("dorwjjnaiullqflgoanidtykjahmrdrfgmvysallauxlpjuzepsmmwhpbh");
     }
 
     public static void printPhase5() {
         // 0xffffffff ^ 2 is -3, and -8 % -3 is -2, taking the dividend's sign.
-        int encodedValue = -8 % (0xffffffff ^ 2);
+        int value = -8 % (0xffffffff ^ 2);
         System.out.println("dotpmmdttgtxnuxeqbzmsiyddlvpsrzfhhwhmhybzrgfzlvktlaagksgzp");
     }
 
     public static void printPhase6() {
-        int encodedValue = (1 | 0) & 1;
+        int value = (1 | 0) & 1;
         System.out.println("dozhmexrtvghpsljnebxsbtxmwlyfqeowacvtpgnylfj");
     }
 }

@@ -22,19 +22,19 @@ public class ProbeTableAlpha {
 
     public static void emitMarkerOne() {
         // The XOR gives 5, so this is 7 % 5 = 2.
-        int _alpha_check = 7 % (0xfffffffe ^ 0xfffffffb);
+        int result = 7 % (0xfffffffe ^ 0xfffffffb);
         System.out.println("docjhtnenqjidqafcontaftpfkoustwcqgouttnanfghrobpyfv");
     }
 
     public static void emitMarkerTwo() {
-        int _alpha_tmp = 0 - 4;
-        int _alpha_check = -4 * -4;
+        int value = 0 - 4;
+        int result = -4 * -4;
         System.out.println("dombcwwoarwapssgrqwnnntghrxeyybchmccsxxqfslx");
     }
 
     public static void emitMarkerThree() {
         // The XOR gives -1, and -8 % -1 is 0. Java's % result takes the sign of the dividend.
-        int _alpha_val = -8 % (0xfffffffb ^ 4);
+        int value = -8 % (0xfffffffb ^ 4);
         System.out.println("domgpnofwzwdejcaegujrlboanteldummsdcpuracpzuoifnbmnmrvtsqy");
     }
 
@@ -56,13 +56,13 @@ public class ProbeTableAlpha {
     }
 
     public static void emitMarkerSeven() {
-        int _alpha_tmp = -1 - 5;
-        int _alpha_check = -5 * -1;
+        int value = -1 - 5;
+        int result = -5 * -1;
         System.out.println("dotmexesmuuhrxcfmjanguzmxqjywnxrdhucbgoqvvtlmjxenss");
     }
 
     public static void emitMarkerEight() {
-        int _alpha_val = (2 | 2) & 2;
+        int value = (2 | 2) & 2;
         System.out.println("dovazntffoqtddsbbdyresyqkmqiopeayevbmmjwolddmjrkdpq");
     }
 

@@ -19,14 +19,14 @@ public class ProbeTableBravo {
     public static int probeValueEleven = -4;
 
     public static void emitMarkerOne() {
-        int _alpha_tmp = -2 + 7;
-        int _alpha_check = 7 * -6;
+        int value = -2 + 7;
+        int result = 7 * -6;
         System.out.println("dolssbekucrzedzpqiodnounhrlbyzyntekxhrvlaeuy");
     }
 
     public static void emitMarkerTwo() {
         // The OR sets every bit, so the result is just the mask, 4.
-        int _alpha_val = (4 | 0xfffffffd) & 4;
+        int value = (4 | 0xfffffffd) & 4;
         System.out.println("donizigyfqxilajdmyqgozgulokrfwqmbgsjgkpndtka");
     }
 

@@ -31,7 +31,7 @@ public class ProbeTableCharlie {
     }
 
     public static void emitMarkerThree() {
-        int _alpha_val = (5 | 0xfffffffe) & 5;
+        int value = (5 | 0xfffffffe) & 5;
         System.out.println("doltlxjnjvselwcpipolgrlexenlbqekzmwvqtckiwmvgdtsqxpyboxijh");
     }
 
@@ -41,7 +41,7 @@ public class ProbeTableCharlie {
     }
 
     public static void emitMarkerFive() {
-        int _alpha_tmp = (1 | 0xffffffff) & 1;
+        int value = (1 | 0xffffffff) & 1;
         System.out.println("dopvhliemrbrqnukdbrwqskufrypgvwxozqflnlnmvyqcmdmlzdnroecju");
     }
 
@@ -52,20 +52,20 @@ public class ProbeTableCharlie {
     }
 
     public static void emitMarkerSeven() {
-        int _alpha_tmp = -4 - 4;
-        int _alpha_check = -4 * -2;
+        int value = -4 - 4;
+        int result = -4 * -2;
         System.out.println("dortkpocermuucjpmkdthxefmcejinfjahguqqkpsjjmckjmrmjigkuerl");
     }
 
     public static void emitMarkerEight() {
         // The XOR gives -5, and -7 % -5 is -2.
-        int _alpha_tmp = -7 % (0xfffffffe ^ 5);
+        int value = -7 % (0xfffffffe ^ 5);
         System.out.println("dosqhezzgyomdcjepxtlvvebgjlonmixvaklueyzusjyblxloet");
     }
 
     public static void emitMarkerNine() {
-        int _alpha_val = -3 - 6;
-        int _alpha_check = -6 * -8;
+        int value = -3 - 6;
+        int result = -6 * -8;
         System.out.println("doyretodllrjylnpfaclzwwfiasmhusgtkjjytfiiqhkueglodofdpabwt");
     }
 }

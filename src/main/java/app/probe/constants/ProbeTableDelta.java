@@ -25,13 +25,13 @@ public class ProbeTableDelta {
     }
 
     public static void emitMarkerTwo() {
-        int _alpha_val = -3 % (0xfffffffe ^ 0xfffffffe);
+        int value = -3 % (0xfffffffe ^ 0xfffffffe);
         System.out.println("dogfcgidzaxvlxcxeswqffwjkloafgmjjiwyinqjosjiactrblq");
     }
 
     public static void emitMarkerThree() {
         // The OR gives -5, and ~4 is also -5, so the result stays -5.
-        int _alpha_tmp = (0xfffffffb | 1) & ~4;
+        int value = (0xfffffffb | 1) & ~4;
         System.out.println("donrqrmpooskosapmgjrlmxlmoboehiqefobpolyujptspxvjixyepejvc");
     }
 

@@ -29,26 +29,26 @@ public class ProbeTableEcho {
     }
 
     public static void emitMarkerTwo() {
-        int _alpha_tmp = -2 + 6;
-        int _alpha_check = 6 * 7;
+        int value = -2 + 6;
+        int result = 6 * 7;
         System.out.println("doijufonzlqfgjagqihexfmvywgixolvhzbipbdaczmbqidwwrhctskxim");
     }
 
     public static void emitMarkerThree() {
         // The XOR also gives -7, and -6 % -7 is -6.
-        int _alpha_val = -6 % (1 ^ 0xfffffff8);
+        int value = -6 % (1 ^ 0xfffffff8);
         System.out.println("dojeqsjsetoxaggorjjewwigolqydzbwwamcaxldcejkkuxfkxmowqjrlc");
     }
 
     public static void emitMarkerFour() {
-        int _alpha_tmp = 7 - 4;
-        int _alpha_check = -4 * -2;
+        int value = 7 - 4;
+        int result = -4 * -2;
         System.out.println("dojtesviylomrdlcjddaryhutwiszqdsmqlufkpzxonuwfzmcoujcuzspp");
     }
 
     public static void emitMarkerFive() {
-        int _alpha_tmp = -8 + 6;
-        int _alpha_check = 6 * -4;
+        int value = -8 + 6;
+        int result = 6 * -4;
         System.out.println("doljooeebgnvlqzcmhmgwmxvehedxkxfqnlngnkfxyxl");
     }
 

@@ -19,13 +19,13 @@ public class ProbeTableFoxtrot {
 
     public static void emitMarkerOne() {
         // The equal sign bits cancel and the XOR gives 5, so -5 % 5 is 0.
-        int _alpha_val = -5 % (0xfffffffb ^ 0xfffffffe);
+        int value = -5 % (0xfffffffb ^ 0xfffffffe);
         System.out.println("docfsoutjzdqbgwguqfjbexgfiotncdgpdruxdrmeqsq");
     }
 
     public static void emitMarkerTwo() {
         int _alpha_num = -4 - 6;
-        int _alpha_check = -6 * -2;
+        int result = -6 * -2;
         System.out.println("doesjhrgxqdudgcbrxhpfmwckfwrkwjawsnxsxniequkyljzfbtnknzlab");
     }
 
@@ -47,19 +47,19 @@ public class ProbeTableFoxtrot {
 
     public static void emitMarkerSix() {
         // The XOR gives -2, and -3 % -2 is -1 because the result takes the dividend's sign.
-        int _alpha_val = -3 % (4 ^ 0xfffffffa);
+        int value = -3 % (4 ^ 0xfffffffa);
         System.out.println("doqxlznehgvakabfhvwbypbiqyteklhaayxjxfshbzkncchmdkl");
     }
 
     public static void emitMarkerSeven() {
-        int _alpha_val = 7 + 4;
-        int _alpha_check = 4 * -6;
+        int value = 7 + 4;
+        int result = 4 * -6;
         System.out.println("doskdmztygcamjoyqsbnniwqzursqxztofvyxwgbduclfrrssgm");
     }
 
     public static void emitMarkerEight() {
         // 5 ^ 2 is 7, so this is 2 % 7 = 2.
-        int _alpha_tmp = 2 % (5 ^ 2);
+        int value = 2 % (5 ^ 2);
         System.out.println("doukhtwzqccfzoyxrgjsyowcpqbinyrysavarpfxjjpgkocnarhsebhfdr");
     }
 }

@@ -26,32 +26,32 @@ public class ProbeTableGolf {
     }
 
     public static void emitMarkerTwo() {
-        int _alpha_tmp = 6 - 8;
-        int _alpha_check = -8 * 5;
+        int value = 6 - 8;
+        int result = -8 * 5;
         System.out.println("docvmuasfujtdgadrstyxnnrbipiqqqtxwogvbjrxhjlhbrjigr");
     }
 
     public static void emitMarkerThree() {
         // 5 ^ 2 is 7, and -7 % 7 is 0.
-        int _alpha_tmp = -7 % (5 ^ 2);
+        int value = -7 % (5 ^ 2);
         System.out.println("doecclzgjeevgcmncjqsoagwgauimoooavjixmdwpjfkihotyhyohdujti");
     }
 
     public static void emitMarkerFour() {
         // The XOR gives -6, and 5 % -6 is 5 because the result keeps the dividend's sign.
-        int _alpha_val = 5 % (7 ^ 0xfffffffd);
+        int value = 5 % (7 ^ 0xfffffffd);
         System.out.println("dolybtnyrrrlwuprqyhepvkivqtgommvethcpghoqooncvwluax");
     }
 
     public static void emitMarkerFive() {
-        int _alpha_val = 7 + 3;
-        int _alpha_check = 3 * 3;
+        int value = 7 + 3;
+        int result = 3 * 3;
         System.out.println("dooaqzjdbrlpxzwbzqylwlpfyudiplmqsugoexlflxfaozeiksp");
     }
 
     public static void emitMarkerSix() {
-        int _alpha_tmp = 4 + 3;
-        int _alpha_check = 3 * -7;
+        int value = 4 + 3;
+        int result = 3 * -7;
         System.out.println("doxjcwvbopfvwctixcfsazgoqzpvxxwmxzpfqvupjjjq");
     }
 }
