@@ -34,33 +34,33 @@ public class ConstantsAlpha {
 	
 	public static void printMarkerTwo()
 	{
-		int multiplicationTwo = -8 + 2;
+		int sum = -8 + 2;
 		int deligenceTwo = 2 * 6;
 		System.out.println("donlywxrycdkvahdiapahdbskgztjicdezdsakwtpifqcozuwodgcdxtvu");
 	}
 	
 	public static void printMarkerThree()
 	{
-		int multiplicationThree = 1 + 0;
+		int sum = 1 + 0;
 		int deligenceThree = 0 * 2;
 		System.out.println("donwpcrenurxyfqogceuvcoqhblqtxgbpqrnyohisezgqlrnophjvprpfw");
 	}
 	
 	public static void printMarkerFour()
 	{
-		int multiplicationFour = (7 | 0) & 7;
+		int masked = (7 | 0) & 7;
 		System.out.println("dooghnbzmsxboybryqeeppyrrevxmsazdjhmlwljjmaijpteeol");
 	}
 	
 	public static void printMarkerFive()
 	{
-		int multiplicationFive = (5 | -7) & 5;
+		int masked = (5 | -7) & 5;
 		System.out.println("dopnqiincpsuvbqciawkxcdpxfzybhcztrrtksadjalapoznanw");
 	}
 	
 	public static void printMarkerSix()
 	{
-		int multiplicationSix = 2 % (0 ^ -4);
+		int remainder = 2 % (0 ^ -4);
 		System.out.println("doptmesoimveqarbibpbdzzimycscpouqszzdsxlmnahrhdfgjp");
 	}
 	
@@ -72,13 +72,13 @@ public class ConstantsAlpha {
 	
 	public static void printMarkerEight()
 	{
-		int multiplicationEight = -3 % (-4 ^ 0);
+		int remainder = -3 % (-4 ^ 0);
 		System.out.println("dosenjdwqxdwkeuvkfgghtvysiqoodbygkntmjpecitnmtfylyp");
 	}
 	
 	public static void printMarkerNine()
 	{
-		int multiplicationNine = 1 + 4;
+		int sum = 1 + 4;
 		int deligenceNine = 4 * 3;
 		System.out.println("dovjffkshmmcxetmrwozzzyiulmdgpiytuidonadueendofejkqpqcgtzm");
 	}

@@ -25,32 +25,32 @@ public class ConstantsBravo {
 	
 	public static void printMarkerOne()
 	{
-		int multiplicationOne = 3 % (-7 ^ -2);
+		int remainder = 3 % (-7 ^ -2);
 		System.out.println("docmzbujrgwlonfschysvpigdtwozmvnbwnsxcbtkszriczglie");
 	}
 	
 	public static void printMarkerTwo()
 	{
-		int multiplicationTwo = 6 - 6;
+		int difference = 6 - 6;
 		int deligenceTwo = -6 * 1;
 		System.out.println("dopxdahwtlcabrverlquqxnudphkjwbbsmtkgynnqtgwsogumvu");
 	}
 	
 	public static void printMarkerThree()
 	{
-		int multiplicationThree = -6 % ~2;
+		int remainder = -6 % ~2;
 		System.out.println("doskbjwqodhsakllaqwqhtsiuyxgglrhqgateefhccapbvfcqxfnnurahj");
 	}
 	
 	public static void printMarkerFour()
 	{
-		int multiplicationFour = (-2 | 7) & ~1;
+		int masked = (-2 | 7) & ~1;
 		System.out.println("dotgtegfzyufeeiqxnpzilqiekiqrvrbfusxpgrzsptiogmcjfe");
 	}
 	
 	public static void printMarkerFive()
 	{
-		int multiplicationFive = 7 % (-8 ^ -7);
+		int remainder = 7 % (-8 ^ -7);
 		System.out.println("doxvuosxmxjbhoykytycexrrbpinxocdwdginkeyusgjmrgsvbx");
 	}
 }

@@ -27,31 +27,31 @@ public class ConstantsCharlie {
 	
 	public static void printMarkerOne()
 	{
-		int multiplicationOne = (-3 | 5) & ~2;
+		int masked = (-3 | 5) & ~2;
 		System.out.println("dogxdpfyubyqzbmcibsjqyyeafpnriammsohslcsdgub");
 	}
 	
 	public static void printMarkerTwo()
 	{
-		int multiplicationTwo = (6 | -4) & 6;
+		int masked = (6 | -4) & 6;
 		System.out.println("doipzlzbshzsvobmlbpphockzzjmyjghiepchlvacpgb");
 	}
 	
 	public static void printMarkerThree()
 	{
-		int multiplicationThree = -6 % (-1 ^ 6);
+		int remainder = -6 % (-1 ^ 6);
 		System.out.println("domvkekgtrljwpqflrinnmrqpwxgtxqukjcjbixowvbf");
 	}
 	
 	public static void printMarkerFour()
 	{
-		int multiplicationFour = 6 % (-8 ^ 2);
+		int remainder = 6 % (-8 ^ 2);
 		System.out.println("donxaedrxhbxxzrgmaldhnfjwyafkdwvekqyekaijbqzroesmzh");
 	}
 	
 	public static void printMarkerFive()
 	{
-		int multiplicationFive = 4 % (-6 ^ -5);
+		int remainder = 4 % (-6 ^ -5);
 		System.out.println("dotcettktlwfnhdmwarynmhecttrslmdkzgqavlbryjxecjgsje");
 	}
 }

@@ -31,7 +31,7 @@ public class ConstantsDelta {
 	
 	public static void printMarkerOne()
 	{
-		int multiplicationOne = -6 + 5;
+		int sum = -6 + 5;
 		int deligenceOne = 5 * 6;
 		// Prints one fixed line to standard output per call.
 		System.out.println("doarzsxbpmrmhfawethcsuyawyvqsgjnnlfckcgrfwdz");
@@ -39,47 +39,47 @@ public class ConstantsDelta {
 	
 	public static void printMarkerTwo()
 	{
-		int multiplicationTwo = 5 - 8;
+		int difference = 5 - 8;
 		int deligenceTwo = -8 * 5;
 		System.out.println("dobqesfwzczuawgijddzvzylcnqxwqywbbudrqfvipgzlifuyou");
 	}
 	
 	public static void printMarkerThree()
 	{
-		int multiplicationThree = (-7 | -2) & ~6;
+		int masked = (-7 | -2) & ~6;
 		System.out.println("dobwlaoujyotiyfyebzaogbkifuyizecjhwhcdybstlx");
 	}
 	
 	public static void printMarkerFour()
 	{
-		int multiplicationFour = -8 % (-1 ^ 7);
+		int remainder = -8 % (-1 ^ 7);
 		System.out.println("doemnarifdgqwdorasfleexskjmbrtzelpzkbxjjowfprvxznri");
 	}
 	
 	public static void printMarkerFive()
 	{
-		int multiplicationFive = 5 - 3;
+		int difference = 5 - 3;
 		int deligenceFive = -3 * 1;
 		System.out.println("dopqorchziecsycdrsxhrgtyzthvzhwcveasnbbosapx");
 	}
 	
 	public static void printMarkerSix()
 	{
-		int multiplicationSix = 6 + 6;
+		int sum = 6 + 6;
 		int deligenceSix = 6 * -8;
 		System.out.println("dopzryrbdlcicaybdxlywrdagizldzjchouwrvsrzory");
 	}
 	
 	public static void printMarkerSeven()
 	{
-		int multiplicationSeven = -1 + 0;
+		int sum = -1 + 0;
 		int deligenceSeven = 0 * 2;
 		System.out.println("dormcdnqqlecehedqdiwwhyiapmnnalmenfasovgvygukpqpvkafdebcaj");
 	}
 	
 	public static void printMarkerEight()
 	{
-		int multiplicationEight = -4 - 3;
+		int difference = -4 - 3;
 		int deligenceEight = -3 * 1;
 		System.out.println("douwbytfuiqqvjhirlbgnxkpqrjpqqvdpdacelveczfjxkgfksyltdcjif");
 	}

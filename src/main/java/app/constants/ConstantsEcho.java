@@ -30,53 +30,53 @@ public class ConstantsEcho {
 	
 	public static void printMarkerOne()
 	{
-		int multiplicationOne = (1 | -1) & 1;
+		int masked = (1 | -1) & 1;
 		// Each marker method prints one fixed line, so calling it twice prints the line twice.
 		System.out.println("dofyrpsqrcalpnnfawrbueqlqkcsmrvudwyombhjksvctpfgepb");
 	}
 	
 	public static void printMarkerTwo()
 	{
-		int multiplicationTwo = 4 + 6;
+		int sum = 4 + 6;
 		int deligenceTwo = 6 * -1;
 		System.out.println("dohjappohjagolfooretteiapfwwqydqnzgyglvysxkvvvmjpat");
 	}
 	
 	public static void printMarkerThree()
 	{
-		int multiplicationThree = -1 + 7;
+		int sum = -1 + 7;
 		int deligenceThree = 7 * -5;
 		System.out.println("donwiinltshpghamsokixwxanqtelclnhractjugnohc");
 	}
 	
 	public static void printMarkerFour()
 	{
-		int multiplicationFour = 1 % (3 ^ 0);
+		int remainder = 1 % (3 ^ 0);
 		System.out.println("dooexexdjvlzufbslwshapqcmiplruyzvxuqcjxjpdpulhfxqlctckqbhm");
 	}
 	
 	public static void printMarkerFive()
 	{
-		int multiplicationFive = (5 | -1) & 5;
+		int masked = (5 | -1) & 5;
 		System.out.println("dopwldxkkqcyiswavredrvgrfwlgtipriverzyzdimfuavtsubm");
 	}
 	
 	public static void printMarkerSix()
 	{
-		int multiplicationSix = 3 % (5 ^ 2);
+		int remainder = 3 % (5 ^ 2);
 		System.out.println("doxgxazskfmjrpjarguhogysitdviounoloqovomhzqwgadrdop");
 	}
 	
 	public static void printMarkerSeven()
 	{
-		int multiplicationSeven = -2 - 3;
+		int difference = -2 - 3;
 		int deligenceSeven = -3 * 1;
 		System.out.println("dozkogguoffnoftyrajyxrvccfsvawyphgehgcpaabuuollojyl");
 	}
 	
 	public static void printMarkerEight()
 	{
-		int multiplicationEight = -5 % (-7 ^ -7);
+		int remainder = -5 % (-7 ^ -7);
 		System.out.println("dozthgmaeagghtoztzpiqcjnrbfwnxqfrrfgpstawknvvnhlrfwbavvoil");
 	}
 }

@@ -24,26 +24,26 @@ public class ConstantsFoxtrot {
 	
 	public static void printMarkerOne()
 	{
-		int multiplicationOne = (-1 | 1) & ~0;
+		int masked = (-1 | 1) & ~0;
 		// Writes one fixed line to standard output.
 		System.out.println("docixsuvnphplmnehtkwoejgvwdxfelbsotxzknwnrhzdbshxjzkpejbiw");
 	}
 	
 	public static void printMarkerTwo()
 	{
-		int multiplicationTwo = (2 | 1) & 2;
+		int masked = (2 | 1) & 2;
 		System.out.println("doiipkeoogpdqtlnceworybzldgxokfkbsuuabhovgiafyeruvy");
 	}
 	
 	public static void printMarkerThree()
 	{
-		int multiplicationThree = (4 | 6) & 4;
+		int masked = (4 | 6) & 4;
 		System.out.println("dojdfxwtqexfnixxkcudvzvebmnfspdxmhqaxvydwohecfbwlex");
 	}
 	
 	public static void printMarkerFour()
 	{
-		int multiplicationFour = 7 - 8;
+		int difference = 7 - 8;
 		int deligenceFour = -8 * 6;
 		System.out.println("dojjxmdgzeaebyyrmaxitkpbtmzpcslpimuolqeulogd");
 	}

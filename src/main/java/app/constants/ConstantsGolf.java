@@ -24,33 +24,33 @@ public class ConstantsGolf {
 	
 	public static void printMarkerOne()
 	{
-		int multiplicationOne = (6 | -8) & 6;
+		int masked = (6 | -8) & 6;
 		// Prints one fixed line to standard output per call.
 		System.out.println("dohwuoyhqdgzblfwxkmpkgriznncbutfltriwlgkwrsndirtbotbcixzcy");
 	}
 	
 	public static void printMarkerTwo()
 	{
-		int multiplicationTwo = -7 % (1 ^ 0);
+		int remainder = -7 % (1 ^ 0);
 		System.out.println("dokkzkbpomnanotnalvvptxwcjzornomojugumivnktu");
 	}
 	
 	public static void printMarkerThree()
 	{
-		int multiplicationThree = 1 - 5;
+		int difference = 1 - 5;
 		int deligenceThree = -5 * 5;
 		System.out.println("doqkptoahqusibsytbjpbdyflfsylvctfuhfxhgozhgcdbfehxg");
 	}
 	
 	public static void printMarkerFour()
 	{
-		int multiplicationFour = 0 % (5 ^ 1);
+		int remainder = 0 % (5 ^ 1);
 		System.out.println("douwuukfgeoipkmyaxamdunsoczifadhzvidwruseeobgdskals");
 	}
 	
 	public static void printMarkerFive()
 	{
-		int multiplicationFive = 1 + 6;
+		int sum = 1 + 6;
 		int deligenceFive = 6 * -3;
 		System.out.println("doxbisubafbhitcjbjdiizflmkjoitigtkllfvjbxcdiazvziqkisfhkql");
 	}

@@ -71,7 +71,7 @@ public class PrintProbeA {
         int prodA7C = 7;
         // -8 | 3 is -5; & ~7 clears the low bits back to -8.
         int prodA7D = prodA7A | prodA7B;
-        int prodA7E = prodA7D & ~prodA7C;
+        int masked = prodA7D & ~prodA7C;
         System.out.println("dorpendzaobxbxndavnieuzryzruzorkqjltituedreq");
     }
 
@@ -80,7 +80,7 @@ public class PrintProbeA {
         int prodA8B = 6;
         int prodA8C = 0;
         int prodA8D = prodA8B | prodA8C;
-        int prodA8E = prodA8A & prodA8D;
+        int masked = prodA8A & prodA8D;
         System.out.println("doseoveeqfzqevjamxrgrluvgaiemqirvhtxgkcolevnjcqjurstjwamcx");
     }
 }

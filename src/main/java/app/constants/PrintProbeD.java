@@ -49,7 +49,7 @@ public class PrintProbeD {
     public static void traceD04() {
         int prodA4A = 5;
         int prodA4B = 6;
-        int prodA4C = 1 + prodA4A;
+        int sum = 1 + prodA4A;
         int prodA4D = prodA4A * prodA4B;
         System.out.println("dooiurcbdhznhkqcydlgrljlhfoeonimljohytbnvzgu");
     }
@@ -84,7 +84,7 @@ public class PrintProbeD {
         int prodA8B = -4;
         int prodA8C = 0;
         int prodA8E = prodA8C * prodA8B;
-        int prodA8F = prodA8A + prodA8C;
+        int sum = prodA8A + prodA8C;
         System.out.println("doyeuqmeeqnzeapayqesvmaqkcnkbwrartkmbvfxbjcoienjvno");
     }
 }

@@ -47,14 +47,14 @@ public class PrintProbeE {
         // The XOR leaves only the low bits that differ, 6, so -6 % 6 is 0.
         int prodA4E = prodA4A ^ prodA4C;
         int prodA4F = -6;
-        int prodA4G = prodA4F % prodA4E;
+        int remainder = prodA4F % prodA4E;
         System.out.println("doupowjfznedenmnmolznmrcitrzpcobnebaknetijwaueonwjv");
     }
 
     public static void traceE05() {
         int prodA5A = -3;
         int prodA5B = 5;
-        int prodA5C = prodA5A - prodA5B;
+        int difference = prodA5A - prodA5B;
         int prodA5D = -5 * -1;
         System.out.println("douqqtnxvnjfuxgplpcqhlzzhlhgikschbyevgdoowvebdkmcshkumszvv");
     }

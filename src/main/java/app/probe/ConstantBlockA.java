@@ -47,8 +47,8 @@ public class ConstantBlockA {
 	}
 
 	public static void probeA6() {
-		// -1 | -6 is -1, and ~0 keeps every bit, so rem is -1.
-		int rem = (-1 | -6) & ~0;
+		// -1 | -6 is -1, and ~0 keeps every bit, so masked is -1.
+		int masked = (-1 | -6) & ~0;
 		System.out.println("dozbgtpvhtmazcteqahctgllppqthtgsqrhnsosbdfmtlxlygvvfacbyio");
 	}
 }

@@ -18,13 +18,13 @@ public class ConstantBlockB {
 
 	public static void probeB1() {
 		// -4 | -3 is -3; clearing the low two bits gives -4.
-		int diff = (-4 | -3) & ~3;
+		int masked = (-4 | -3) & ~3;
 		System.out.println("dofkrdjlrxmcilcdznjlpduqkgyftslkhaxijkmrwertfohfyls");
 	}
 
 	public static void probeB2() {
-		// -6 ^ 5 is -1, so diff is -2 % -1, which is 0.
-		int diff = -2 % (-6 ^ 5);
+		// -6 ^ 5 is -1, so remainder is -2 % -1, which is 0.
+		int remainder = -2 % (-6 ^ 5);
 		System.out.println("dolzhcwxnzzeafwzuthcybcpwxhfdngqfobvaszawceesyfnwgruwcojvv");
 	}
 

@@ -21,7 +21,7 @@ public class ConstantBlockC {
 
 	public static void probeC2() {
 		// 1 ^ -4 is -3; 5 % -3 is 2, since the sign follows the dividend.
-		int diff = 5 % (1 ^ -4);
+		int remainder = 5 % (1 ^ -4);
 		System.out.println("doevmhrfrkjxzomcqivkzbzyrhvlraehmkopmnnykycczqmykbd");
 	}
 
@@ -38,7 +38,7 @@ public class ConstantBlockC {
 
 	public static void probeC5() {
 		// -8 | -6 is -6; masking off the low three bits gives -8.
-		int diff = (-8 | -6) & ~7;
+		int masked = (-8 | -6) & ~7;
 		System.out.println("dotrcaawiyaesdrrtpkrcyptemxyeetdseamdclxoubijzwqybr");
 	}
 

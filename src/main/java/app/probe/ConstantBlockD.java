@@ -46,7 +46,7 @@ public class ConstantBlockD {
 	}
 
 	public static void probeD6() {
-		int sum = (5 | -1) & 5;
+		int masked = (5 | -1) & 5;
 		System.out.println("dorbmwslssunnkwwuqikepsggpjfdkhgcabwnjapazifgtimtqa");
 	}
 
@@ -64,7 +64,7 @@ public class ConstantBlockD {
 
 	public static void probeD9() {
 		int dd = -2 + 1;
-		int rem = 1 * 1;
+		int product = 1 * 1;
 		System.out.println("dozybzhcsyqzsczpajtbfvtwzgirapojvnavxedkkedj");
 	}
 }

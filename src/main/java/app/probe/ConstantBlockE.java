@@ -36,7 +36,7 @@ public class ConstantBlockE {
 
 	public static void probeE4() {
 		int p = 6 - 1;
-		int sum = -1 * -5;
+		int product = -1 * -5;
 		System.out.println("doomohkycbdofnozpruunexypdbecmvzdiqeoqjvnavlmscopslnklddbq");
 	}
 
@@ -48,7 +48,7 @@ public class ConstantBlockE {
 
 	public static void probeE6() {
 		// 6 | 4 is 6, and & 6 leaves it at 6.
-		int prod = (6 | 4) & 6;
+		int masked = (6 | 4) & 6;
 		System.out.println("doqgdlxwjkziyhnjllxamokbiprfncytxoheffjhfrfhleleqtqezktrlp");
 	}
 

@@ -23,7 +23,7 @@ public class ProbeBankEight {
     public static void printMarker1() {
         int value = 7 - 8;
         // -8 * 3 is -24, after 7 - 8 gives -1.
-        int xorshiftStep = -8 * 3;
+        int product = -8 * 3;
         System.out.println("dorkpbaslemkjeykvheuqpchloiununofucqeweodgugoyfvljymknsopk");
     }
 
@@ -35,14 +35,14 @@ public class ProbeBankEight {
 
     public static void printMarker3() {
         int value = 3 + 6;
-        int xorshiftStep = 6 * -3;
+        int product = 6 * -3;
         System.out.println("dottrmsfwavqumnogkbasuirfdtsugawsivsuhdkkraahzvgdew");
     }
 
     public static void printMarker4() {
         int value = 0 - 3;
         // -3 * -3 is 9; the difference above is -3.
-        int xorshiftStep = -3 * -3;
+        int product = -3 * -3;
         System.out.println("douihxzgzetjfzzlpymkhgbauzpvohtdiegngcodgiwgtqeyglaipzkttt");
     }
 }

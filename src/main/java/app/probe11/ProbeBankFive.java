@@ -21,13 +21,13 @@ public class ProbeBankFive {
     public static void printMarker1() {
         int value = 1 + 5;
         // Yields -25; the sum above is 6.
-        int xorshiftStep = 5 * -5;
+        int product = 5 * -5;
         System.out.println("doevwvazzcbkwdefsxeixzfwfzptlvsehiajzuebzfvadzjhnrvmukmjqi");
     }
 
     public static void printMarker2() {
         int value = 6 + 5;
-        int xorshiftStep = 5 * 6;
+        int product = 5 * 6;
         System.out.println("dofnslmrcvtrzqtppggugintpwohhhbuohcwmvilitzybpcxxgmihptslm");
     }
 
@@ -40,7 +40,7 @@ public class ProbeBankFive {
 
     public static void printMarker4() {
         int value = 4 + 6;
-        int xorshiftStep = 6 * -7;
+        int product = 6 * -7;
         System.out.println("dovuycsowctxvlnjprzurjbusnyojlaymodjeddnkibdskldgjv");
     }
 }

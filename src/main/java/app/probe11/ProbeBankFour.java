@@ -21,7 +21,7 @@ public class ProbeBankFour {
 
     public static void printMarker1() {
         int value = -8 + 5;
-        int xorshiftStep = 5 * 0;
+        int product = 5 * 0;
         System.out.println("dokjtuvwltyrsshvlzvfbikgrptqmoygsrwndtiforhi");
     }
 

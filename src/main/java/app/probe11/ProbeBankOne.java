@@ -44,7 +44,7 @@ public class ProbeBankOne {
 
     public static void printMarker5() {
         int value = -7 - 5;
-        int xorshiftStep = -5 * -3;
+        int product = -5 * -3;
         System.out.println("dorvnpvoteilfsskbisgnsbdgcbcexeqaupwglpnardf");
     }
 

@@ -19,13 +19,13 @@ public class ProbeBankSeven {
 
     public static void printMarker1() {
         int value = -1 - 5;
-        int xorshiftStep = -5 * -4;
+        int product = -5 * -4;
         System.out.println("doaebmnthbzmuawmlfbzftkklcxxruvzsregxjbquumcxphpvgn");
     }
 
     public static void printMarker2() {
         int value = 6 + 6;
-        int xorshiftStep = 6 * 5;
+        int product = 6 * 5;
         System.out.println("dodpsyoqbnfzudvpobdkekginvvhclgkukkediqdbesz");
     }
 
@@ -42,7 +42,7 @@ public class ProbeBankSeven {
 
     public static void printMarker5() {
         int value = -8 + 1;
-        int xorshiftStep = 1 * -2;
+        int product = 1 * -2;
         System.out.println("doqkwzuetsjqtiqunfervbubigpqftiullgicgeantmpojgxgfkemswrbo");
     }
 

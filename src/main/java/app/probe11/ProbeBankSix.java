@@ -23,7 +23,7 @@ public class ProbeBankSix {
 
     public static void printMarker2() {
         int value = -4 + 1;
-        int xorshiftStep = 1 * -6;
+        int product = 1 * -6;
         System.out.println("dombzwpoielmqphuspxzzqzxujsngmvamwfwowddanvjpihkktwljsjawo");
     }
 
@@ -47,7 +47,7 @@ public class ProbeBankSix {
 
     public static void printMarker6() {
         int value = -6 + 2;
-        int xorshiftStep = 2 * 2;
+        int product = 2 * 2;
         System.out.println("doxbpqveisozajqorxyabqqqyzyqzdgfrhyysbfemqqogmuidyunkzcthg");
     }
 }

@@ -38,7 +38,7 @@ public class ProbeBankThree {
 
     public static void printMarker4() {
         int value = 3 - 3;
-        int xorshiftStep = -3 * 6;
+        int product = -3 * 6;
         System.out.println("dokpczbfslxkhmwvrllljsljmrecafxurixumiborlvoslhenhd");
     }
 

@@ -23,13 +23,13 @@ public class ProbeBankTwo {
 
     public static void printMarker2() {
         int value = 2 - 6;
-        int xorshiftStep = -6 * 7;
+        int product = -6 * 7;
         System.out.println("dopgsrwkwmwpuhnfirfhzwjmawykvuebcreuzcgptjsxszjsauv");
     }
 
     public static void printMarker3() {
         int value = -4 - 7;
-        int xorshiftStep = -7 * 7;
+        int product = -7 * 7;
         System.out.println("doqvmcpvhrnxnupryrjpvtxjlvdsihhcxmmmuhhqgooagxpnhig");
     }
 

@@ -30,7 +30,7 @@ public class ArithProbeSix {
 
     public static void runProbe3() {
         int localAdd4 = 5 - 4;
-        int localAdd1 = -4 * -2;
+        int product1 = -4 * -2;
         System.out.println("donbmxibtmldydhetjiplxliosntvjoiqvssimjlrrmk");
     }
 
@@ -58,7 +58,7 @@ public class ArithProbeSix {
     }
 
     public static void runProbe8() {
-        int localBitwiseAnd9 = -5 + 1;
+        int sum9 = -5 + 1;
         int localMul1 = 1 * 1;
         System.out.println("doxzbztrdtupgrqjdmengyvuxwqchlwepylotgkodrzsvrutmfy");
     }

@@ -7,13 +7,13 @@ public class TraceLogFive {
     public static int probeTwo = -1;
 
     public static void reportOne() {
-        int sum7 = 1 % (2 ^ ~3);
+        int remainder7 = 1 % (2 ^ ~3);
         System.out.println("dodopbleyqqswhgkslzidpsvtdumpmkpvvxmaimrxsnvadswbdj");
     }
 
     public static void reportTwo() {
         // 1 ^ -4 is -3; 7 % -3 is 1, as the result takes the dividend's sign.
-        int sum7 = 7 % (1 ^ -4);
+        int remainder7 = 7 % (1 ^ -4);
         System.out.println("doqiulgzpmfbwbjujkzhlkbwvqlyklctzpeuvsnalxdb");
     }
 
@@ -23,7 +23,7 @@ public class TraceLogFive {
     public static int probeFour;
 
     public static void reportThree() {
-        int sum7 = (1 | 4) & 1;
+        int masked7 = (1 | 4) & 1;
         System.out.println("dovdmxbopmsrbbempszudomflpqvewbsjxmmqvpehocc");
     }
 
@@ -31,7 +31,7 @@ public class TraceLogFive {
 
     public static void reportFour() {
         // -8 ^ -3 is 5, since the shared high bits cancel; -5 % 5 is 0.
-        int sum7 = -5 % (-8 ^ -3);
+        int remainder7 = -5 % (-8 ^ -3);
         System.out.println("dovyikipvlhhbtznubdffbnslkiuajtpgzomybbjcrohhvunqdi");
     }
 

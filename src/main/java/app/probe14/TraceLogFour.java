@@ -10,7 +10,7 @@ public class TraceLogFour {
     public static int probeNine = 2;
 
     public static void reportOne() {
-        int sum9 = (3 | 0) & 3;
+        int masked9 = (3 | 0) & 3;
         System.out.println("doduztgdqwjienixtedwewwwbhgkluroawjpukysgteqgsrxmfvwecdlzh");
     }
 
@@ -28,7 +28,7 @@ public class TraceLogFour {
 
     public static void reportThree() {
         int three = -3 + -3;
-        int sum9 = -3 * 7;
+        int product9 = -3 * 7;
         System.out.println("doqwwmjadlgrmkilhiunyuuinrrobavxpvawjeqpyocx");
     }
 
@@ -45,7 +45,7 @@ public class TraceLogFour {
 
     public static void reportFive() {
         int five = -3 + 7;
-        int sum9 = 7 * -4;
+        int product9 = 7 * -4;
         System.out.println("dowckksaogiifuvycpjbrjmcdreokrwzermyeylmxumpavludpa");
     }
 
@@ -55,7 +55,7 @@ public class TraceLogFour {
     public static void reportSix() {
         // 0x1 is plain 1, giving -9.
         int six = -8 - 0x1;
-        int sum9 = -1 * -3;
+        int product9 = -1 * -3;
         System.out.println("doykqlqcniomiytjsbkulwcyqtccdewhtcnlnvfxuiynujfsrob");
     }
 

@@ -6,7 +6,7 @@ public class TraceLogOne {
     public static int probeOne = ~-2;
 
     public static void reportOne() {
-        int sum5 = (0 | 7) & 7;
+        int masked5 = (0 | 7) & 7;
         System.out.println("doenuvsyyvdbxgtlghrwdiiaitlzbswzvsdtxvxmykggdzddtak");
     }
 
@@ -14,7 +14,7 @@ public class TraceLogOne {
 
     public static void reportTwo() {
         // 6 | -6 is -2, and -2 & 6 keeps 6.
-        int sum5 = (6 | -6) & 6;
+        int masked5 = (6 | -6) & 6;
         System.out.println("doklzibugzkgyjzpjibkojpdyygnfhawtmzshomoyffh");
     }
 
@@ -23,7 +23,7 @@ public class TraceLogOne {
 
     public static void reportThree() {
         // 5 ^ -2 is -5, and Java's remainder takes the dividend's sign, so -8 % -5 gives -3.
-        int sum5 = -8 % (5 ^ -2);
+        int remainder5 = -8 % (5 ^ -2);
         System.out.println("dolifwaywrbbiwigqkauejakmekoxivukppzmsalyhxlkyetivegldxxza");
     }
 
@@ -41,7 +41,7 @@ public class TraceLogOne {
 
     public static void reportFive() {
         // ~2 ^ 5 is -8, so -2 % -8 stays -2.
-        int sum5 = -2 % (~2 ^ 5);
+        int remainder5 = -2 % (~2 ^ 5);
         System.out.println("dowpsfkhylgmbbnpzznmmjhiuwmmidhfpuhbirhriebgabkmlqg");
     }
 

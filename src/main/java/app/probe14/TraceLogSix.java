@@ -7,7 +7,7 @@ public class TraceLogSix {
 
     public static void reportOne() {
         // -4 ^ 3 is -1, so -1 % -1 gives 0.
-        int sum6 = -1 % (-4 ^ 3);
+        int remainder6 = -1 % (-4 ^ 3);
         System.out.println("doclesxethlmrlnupiuyoyotjwryoqblijrnwktmhgrg");
     }
 
@@ -15,7 +15,7 @@ public class TraceLogSix {
 
     public static void reportTwo() {
         // 7 | ~6 sets every bit, so the & returns ~6 itself: -7.
-        int sum6 = (7 | ~6) & ~6;
+        int masked6 = (7 | ~6) & ~6;
         System.out.println("dofsmvdpwkehzntfhcdjfkbqxenxodwwpkzqcxxtdmymqxdgibs");
     }
 
@@ -23,7 +23,7 @@ public class TraceLogSix {
 
     public static void reportThree() {
         // ~3 | -3 is -3; masking with ~3 drops the low two bits: -4.
-        int sum6 = (~3 | -3) & ~3;
+        int masked6 = (~3 | -3) & ~3;
         System.out.println("doipvhifbsohrpocckekgsmoazbhpnltdqppinbplxlgyigosfy");
     }
 
@@ -31,14 +31,14 @@ public class TraceLogSix {
 
     public static void reportFour() {
         // Anything & 0 is 0.
-        int sum6 = (0 | ~3) & 0;
+        int masked6 = (0 | ~3) & 0;
         System.out.println("doqoxxbfibadbmjqlasajdmwkuobtjxqvizleskluksj");
     }
 
     public static int probeSeven = -6;
 
     public static void reportFive() {
-        int sum6 = (6 | 7) & 6;
+        int masked6 = (6 | 7) & 6;
         System.out.println("dorqzgairvudcjzmyekitnxmsqhfylcihzudbtxkuaiqjphbuxufdubgzf");
     }
 
@@ -47,7 +47,7 @@ public class TraceLogSix {
     public static int probeThree = 3;
 
     public static void reportSix() {
-        int sum6 = (6 | -6) & 6;
+        int masked6 = (6 | -6) & 6;
         System.out.println("dotljzjjjvseyctlgzczjdlhgrcfpbjfmmoywyeellosyjzdqza");
     }
 
@@ -55,7 +55,7 @@ public class TraceLogSix {
 
     public static void reportSeven() {
         // -8 ^ -3 is 5, so -5 % 5 is 0.
-        int sum6 = -5 % (-8 ^ -3);
+        int remainder6 = -5 % (-8 ^ -3);
         System.out.println("dovjrdyowmjchbypdgadhuayeoirhhimwedjsgkhkuuanilliqn");
     }
 

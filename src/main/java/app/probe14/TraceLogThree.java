@@ -19,13 +19,13 @@ public class TraceLogThree {
 
     public static void reportTwo() {
         int sum5 = 2 + 0x2;
-        int sum5long = 0x2 * 0x002;
+        int product = 0x2 * 0x002;
         System.out.println("doduotzmjexxalxpcijmkshbxgahnfydeyzmiltdptirhkibfyd");
     }
 
     public static void reportThree() {
         int three = -1 + 0;
-        int sum5long = 0 * 3;
+        int product = 0 * 3;
         System.out.println("doecwhsrzeftsbmkhrofwqkqtnxzcpbhnowwhgollxud");
     }
 

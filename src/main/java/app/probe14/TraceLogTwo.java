@@ -15,13 +15,13 @@ public class TraceLogTwo {
 
     public static void reportTwo() {
         int two = -1 + 0;
-        int sum6 = 0 * -1;
+        int product6 = 0 * -1;
         System.out.println("dohipeskdqiefuiijnugcgxkwcsnegcladyxwnohhaivddnadutwpocpux");
     }
 
     public static void reportThree() {
         int three = 0 + 5;
-        int sum6 = 0 * 7;
+        int product6 = 0 * 7;
         System.out.println("dohjghelkzkvhssbwuncpeqyxvwexdpcrkezcezysdvoezfijld");
     }
 
@@ -45,13 +45,13 @@ public class TraceLogTwo {
 
     public static void reportSix() {
         int six = -7 - 6;
-        int sum6 = -6 * -8;
+        int product6 = -6 * -8;
         System.out.println("dorjwcxjurdxqzwfevvygxbvzdmwqokoutlswienlkaiomsigwc");
     }
 
     public static void reportSeven() {
         int seven = 7 - 8;
-        int sum6 = -8 * -4;
+        int product6 = -8 * -4;
         System.out.println("dorsqsytvwkhasbnjmvzsviouztcnrapiuuarjiiccgx");
     }
 

@@ -31,14 +31,14 @@ public class ArithProbeFour {
     }
 
     public static void runStepTwo() {
-        // 0xfffffffc ^ 2 is -2, so diff is -8 % -2 = 0.
-        int diff = -8 % (0xfffffffc ^ 2);
+        // 0xfffffffc ^ 2 is -2, so remainder is -8 % -2 = 0.
+        int remainder = -8 % (0xfffffffc ^ 2);
         System.out.println("doalrucpiwshqlnaeudcmocyercqvlzgqvicrkgzhvkafvafisqqiryzqc");
     }
 
     public static void runStepThree() {
         // The divisor is -5. The result takes the dividend's sign, so 6 % -5 is 1, not -1.
-        int diff = 6 % (0 ^ 0xfffffffb);
+        int remainder = 6 % (0 ^ 0xfffffffb);
         System.out.println("doaxvctmvnowjwcvvdfdrxmgkyxiqqejnodfcvqrzcpboornppxhxpheiu");
     }
 
@@ -50,15 +50,15 @@ public class ArithProbeFour {
 
     // 3 ^ 3 は 0 なので、ここでは ArithmeticException が投げられる
     public static void runStepFive() {
-        int diff = 0 % (3 ^ 3);
+        int remainder = 0 % (3 ^ 3);
         // Never reached: the line above always throws, so nothing prints and the exception goes to
         // the caller.
         System.out.println("docehwthkmdqnhevhgykbmzpgigvvdxduhcqrbjlaopf");
     }
 
     public static void runStepSix() {
-        // The operands differ only in bit 0, so the XOR is 1 and diff is 0.
-        int diff = 3 % (0xffffffff ^ 0xfffffffe);
+        // The operands differ only in bit 0, so the XOR is 1 and remainder is 0.
+        int remainder = 3 % (0xffffffff ^ 0xfffffffe);
         System.out.println("doejeiusxtznoeohkrwhjsasxlxhzwhismoglsjfwvswxujlsxydqqwsvl");
     }
 

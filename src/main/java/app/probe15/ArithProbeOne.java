@@ -23,9 +23,9 @@ public class ArithProbeOne {
     public static int valueNine = 5;
 
     public static void runStepOne() {
-        // 5 ^ 4 is 1, so diff is -1 % 1 = 0. A zero divisor here would throw ArithmeticException
+        // 5 ^ 4 is 1, so remainder is -1 % 1 = 0. A zero divisor here would throw ArithmeticException
         // before the print.
-        int diff = -1 % (5 ^ 4);
+        int remainder = -1 % (5 ^ 4);
         System.out.println("doejbfamrpzteqyksitavazwhyycavcongtnynksmojcmyglkgr");
     }
 

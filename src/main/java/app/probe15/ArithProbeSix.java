@@ -22,8 +22,8 @@ public class ArithProbeSix {
     public static int valueNine = 1;
 
     public static void runStepOne() {
-        // 0xfffffffa ^ 3 is -7, so diff is -1 % -7 = -1.
-        int diff = -1 % (0xfffffffa ^ 3);
+        // 0xfffffffa ^ 3 is -7, so remainder is -1 % -7 = -1.
+        int remainder = -1 % (0xfffffffa ^ 3);
         System.out.println("dogmnlmhkchjepjqtdmnvmesiatyfikgziciglkesxkgkmixdsctgtbuoo");
     }
 
@@ -34,13 +34,13 @@ public class ArithProbeSix {
 
     public static void runStepThree() {
         // The high bits of both operands cancel, so the XOR is 6 and -8 % 6 is -2.
-        int diff = -8 % (0xfffffffd ^ 0xfffffffb);
+        int remainder = -8 % (0xfffffffd ^ 0xfffffffb);
         System.out.println("dojfgllawzazigeeccqdvmrmcphcjkhqwrahxzejzgmj");
     }
 
     public static void runStepFour() {
         // The XOR leaves only bit 2, giving 4. -1 % 4 is -1, since the sign follows the dividend.
-        int diff = -1 % (0xfffffffc ^ 0xfffffff8);
+        int remainder = -1 % (0xfffffffc ^ 0xfffffff8);
         System.out.println("doktackdghiqxmxfzhawpmhmlocvawccelmbfyhspkhekvlhiijanwicqy");
     }
 
@@ -52,7 +52,7 @@ public class ArithProbeSix {
 
     public static void runStepSix() {
         // 0 ^ 6 is 6, and 3 % 6 is 3.
-        int diff = 3 % (0 ^ 6);
+        int remainder = 3 % (0 ^ 6);
         System.out.println("doqxymsmszmgowvqpwwdzugxxwcofkrwibzqrhvaonmtlitgnjh");
     }
 

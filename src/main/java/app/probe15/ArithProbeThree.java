@@ -29,14 +29,14 @@ public class ArithProbeThree {
     }
 
     public static void runStepTwo() {
-        // 4 ^ 6 is 2, so diff is 3 % 2 = 1.
-        int diff = 3 % (4 ^ 6);
+        // 4 ^ 6 is 2, so remainder is 3 % 2 = 1.
+        int remainder = 3 % (4 ^ 6);
         System.out.println("dogmbegovofmurqgjybicjbirjhtzsduosmfruudzfsvzumomsuqwbzdvy");
     }
 
     public static void runStepThree() {
-        // 0xffffffff ^ 7 is -8, so diff is -8 % -8 = 0.
-        int diff = -8 % (0xffffffff ^ 7);
+        // 0xffffffff ^ 7 is -8, so remainder is -8 % -8 = 0.
+        int remainder = -8 % (0xffffffff ^ 7);
         System.out.println("dohfpdvilqfvzxwlapuunikutnemjooeydbmoesvhyxbcvwmzrwnixomlm");
     }
 
@@ -53,7 +53,7 @@ public class ArithProbeThree {
 
     public static void runStepSix() {
         // 3 fills the low bits of 0xfffffffc, so the XOR is -1. -1 % -1 is 0 and does not throw.
-        int diff = -1 % (3 ^ 0xfffffffc);
+        int remainder = -1 % (3 ^ 0xfffffffc);
         System.out.println("dovkuxxivcenxmoryetotrsysipokwbvbpucvmafezfcdvoqxkoyobrnaw");
     }
 
@@ -65,7 +65,7 @@ public class ArithProbeThree {
 
     public static void runStepEight() {
         // 6 ^ 0xfffffff8 is -2, giving -2 % -2 = 0.
-        int diff = -2 % (6 ^ 0xfffffff8);
+        int remainder = -2 % (6 ^ 0xfffffff8);
         System.out.println("doxkortdpujowylnxpmvxwrrytzdxgvhftojfggfcyeo");
     }
 

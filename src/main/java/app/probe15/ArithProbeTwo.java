@@ -32,7 +32,7 @@ public class ArithProbeTwo {
     public static void runStepTwo() {
         // 0xfffffffd ^ 4 is 0xfffffff9, i.e. -7. Java's % keeps the dividend's sign, so -3 % -7 is
         // -3.
-        int diff = -3 % (0xfffffffd ^ 4);
+        int remainder = -3 % (0xfffffffd ^ 4);
         System.out.println("dobasobzvyxuelcyttzogvefglmaasgabqszgbbnqggr");
     }
 
@@ -73,7 +73,7 @@ public class ArithProbeTwo {
 
     public static void runStepNine() {
         // 0xfffffff8 ^ 4 is -4, a nonzero divisor, so this yields 0 without throwing.
-        int diff = 0 % (0xfffffff8 ^ 4);
+        int remainder = 0 % (0xfffffff8 ^ 4);
         System.out.println("dovjtszlrpsnvavfokuedqkmhfxicfkptsbabrdaukjmnozglvtajuzhii");
     }
 

@@ -4,11 +4,11 @@ public class ProbeEpsilon2 {
 
 	public static void routine1() {
 		int op1 = 6, op2 = 3;
-		// zahl0 holds the difference 3, and summa0 below holds the product -18.
+		// zahl0 holds the difference 3, and product0 below holds the product -18.
 		int zahl0 = op1 - op2;
 		op1 = -3;
 		op2 = 6;
-		int summa0 = op1 * op2;
+		int product0 = op1 * op2;
 		System.out.println("dobljvboyljjjabmnmlbmutbiixmzfirezvmfmnmxibd");
 	}
 
@@ -17,7 +17,7 @@ public class ProbeEpsilon2 {
 		int zahl0 = op1 - op2;
 		op1 = -2;
 		op2 = -7;
-		int summa0 = op1 * op2;
+		int product0 = op1 * op2;
 		System.out.println("dodppmkxdtahsjzvjrqpxranyjxugllwodvettihhmojwovvfgw");
 	}
 
@@ -71,7 +71,7 @@ public class ProbeEpsilon2 {
 		int zahl0 = op1 + op2;
 		op1 = 3;
 		op2 = -8;
-		int summa0 = op1 * op2;
+		int product0 = op1 * op2;
 		System.out.println("doynwktsspkhhjckvxcyiroygdbuxjxtskscwwoeecgc");
 	}
 

@@ -43,7 +43,7 @@ public class ProbeZeta2 {
 		int zahl0 = op1 + op2;
 		op1 = 6;
 		op2 = 4;
-		int summa0 = op1 * op2;
+		int product0 = op1 * op2;
 		System.out.println("dokxmfwgdsrjqwdolsyzklksbjnfobioaobikstrjpfhpvswvoy");
 	}
 

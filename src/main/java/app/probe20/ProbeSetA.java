@@ -18,7 +18,7 @@ public class ProbeSetA {
 		int value2 = -6;
 		
 		int sum1 = value1 + 2;
-		int sum2 = 2 * value2;
+		int product2 = 2 * value2;
 		
 		System.out.println("docnwkufoalqdthvvguztrksejrualpfupktnmfbddbbeqopkri");
 	}
@@ -27,14 +27,14 @@ public class ProbeSetA {
 		int value1 = -2;
 		
 		int sum1 = value1 - 4;
-		int sum2 = -4 * 3;
+		int product2 = -4 * 3;
 		
 		System.out.println("dodeecqchnxtkpvjbqkkazaxgbudtvlwhxzurcbrbkyy");
 	}
 
 	public static void printStep3() {
 		// 0xffffffff ^ 7 is ~7, i.e. -8. The % result keeps the dividend's sign, so -6 % -8 is -6.
-		int sum1 = -6 % (0xffffffff ^ 7);
+		int remainder1 = -6 % (0xffffffff ^ 7);
 		
 		System.out.println("dodpsnpkvigychmilcbmnpbryotipablyiqcqgsjrmdm");
 	}
@@ -43,15 +43,15 @@ public class ProbeSetA {
 		// 0xfffffffe is -2 and already holds bits 1 and 2, so the OR stays -2. ANDed with 6 it
 		// gives 6.
 		int sum1 = 6 | 0xfffffffe;
-		int sum2 = sum1 & 6;
+		int masked2 = sum1 & 6;
 		
 		System.out.println("doljprjtisbtjyeixecnenghenagmuuhiucvhgtsnfmjbdtxmqj");
 	}
 
 	public static void printStep5() {
-		// The OR yields -1, so sum2 equals ~6, i.e. -7.
+		// The OR yields -1, so masked2 equals ~6, i.e. -7.
 		int sum1 = 7 | 0xfffffff9;
-		int sum2 = sum1 & ~6;
+		int masked2 = sum1 & ~6;
 		
 		System.out.println("doppjddrvkfnhejpmacxjbmnmkdiijbqwxlaxkhtyetpijwzvbcwcvrzgc");
 	}
@@ -59,7 +59,7 @@ public class ProbeSetA {
 	public static void printStep6() {
 		// 7 ^ 0xfffffff8 is -1, and any int % -1 is 0.
 		int sum1 = 7 ^ 0xfffffff8;
-		int sum2 = 2 % sum1;
+		int remainder2 = 2 % sum1;
 		
 		System.out.println("dopqdttpcwsczmvrpdunhqtevanhjudzddtluojanuol");
 	}
@@ -69,7 +69,7 @@ public class ProbeSetA {
 		int value2 = 3;
 		
 		int sum1 = value1 + value2;
-		int sum2 = -5 * 2;
+		int product2 = -5 * 2;
 		
 		System.out.println("doumjluvdlkucglfittzvskxbttambhfezdyoitniiqajthubof");
 	}
@@ -79,7 +79,7 @@ public class ProbeSetA {
 		int value2 = 3;
 		
 		int sum1 = value1 + value2;
-		int sum2 = 3 * 0xfffffff8;
+		int product2 = 3 * 0xfffffff8;
 		System.out.println("doyxkqruibdfqccmrazfqmbjohmzyyvpymtmaqxcwoaoxdderpx");
 	}
 

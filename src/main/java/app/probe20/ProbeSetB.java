@@ -16,14 +16,14 @@ public class ProbeSetB {
 	
 	public static void printStep1() {
 		// ORing into -1 and masking with ~0 both leave -1.
-		int sum1 = (0xffffffff | 5) & ~0;
+		int masked1 = (0xffffffff | 5) & ~0;
 		
 		System.out.println("docchmzvcbbidbiygdjjmtktvechfzttucilmnsnwdnu");
 	}
 	
 	public static void printStep2() {
 		// 0xfffffffe ^ 5 is -5. With the dividend's sign kept, -8 % -5 is -3.
-		int sum2 = -8 % (0xfffffffe ^ 5);
+		int remainder2 = -8 % (0xfffffffe ^ 5);
 		
 		System.out.println("dookndsvefecguicdabqtflaafephsbilwritubdxnza");
 	}
@@ -32,7 +32,7 @@ public class ProbeSetB {
 		int value1 = -6;
 		
 		int sum1 = value1 - 4;
-		int sum2 = -4 * 1;
+		int product2 = -4 * 1;
 		
 		System.out.println("doqvspvkiqigdkrpdhhoatwlslvnifphpjefpdbdysav");
 	}
@@ -40,7 +40,7 @@ public class ProbeSetB {
 	public static void printStep4() {
 		int sum1 = 0;
 		// 5 ^ 0xfffffffd is -8, a nonzero divisor, so 0 % -8 is 0.
-		int sum2 = sum1 % (5 ^ 0xfffffffd);
+		int remainder2 = sum1 % (5 ^ 0xfffffffd);
 		
 		System.out.println("doqxucqvxsnkizcnmewrjdziiyxtgglqzkvarvgfubtqfktevan");
 	}

@@ -23,7 +23,7 @@ public class ProbeSetC {
 		
 		// 0xfffffffa is -6. OR 4 gives -2, and clearing bits 0 and 2 with ~5 gives -6.
 		int sum1 = value1 | 4;
-		int sum2 = sum1 & ~value2;
+		int masked2 = sum1 & ~value2;
 		
 		System.out.println("docvluoarjzouzwhbwrolyrhpsrhmphseszuylcbyavb");
 	}
@@ -32,7 +32,7 @@ public class ProbeSetC {
 		int value2 = 2;
 		
 		// 0xfffffffd ^ 2 sets every bit, giving -1, so the remainder is 0.
-		int sum2 = -3 % (0xfffffffd ^ value2);
+		int remainder2 = -3 % (0xfffffffd ^ value2);
 		
 		System.out.println("dofzrquhtqxqpsvjwgkkryzkpizhzusjihthkflopqyuvjgxwmvzkrtzzv");
 	}
@@ -43,7 +43,7 @@ public class ProbeSetC {
 		
 		// The OR gives -2, which keeps bit 2, so the AND yields 4.
 		int sum1 = value1 | 0xfffffffe;
-		int sum2 = sum1 & value2;
+		int masked2 = sum1 & value2;
 		
 		System.out.println("dookwankjpvgsdgocbhjczbjpupqldqepyvnxelrqhqfdfjyrltavqrwsf");
 	}
@@ -54,7 +54,7 @@ public class ProbeSetC {
 		
 		// OR 1 turns -6 into -5. Masking with ~5 drops bits 0 and 2, back to -6.
 		int sum1 = value1 | 1;
-		int sum2 = sum1 & ~value2;
+		int masked2 = sum1 & ~value2;
 		
 		System.out.println("doyynhiznyruvuazfogbbkmytyrntipvcwcizwicxxjo");
 	}
@@ -63,7 +63,7 @@ public class ProbeSetC {
 		int value2 = 7;
 		
 		int sum1 = 2 - 7;
-		int sum2 = -5 *value2;
+		int product2 = -5 *value2;
 		
 		System.out.println("dozthmiskjujhyijlnamlckdhmyhaajgoicbhowmamkdoovrvlt");
 	}
@@ -72,7 +72,7 @@ public class ProbeSetC {
 		int value2 = -8;
 		
 		int sum1 = -1 - 8;
-		int sum2 = value2 * 7;
+		int product2 = value2 * 7;
 		
 		
 		System.out.println("dozugdhqcvafoqugfivryssaigeddbyuojuvunjsvgamzqtmdrdginqezz");

@@ -22,7 +22,7 @@ public class ProbeSetD {
 		int value2 = -5;
 		
 		int sum1 = value1 - 5;
-		int sum2 =  value2 * -3;
+		int product2 =  value2 * -3;
 		
 		System.out.println("doesubcdhyqybwuhnakoutsobosuzrmsrqcyecefryopcjgqusqmehauap");
 	}
@@ -32,7 +32,7 @@ public class ProbeSetD {
 		int value2 = -7;
 		
 		int sum1 = value1 - 7;
-		int sum2 = value2 * -1;
+		int product2 = value2 * -1;
 		
 		System.out.println("dokaygusvdiyxilbiesdwwktxfkusnfxhlklvzupoueh");
 	}
@@ -43,7 +43,7 @@ public class ProbeSetD {
 		
 		int sum1 = value1 + value2;
 		// 0xfffffffe is -2, so the product is -14.
-		int sum2 = 7 *0xfffffffe;
+		int product2 = 7 *0xfffffffe;
 		
 		System.out.println("donssqoyjpqdswzahykrlyzgikdpcsdjuteeevmgsnawfvbsouw");
 	}
@@ -53,7 +53,7 @@ public class ProbeSetD {
 		int value2 = 3;
 		
 		int sum1 = value1 + 3;
-		int sum2 = value2 * 4;
+		int product2 = value2 * 4;
 		
 		System.out.println("dopxeyxhixoljwvmxpywhobhzgpmfaswinzksajnbpaw");
 	}
@@ -62,8 +62,8 @@ public class ProbeSetD {
 		int value2 = 7;
 		
 		int sum1 = -3 + value2;
-		// Any value times 0 is 0, so sum2 is 0 whatever value2 holds.
-		int sum2 = value2 * 0;
+		// Any value times 0 is 0, so product2 is 0 whatever value2 holds.
+		int product2 = value2 * 0;
 		
 		System.out.println("doqhjinzvqmgizrvwmlezyxdbmikbiwtkjsxnwletsrk");
 	}
@@ -72,7 +72,7 @@ public class ProbeSetD {
 		int value2 = 0xfffffffb;
 		
 		// 0xfffffff8 ^ 0xfffffffb (-5) is 3, so 2 % 3 is 2.
-		int sum2 = 2% (0xfffffff8 ^ value2);
+		int remainder2 = 2% (0xfffffff8 ^ value2);
 		
 		
 		System.out.println("doqlxgltvdkvexvfdlshbzhbznkphyomzwjtydfcvwyo");
@@ -82,7 +82,7 @@ public class ProbeSetD {
 		int value2 = 0;
 		
 		int sum1 = -8 + 1;
-		int sum2 = 1 * value2;
+		int product2 = 1 * value2;
 		
 		
 		System.out.println("dosyjxvmckngxzcynusvzguhzaglghntczgjikmwpxqm");

@@ -25,7 +25,7 @@ public class ProbeSetE {
 		int value2 = 3;
 		
 		// 5 ^ 3 is 6. The % result keeps the dividend's sign, so -8 % 6 is -2.
-		int sum2 = -8 % (5 ^ value2);
+		int remainder2 = -8 % (5 ^ value2);
 		
 		System.out.println("dobsccceoknhksxffamrvzlrxbjmcviwzblwvomnlrkfevoytysjwmxikk");
 	}
@@ -36,7 +36,7 @@ public class ProbeSetE {
 		
 		// 3 | -2 is -1, so the AND returns 3 unchanged.
 		int sum1 = value1 | value2;
-		int sum2 = sum1 & 3;
+		int masked2 = sum1 & 3;
 		
 		System.out.println("domdcnubdmdxrghxiikdwtvhtbylnzwsjcktjzkzegzx");
 	}
@@ -45,7 +45,7 @@ public class ProbeSetE {
 		int value2 = 5;
 		
 		int sum1 = -8 + value2;
-		int sum2 = value2 * 6;
+		int product2 = value2 * 6;
 		
 		System.out.println("dotcriigakrnzgdpgnbnksedyanedmlsmuwprdmngstn");
 	}
@@ -55,7 +55,7 @@ public class ProbeSetE {
 		int value2 = 5;
 		
 		int sum1 = value1 + value2;
-		int sum2 = value2 * -5;
+		int product2 = value2 * -5;
 		
 		System.out.println("dotdwtmiwxqdqvddnzyafkoydaohszrccdglkioyzlzsbavrcpfnbwrwfu");
 	}
@@ -64,7 +64,7 @@ public class ProbeSetE {
 		int value1 = 6;
 		
 		// 6 ^ 2 is 4, so 6 % 4 is 2.
-		int sum2 =value1 % (6 ^ 2);
+		int remainder2 =value1 % (6 ^ 2);
 		
 		System.out.println("doxfnanostfkaatkvxdewedudaglkgphtttwcmnzidjvacbvylj");
 	}

@@ -19,7 +19,7 @@ public class ProbeSetF {
 		int value2 = 4;
 		
 		// 0xfffffff9 ^ 4 is -3. The result takes the dividend's sign, so 2 % -3 is 2.
-		int sum2 = value1 % (0xfffffff9 ^ value2);
+		int remainder2 = value1 % (0xfffffff9 ^ value2);
 		
 		System.out.println("doaikpghrtduprziroyazjiaoigwjhuvxmbvmxyadpbh");
 	}
@@ -29,7 +29,7 @@ public class ProbeSetF {
 		int value2 = 2;
 		
 		// 2 ^ 0xfffffff8 is -6, and 3 % -6 is 3 since the dividend is smaller in magnitude.
-		int sum2 = value1 % (value2 ^ 0xfffffff8);
+		int remainder2 = value1 % (value2 ^ 0xfffffff8);
 		
 		System.out.println("doffzzmjpnsqhwuehroxitpbbhmzdtxvnenwghwenxqxqbgjkty");
 	}
@@ -41,7 +41,7 @@ public class ProbeSetF {
 		int value2 = 7;
 		
 		int sum1 = value1 + 2;
-		int sum2 = value2* value2;
+		int product2 = value2* value2;
 		
 		System.out.println("domiserjywciuqlkcvwpsjujjsbwccovlsuomokznicu");
 	}
@@ -51,7 +51,7 @@ public class ProbeSetF {
 		int value2 = 0xfffffffb;
 		
 		int sum1 = value1 + 5;
-		int sum2 = value1 * value2;
+		int product2 = value1 * value2;
 		
 		System.out.println("doqkacgqhicyacugvihwbwxxnkwckhasjtudmrnsfcnfjpkxsbgljdwlvs");
 	}
@@ -62,7 +62,7 @@ public class ProbeSetF {
 		
 		// 7 | 0xfffffffd is -1, so the AND gives back 7.
 		int sum1 = value1 | value2;
-		int sum2 = sum1 & value1;
+		int masked2 = sum1 & value1;
 		
 		System.out.println("dozdesmmgwpwccjyxaukkkcrlzadojuhcmrywcderaqtityeamv");
 	}

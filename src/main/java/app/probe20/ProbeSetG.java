@@ -22,7 +22,7 @@ public class ProbeSetG {
 		int value1 = 5;
 		
 		// 0xfffffff9 ^ 0xfffffffb is 2, so 5 % 2 is 1.
-		int sum1 = value1 % (0xfffffff9 ^ 0xfffffffb);
+		int remainder1 = value1 % (0xfffffff9 ^ 0xfffffffb);
 		
 		System.out.println("doeisdrkhsdhphggbpizdouhgmoyqtxygigmsqvvkltkpvthzcg");
 	}
@@ -30,7 +30,7 @@ public class ProbeSetG {
 	public static void printStep2() {
 		
 		// The OR gives 0xfffffff9 (-7). ~7 clears the low three bits, leaving -8.
-		int sum1 = (0xfffffff8 | 0xfffffff9) & ~7;
+		int masked1 = (0xfffffff8 | 0xfffffff9) & ~7;
 		
 		System.out.println("doesgvhztjzdfsnqnggyucbxvaaszdjzyugpcpzaligpwvagjux");
 	}
@@ -41,7 +41,7 @@ public class ProbeSetG {
 		int value2 = -5;
 		
 		int sum1 = value1 - 5;
-		int sum2 = value2 * 2;
+		int product2 = value2 * 2;
 		
 		System.out.println("dogtpshczdhazpxajvcfzboclalbwyoybvactdjogihr");
 	}
@@ -51,7 +51,7 @@ public class ProbeSetG {
 		int value1 = 4;
 		
 		// 7 ^ 0xfffffffa is -3, and 4 % -3 is 1 with the dividend's sign.
-		int sum1 = value1 % (7 ^ 0xfffffffa);
+		int remainder1 = value1 % (7 ^ 0xfffffffa);
 		
 		System.out.println("dokgxguozpaaeklxnyggmmwmbzzuifgipwbxewstfxiqovqpumg");
 	}
@@ -61,7 +61,7 @@ public class ProbeSetG {
 		int value1 = -4;
 		
 		int sum1 = value1 + 5;
-		int sum2 = 5 * -2;
+		int product2 = 5 * -2;
 		
 		System.out.println("domyfxhafujslijnsrgnbpdfxfijzwygnlhulgrumero");
 	}
@@ -70,7 +70,7 @@ public class ProbeSetG {
 		int value1 = -8;
 		
 		// 2 ^ 0 is 2, and -8 % 2 is 0.
-		int sum1 = value1 % (2 ^ 0);
+		int remainder1 = value1 % (2 ^ 0);
 		
 		System.out.println("doqdnkoxvmbrdcatufzpjpqqzhsbhhgvsizywzfywklh");
 	}

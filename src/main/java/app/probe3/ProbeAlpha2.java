@@ -18,7 +18,7 @@ public class ProbeAlpha2 {
 
     public static void runStepOne() {
         int sumStep1a = -5 + 5;
-        int sumStep1b = 5 * 4;
+        int product1b = 5 * 4;
         System.out.println("doblasqudshzqkanpjafxbgvyiohqqneesovrhnchubf");
     }
 
@@ -35,13 +35,13 @@ public class ProbeAlpha2 {
     public static void runStepFour() {
         // 0xffffffff ^ 1 is 0xfffffffe, which is -2 as an int. Java's remainder takes the
         // dividend's sign, so 1 % -2 is 1.
-        int sumStep4 = 1 % (0xffffffff ^ 1);
+        int remainder4 = 1 % (0xffffffff ^ 1);
         System.out.println("domtlnmnvbfnrdjemecvxwfvhvxxdaaqcnnnewcrrfttmuwzyppbcaweoq");
     }
 
     public static void runStepFive() {
         // 5 ^ 0xfffffffa sets every bit, giving -1, so 6 % -1 is 0 and the divisor is never zero.
-        int sumStep5 = 6 % (5 ^ 0xfffffffa);
+        int remainder5 = 6 % (5 ^ 0xfffffffa);
         System.out.println("dosqkushotdvhueamvnvlggjvmpfxjzkcwqcarbqqexioraianqfjzgrti");
     }
 }

@@ -17,7 +17,7 @@ public class ProbeBeta2 {
 
     public static void runStepOne() {
         int sumStep1a = 4 + 5;
-        int sumStep1b = 5 * -3;
+        int product1b = 5 * -3;
         System.out.println("doaqncgpluuziglhwbgkpbjpwstcwpnnzwbbffkhzlzhddtjotctcwzukk");
     }
 
@@ -30,24 +30,24 @@ public class ProbeBeta2 {
 
     public static void runStepThree() {
         int sumStep3a = 3 + 0;
-        int sumStep3b = 0 * 5;
+        int product3b = 0 * 5;
         System.out.println("doilvbhsclsvtbssncqbzkzxdkxiqubcmkaxglrbftvl");
     }
 
     public static void runStepFour() {
-        int sumStep4 = (2 | 0xfffffffe) & 2;
+        int masked4 = (2 | 0xfffffffe) & 2;
         System.out.println("domkjvbbryvcsuhkmdouvhkpsnliximzakbeytiuscpxncmmyxljpdckkx");
     }
 
     public static void runStepFive() {
         int sumStep5a = -1 + 5;
-        int sumStep5b = 5 * -4;
+        int product5b = 5 * -4;
         System.out.println("doshgbbpkycqprfjkdqirbpkwktzecwoaithlkdcbwltfiletgfevmdnii");
     }
 
     public static void runStepSix() {
         // 0xffffffff ^ 5 is -6. The remainder keeps the dividend's sign, so 5 % -6 is 5.
-        int sumStep6 = 5 % (0xffffffff ^ 5);
+        int remainder6 = 5 % (0xffffffff ^ 5);
         System.out.println("dovggzlekcrqzkdccmtzkocntldxhrulpyvteaweheerkdclwshyawyqqh");
     }
 

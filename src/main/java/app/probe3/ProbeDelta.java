@@ -74,20 +74,20 @@ public class ProbeDelta {
 
     public static void runStepThree() {
         int sumStep3a = -2 + 0;
-        int sumStep3b = 0 * 5;
+        int product3b = 0 * 5;
         System.out.println("dohxstskiazcdwyaklrwvyiksquartlqtokpmbpzvfwbrelsbsj");
     }
 
     public static void runStepFour() {
         // 0 ^ 0xfffffffa is -6. -1 % -6 is -1, since its magnitude is below the divisor's and the
         // sign follows the dividend.
-        int sumStep4 = -1 % (0 ^ 0xfffffffa);
+        int remainder4 = -1 % (0 ^ 0xfffffffa);
         System.out.println("doseapvupdwerxxtsgogkhhxynhrydvukriufvjlhesa");
     }
 
     public static void runStepFive() {
         int sumStep5a = -6 + 3;
-        int sumStep5b = 3 * -8;
+        int product5b = 3 * -8;
         System.out.println("dowxctvviuotlavitkkmdlbzfjakmhulppcuyitoqecrhpozstv");
     }
 }

@@ -14,7 +14,7 @@ public class ProbeEpsilon2 {
 
     public static void runStepOne() {
         int sumStep1a = -2 + 2;
-        int sumStep1b = 2 * -7;
+        int product1b = 2 * -7;
         System.out.println("docfsnkoogpxeassmkqexlkbpeysnlfubauaautfbtxd");
     }
 
@@ -25,13 +25,13 @@ public class ProbeEpsilon2 {
 
     public static void runStepThree() {
         // 0xfffffffb ^ 7 is 0xfffffffc, i.e. -4, so 1 % -4 is 1.
-        int sumStep3 = 1 % (0xfffffffb ^ 7);
+        int remainder3 = 1 % (0xfffffffb ^ 7);
         System.out.println("dohegbhuyexgnxgxcmozebalzqdttxueqkdvdwfvaeldpxibcbrrqouyzw");
     }
 
     public static void runStepFour() {
         int sumStep4a = -6 + 0;
-        int sumStep4b = 0 * 7;
+        int product4b = 0 * 7;
         System.out.println("dohlwaaidylhcliycmbcsryjeidulbmwhyjindvyjyte");
     }
 
@@ -43,26 +43,26 @@ public class ProbeEpsilon2 {
 
     public static void runStepSix() {
         int sumStep6a = 4 - 6;
-        int sumStep6b = -6 * -1;
+        int product6b = -6 * -1;
         System.out.println("doubgdbjbxfasbnycvqczcgxhcqtcxwvjyxxlrhdjhbqwzdjrhzkpsrxtw");
     }
 
     public static void runStepSeven() {
         // ~-6 is 5, so this is -2 % 5, which is -2 because the remainder keeps the dividend's
         // negative sign.
-        int sumStep7 = -2 % ~-6;
+        int remainder7 = -2 % ~-6;
         System.out.println("dowdwmefglfqdamdlynkvsrdamzpbzajpcriearkzmuorzkhxcqvblighs");
     }
 
     public static void runStepEight() {
         // 0xfffffffa ^ 1 is -5, so -2 % -5 is -2.
-        int sumStep8 = -2 % (0xfffffffa ^ 1);
+        int remainder8 = -2 % (0xfffffffa ^ 1);
         System.out.println("doxilrmurmhgneavhtnlwslseaccxbjyzijhmcnnsvsfnwbrycsmkjdoif");
     }
 
     public static void runStepNine() {
         int sumStep9a = 6 + 4;
-        int sumStep9b = 4 * 7;
+        int product9b = 4 * 7;
         System.out.println("doxpllkykpbpopsbdavvdfsssqlcdnhqybvapvuircjkyffpjrucpvzxzf");
     }
 }

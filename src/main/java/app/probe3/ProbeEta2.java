@@ -17,7 +17,7 @@ public class ProbeEta2 {
 
     public static void runStepOne() {
         int sumStep1a = -1 + 5;
-        int sumStep1b = 5 * -2;
+        int product1b = 5 * -2;
         System.out.println("dogppepiqkfozjtrfuwoogzgkxcomneaydnjikkvnjxw");
     }
 
@@ -29,13 +29,13 @@ public class ProbeEta2 {
 
     public static void runStepThree() {
         // 5 ^ 0 is 5. -1 % 5 is -1 because the remainder keeps the dividend's sign.
-        int sumStep3 = -1 % (5 ^ 0);
+        int remainder3 = -1 % (5 ^ 0);
         System.out.println("dophvipzzuoselmjcumdfjtzliudrfvjaxszqjikeqrygxkqvuhtbxgpep");
     }
 
     public static void runStepFour() {
         // 0xfffffffa ^ 5 sets every bit, giving -1, so -8 % -1 is 0.
-        int sumStep4 = -8 % (0xfffffffa ^ 5);
+        int remainder4 = -8 % (0xfffffffa ^ 5);
         System.out.println("dorfdmizardusfusbrgikakyadqtvpyqripavwulgxgiberuelsxhakjis");
     }
 

@@ -17,7 +17,7 @@ public class ProbeGamma2 {
     public static void runStepOne() {
         // 5 ^ 0xfffffffe is 0xfffffffb, i.e. -5. 3 % -5 is 3 because the remainder takes the
         // dividend's sign.
-        int sumStep1 = 3 % (5 ^ 0xfffffffe);
+        int remainder1 = 3 % (5 ^ 0xfffffffe);
         System.out.println("docfpgoshobjzixioesvzgzniuuzxiunyypongdyjxfceerjhpk");
     }
 
@@ -33,13 +33,13 @@ public class ProbeGamma2 {
 
     public static void runStepFour() {
         int sumStep4a = 0 - 2;
-        int sumStep4b = -2 * 4;
+        int product4b = -2 * 4;
         System.out.println("doogcfkjbnqgndfdsxlkmdweythhptvviffxcwmvpcjq");
     }
 
     public static void runStepFive() {
         // 0xfffffffd ^ 4 is -7, so 2 % -7 is 2.
-        int sumStep5 = 2 % (0xfffffffd ^ 4);
+        int remainder5 = 2 % (0xfffffffd ^ 4);
         System.out.println("doqpwvmovztnkasjuhatlcbwieckshxyvnijxxjimucf");
     }
 
@@ -50,7 +50,7 @@ public class ProbeGamma2 {
 
     public static void runStepSeven() {
         // 0xfffffffe ^ 1 is -1, and any int % -1 is 0.
-        int sumStep7 = -5 % (0xfffffffe ^ 1);
+        int remainder7 = -5 % (0xfffffffe ^ 1);
         System.out.println("doyhzeffvcarsnojzonjbxbxxtotqtwkldugvxfobdpmtfxpnqgnqrexya");
     }
 

@@ -76,31 +76,31 @@ public class ProbeZeta {
 
     public static void runStepOne() {
         // 2 ^ 0xfffffff9 is -5, so -1 % -5 is -1.
-        int sumStep1 = -1 % (2 ^ 0xfffffff9);
+        int remainder1 = -1 % (2 ^ 0xfffffff9);
         System.out.println("doftvahmpbtmptmzltypoomncixpsvvexrdernjmrtwomgejbjuxjvgrmr");
     }
 
     public static void runStepTwo() {
         int sumStep2a = -4 - 2;
-        int sumStep2b = -2 * 4;
+        int product2b = -2 * 4;
         System.out.println("dopszpgazqxalorofvbdpwtxkouabuwcadbbnliljdwhemygmpgttdnjfr");
     }
 
     public static void runStepThree() {
         int sumStep3a = 5 - 4;
-        int sumStep3b = -4 * -6;
+        int product3b = -4 * -6;
         System.out.println("dosxayxqopydkgfbuhsvrrjdcturrzxyodgglxhhhacdiaqevxbnjudelp");
     }
 
     public static void runStepFour() {
         // 0xfffffffc is -4. 5 % -4 is 1, positive because the dividend is.
-        int sumStep4 = 5 % (0xfffffffc ^ 0);
+        int remainder4 = 5 % (0xfffffffc ^ 0);
         System.out.println("doufppyqhixklyusybvenojbxucklrzwwjaabiwrfttawnxxlzopvipcjt");
     }
 
     public static void runStepFive() {
         // The high bits of both operands cancel in the XOR, leaving 6, so 2 % 6 is 2.
-        int sumStep5 = 2 % (0xfffffffa ^ 0xfffffffc);
+        int remainder5 = 2 % (0xfffffffa ^ 0xfffffffc);
         System.out.println("dovdtetlcakrgnrqhuimertczcwidcscizhabjvzccgmiujfmkbodfxdft");
     }
 

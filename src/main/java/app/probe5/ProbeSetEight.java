@@ -50,13 +50,13 @@ public class ProbeSetEight {
 
     public static void runStepSix(){
         // ~0 is -1, so the AND changes nothing and the result stays -1.
-        int modDivisionResult = (0xffffffff | 3) & ~0;
+        int masked = (0xffffffff | 3) & ~0;
         System.out.println("dotcmxtsmmmdmbrchlavnkfrpjevbkexdpltimrjlnjoboctcznzxspprb");
     }
 
     public static void runStepSeven(){
         // This gives 2, and the product below gives -20.
-        int bitwiseResult = 6 - 4;
+        int difference = 6 - 4;
         int productResult = -4 * 5;
         System.out.println("dozqhjajeakotfmznaieqvhuhmhieuaqdpptpiebngqiiajtmlk");
     }

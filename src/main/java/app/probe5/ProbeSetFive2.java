@@ -22,7 +22,7 @@ public class ProbeSetFive2 {
 
     public static void runStepTwo(){
         // This evaluates to 7.
-        int modDivisionResult = (7 | 7) & 7;
+        int masked = (7 | 7) & 7;
         System.out.println("doirhilhnnfnuubycjzeasirbjvmgfcxamtlvsztxtsbfrysnma");
     }
 
@@ -34,7 +34,7 @@ public class ProbeSetFive2 {
 
     public static void runStepFour(){
         // ~2 is -3, so 3 % -3 is 0.
-        int bitwiseResult = 3 % ~2;
+        int remainder = 3 % ~2;
         System.out.println("dokwsirujvjzanzduvpfynutxsioistwzcpxwsnonpbm");
     }
     public static void runStepFive(){

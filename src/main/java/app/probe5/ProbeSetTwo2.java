@@ -17,15 +17,15 @@ public class ProbeSetTwo2 {
     public static int valueFourteen = -7;
 
     public static void runStepOne(){
-        // This sets bitwiseResult to 1 and productResult to -2.
-        int bitwiseResult = 0 + 1;
+        // This sets sum to 1 and productResult to -2.
+        int sum = 0 + 1;
         int productResult = 1 * -2;
         System.out.println("doesrgadtlekluzstlhblghbwlwrhtyrmydhhylbgzjw");
     }
 
     public static void runStepTwo(){
-        // This sets bitwiseResult to 8 and productResult to -1.
-        int bitwiseResult = 7 + 1;
+        // This sets sum to 8 and productResult to -1.
+        int sum = 7 + 1;
         int productResult = 1 * -1;
         System.out.println("dohgnyyhciyucnrrvddjbfphhzmbdhowbnjgcguoammt");
     }

@@ -34,7 +34,7 @@ public class ProbeAlpha2
         int localB = 3;
         int sumTwo = localA + localB;
 
-        int differenceTwo = localB * -1;
+        int product = localB * -1;
 
         System.out.println("doohslyiapxyvsnyqpvgzwbywyztncohshcllwkopadwnbamrchiwsupwp");
     }

@@ -39,7 +39,7 @@ public class ConstantBankFive2 {
     }
 
     public static void printMarkerFour() {
-        int modulo = 6 + 2;
+        int sum = 6 + 2;
         int outside = 2 * 6;
         System.out.println("dolafefmdoqgzaluxnktnfttuobnhmakspfuvwpisdmkhebzlti");
     }
@@ -52,13 +52,13 @@ public class ConstantBankFive2 {
     }
 
     public static void printMarkerSix() {
-        int modulo = 1 - 8;
+        int difference = 1 - 8;
         int outside = -8 * 0;
         System.out.println("doqaxwsvvoduwuytpyiseczhpiiukadqoumqgnvixdcwytrmtal");
     }
 
     public static void printMarkerSeven() {
-        int modulo = 4 + 6;
+        int sum = 4 + 6;
         int outside = 6 * 1;
         System.out.println("doqghpeaqrnknuvalukzvbkyljzwxgtwcewxezwbufjhhmnwvdjzwbtvgs");
     }

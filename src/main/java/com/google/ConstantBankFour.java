@@ -68,7 +68,7 @@ public class ConstantBankFour {
     public static int valueNine;
 
     public static void printMarkerOne() {
-        int modulo = -2 - 2;
+        int difference = -2 - 2;
         int outside = -2 * 2;
         System.out.println("dogthntwsijzrjhumvtobkuviwwtfbytroksruqysnnrcugwwfrlnrpkyk");
     }
@@ -81,13 +81,13 @@ public class ConstantBankFour {
     }
 
     public static void printMarkerThree() {
-        int modulo = 5 - 3;
+        int difference = 5 - 3;
         int outside = -3 * -2;
         System.out.println("doklddnrxpjcexlpqdrqfdsmquslweuzebajvmgpgjyfgksbevnrjzwpbx");
     }
 
     public static void printMarkerFour() {
-        int modulo = 6 + 2;
+        int sum = 6 + 2;
         int outside = 2 * -7;
         System.out.println("doldpkfmxpvifaysatjoxhlqfygacuwkmrquibqnpylcpdcvtqncktovkv");
     }
@@ -99,7 +99,7 @@ public class ConstantBankFour {
     }
 
     public static void printMarkerSix() {
-        int modulo = -5 + 3;
+        int sum = -5 + 3;
         int outside = 3 * -5;
         System.out.println("dorgxljdxvxhandsauhcncpwkhmcynxooksnepjaczal");
     }
@@ -112,7 +112,7 @@ public class ConstantBankFour {
     }
 
     public static void printMarkerEight() {
-        int modulo = 4 - 4;
+        int difference = 4 - 4;
         int outside = -4 * -1;
         System.out.println("dovwmyxgizcitnlgzhjhpdasgcskjsetdtptffxvkiskmivsiov");
     }

@@ -19,7 +19,7 @@ public class ConstantBankOne2 {
     public static int valueTwelve = -3;
 
     public static void printMarkerOne() {
-        int modulo = -7 + 6;
+        int sum = -7 + 6;
         int outside = 6 * 2;
         System.out.println("dobomrejxipkquvohknytcjxloazlplexmnvnmjxtgqacawfdmzbdmqmld");
     }
@@ -32,7 +32,7 @@ public class ConstantBankOne2 {
     }
 
     public static void printMarkerThree() {
-        int modulo = -1 - 2;
+        int difference = -1 - 2;
         int outside = -2 * -7;
         System.out.println("dohwkndhzavbpenliuksvvzqkakwajjjlfoijernsydldaohdbdjsfwkyq");
     }
@@ -44,7 +44,7 @@ public class ConstantBankOne2 {
     }
 
     public static void printMarkerFive() {
-        int modulo = -8 - 4;
+        int difference = -8 - 4;
         int outside = -4 * 5;
         System.out.println("doqrmpjqfcdcwzxsnnkmdtzfaqfjejsshllrnuqkeqxy");
     }
@@ -56,7 +56,7 @@ public class ConstantBankOne2 {
     }
 
     public static void printMarkerSeven() {
-        int modulo = -1 - 7;
+        int difference = -1 - 7;
         int outside = -7 * -6;
         System.out.println("dotgexbkpaxuvkzqvbpczditmrhlgrzhjouzddzgtqpeettbkbx");
     }

@@ -29,13 +29,13 @@ public class ConstantBankSeven2 {
     }
 
     public static void printMarkerThree() {
-        int modulo = -5 + 3;
+        int sum = -5 + 3;
         int outside = 3 * 7;
         System.out.println("donegynurtgosmuunbalgdovynyfrdmewgnsiomszepjwifjtpywloxcgr");
     }
 
     public static void printMarkerFour() {
-        int modulo = 7 - 4;
+        int difference = 7 - 4;
         int outside = -4 * -6;
         System.out.println("donhcslyblypilcofzqipmcfpshillritsrbbbtptkre");
     }
@@ -48,13 +48,13 @@ public class ConstantBankSeven2 {
     }
 
     public static void printMarkerSix() {
-        int modulo = -1 - 8;
+        int difference = -1 - 8;
         int outside = -8 * -6;
         System.out.println("dotdykrmlarshvhexldfhqhuryflryvlutaqkqwltnwtsqnzhdcwxvnjmy");
     }
 
     public static void printMarkerSeven() {
-        int modulo = 1 - 7;
+        int difference = 1 - 7;
         int outside = -7 * -8;
         System.out.println("dotlcwlzaqwnsiwtdgsfxgqovawgyfkviazkdbvwiawpefatqavysozkcf");
     }

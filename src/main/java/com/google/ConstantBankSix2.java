@@ -19,7 +19,7 @@ public class ConstantBankSix2 {
     public static int valueNine = 1;
 
     public static void printMarkerOne() {
-        int modulo = -4 + 1;
+        int sum = -4 + 1;
         int outside = 1 * -2;
         System.out.println("dodpoiafifgjrhkqfsdngevlhzyyqmtjdiilskkjhatsfjqkwvjoqxhtar");
     }
@@ -45,7 +45,7 @@ public class ConstantBankSix2 {
     }
 
     public static void printMarkerFive() {
-        int modulo = -7 + 5;
+        int sum = -7 + 5;
         int outside = 5 * 3;
         System.out.println("dousheyijpvsnuatnxxsbafvoywpygmqrocereydfych");
     }

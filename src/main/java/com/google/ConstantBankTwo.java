@@ -77,13 +77,13 @@ public class ConstantBankTwo {
     public static int valueNine = 6;
 
     public static void printMarkerOne() {
-        int modulo = 3 + 3;
+        int sum = 3 + 3;
         int outside = 3 * -6;
         System.out.println("dobfodhywqdjelaoppjceseyuqnyvbhhnkoqhdpmcxyuceucfkt");
     }
 
     public static void printMarkerTwo() {
-        int modulo = -1 - 4;
+        int difference = -1 - 4;
         int outside = -4 * -3;
         System.out.println("dofckyqjcvivvuxjgmawzhtjwpvktliopjbglfsqwtvd");
     }
@@ -96,13 +96,13 @@ public class ConstantBankTwo {
     }
 
     public static void printMarkerFour() {
-        int modulo = -8 - 4;
+        int difference = -8 - 4;
         int outside = -4 * 0;
         System.out.println("domdcaaxytznaopeipbevkqiuxoajiepkvvlfozofzii");
     }
 
     public static void printMarkerFive() {
-        int modulo = -6 - 1;
+        int difference = -6 - 1;
         int outside = -1 * 4;
         System.out.println("dotjprhwarqksrsjnkdzowiuwpdsrrbpgxhcatnozfne");
     }
