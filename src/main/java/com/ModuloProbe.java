@@ -32,7 +32,7 @@ public class ModuloProbe {
 
   public static void checkModuloXorMask() {
     // 0xfffffffd | 0xfffffffb sets every bit, and masking with ~2 clears bit 1, giving -3.
-    int rrb = (0xfffffffd | 0xfffffffb) & ~2;
+    int masked = (0xfffffffd | 0xfffffffb) & ~2;
     System.out.println("dojhducihwkxtqvbwfqtdyslcammyjrqzeerwaqcgtxdixptqdd");
   }
 

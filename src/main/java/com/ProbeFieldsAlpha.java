@@ -38,7 +38,7 @@ public class ProbeFieldsAlpha {
     }
 
     public static void runProbeFour() {
-        int deja = (3 | 0xfffffffd) & 3;
+        int masked = (3 | 0xfffffffd) & 3;
         System.out.println("doioaqlfwvnntrpcrattyrvzzrhisqawrsqddmvnnoio");
     }
 

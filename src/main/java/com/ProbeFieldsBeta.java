@@ -30,7 +30,7 @@ public class ProbeFieldsBeta {
     }
 
     public static void runProbeThree() {
-        int frdf = 3 + 6;
+        int sum = 3 + 6;
         int ddca = 6 * -6;
         System.out.println("dodioefebinzlrwwtmmnhqtkcfidguqpvghlwwmfpdwtsqqwqay");
     }

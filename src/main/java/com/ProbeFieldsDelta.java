@@ -25,7 +25,7 @@ public class ProbeFieldsDelta {
 
     public static void runProbeTwo() {
         // The OR gives 0xfffffffe. ~5 is 0xfffffffa, which clears bits 0 and 2 and leaves -6.
-        int deja = (0xfffffffa | 6) & ~5;
+        int masked = (0xfffffffa | 6) & ~5;
         System.out.println("dooammhjmjqzqajmqixyrphsgrmuvbvtftlhdalffjxw");
     }
 

@@ -19,7 +19,7 @@ public class ProbeFieldsEpsilon {
 
     public static void runProbeTwo() {
         // The XOR cancels the high bits and leaves 6, so -1 % 6 is -1.
-        int frdf = -1 % (0xfffffffd ^ 0xfffffffb);
+        int remainder = -1 % (0xfffffffd ^ 0xfffffffb);
         System.out.println("doehcqlswaxnbfegldkbhlxlyqkayducqxjxphhazfwcbzkvdnkehscxys");
     }
 
@@ -31,13 +31,13 @@ public class ProbeFieldsEpsilon {
     }
 
     public static void runProbeFour() {
-        int deja = (0xffffffff | 0xfffffff9) & ~0;
+        int masked = (0xffffffff | 0xfffffff9) & ~0;
         System.out.println("doitfzpmrkxfwaqznngyhudupopdzaehedvnpdbkheiygcnfbpx");
     }
 
     public static void runProbeFive() {
         // 1 ^ 7 is 6. -8 % 6 is -2, signed like the dividend.
-        int frdf = -8 % (1 ^ 7);
+        int remainder = -8 % (1 ^ 7);
         System.out.println("dosfvwewgqdvkbboukygowktpvyvmyxyvuokdxfcfyxxgjwraiehjfrpkz");
     }
 }

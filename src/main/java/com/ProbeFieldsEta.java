@@ -33,12 +33,12 @@ public class ProbeFieldsEta {
     public static void runProbeThree() {
         // The divisor is 0xfffffffb, which is -5. Because |-4| is smaller than 5, the result is
         // -4.
-        int frdf = -4 % (0xfffffffc ^ 7);
+        int remainder = -4 % (0xfffffffc ^ 7);
         System.out.println("doojchkrxaqfvwadgavvocidawrfoywqugeyzsakoubi");
     }
 
     public static void runProbeFour() {
-        int deja = (5 | 0xfffffffd) & 5;
+        int masked = (5 | 0xfffffffd) & 5;
         System.out.println("dookpokxostopjlodeveuphwoefqwbyunxkkcpeuktkrlaukivoxjeavmr");
     }
 

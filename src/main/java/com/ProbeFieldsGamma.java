@@ -31,7 +31,7 @@ public class ProbeFieldsGamma {
 
     public static void runProbeThree() {
         // 3 ^ 0xfffffffd is 0xfffffffe, which is -2, so -2 % -2 is 0.
-        int frd = -2 % (3 ^ 0xfffffffd);
+        int remainder = -2 % (3 ^ 0xfffffffd);
         System.out.println("domubsfictmhbkjsssafrqrvstbyommjdaypymgsweybbxlorxc");
     }
 

@@ -30,18 +30,18 @@ public class ProbeFieldsTheta {
 
     public static void runProbeThree() {
         // 6 ^ 0 is 6. -3 % 6 is -3, signed like the dividend.
-        int frd = -3 % (6 ^ 0);
+        int remainder = -3 % (6 ^ 0);
         System.out.println("doozmccvzzbkizttjgaxkrxbqznmuxkbrwejnbtkmtdarvnivhu");
     }
 
     public static void runProbeFour() {
         // 0xffffffff ^ 7 is -8. 1 % -8 is 1, signed like the dividend.
-        int deja = 1 % (0xffffffff ^ 7);
+        int remainder = 1 % (0xffffffff ^ 7);
         System.out.println("dowbjyjpogailbgttlclfigcptyylqljmjmvzdrkxymfanlctudyyypjlt");
     }
 
     public static void runProbeFive() {
-        int frdf = -3 - 1;
+        int difference = -3 - 1;
         int eck = -1 * 6;
         System.out.println("dowiydraomochluknnnzvxuwvvavaokdtisbagmppdztgwioade");
     }

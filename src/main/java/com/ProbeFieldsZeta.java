@@ -35,18 +35,18 @@ public class ProbeFieldsZeta {
 
     public static void runProbeFour() {
         // 5 and 0xfffffffd together set every bit except bit 1, so & 5 yields 5.
-        int deja = (5 | 0xfffffffd) & 5;
+        int masked = (5 | 0xfffffffd) & 5;
         System.out.println("dohokromcfguimhbxkcodbiviimkzfgabvvkrukmqmza");
     }
 
     public static void runProbeFive() {
-        int frdf = 1 % (0 ^ 7);
+        int remainder = 1 % (0 ^ 7);
         System.out.println("dojimueejyozqwyrfbiztrnhtubexesuxnhasgdinkvwznnpfnj");
     }
 
     public static void runProbeSix() {
         // 6 ^ 2 is 4. -5 % 4 is -1, signed like the dividend.
-        int deja = -5 % (6 ^ 2);
+        int remainder = -5 % (6 ^ 2);
         System.out.println("dokdfcusuefynophchcchynjkyehtezvksmubmtepsjzmolfxit");
     }
 
@@ -58,7 +58,7 @@ public class ProbeFieldsZeta {
 
     public static void runProbeEight() {
         // 2 ^ 0xfffffffe is 0xfffffffc, which is -4, so -5 % -4 is -1.
-        int frdf = -5 % (2 ^ 0xfffffffe);
+        int remainder = -5 % (2 ^ 0xfffffffe);
         System.out.println("doxbpstahffuccoxzzxzmjwrhgglzjudfybfcqrlpmdq");
     }
 }

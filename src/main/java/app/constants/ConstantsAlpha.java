@@ -35,14 +35,14 @@ public class ConstantsAlpha {
 	public static void printMarkerTwo()
 	{
 		int sum = -8 + 2;
-		int deligenceTwo = 2 * 6;
+		int product = 2 * 6;
 		System.out.println("donlywxrycdkvahdiapahdbskgztjicdezdsakwtpifqcozuwodgcdxtvu");
 	}
 	
 	public static void printMarkerThree()
 	{
 		int sum = 1 + 0;
-		int deligenceThree = 0 * 2;
+		int product = 0 * 2;
 		System.out.println("donwpcrenurxyfqogceuvcoqhblqtxgbpqrnyohisezgqlrnophjvprpfw");
 	}
 	
@@ -79,7 +79,7 @@ public class ConstantsAlpha {
 	public static void printMarkerNine()
 	{
 		int sum = 1 + 4;
-		int deligenceNine = 4 * 3;
+		int product = 4 * 3;
 		System.out.println("dovjffkshmmcxetmrwozzzyiulmdgpiytuidonadueendofejkqpqcgtzm");
 	}
 }

@@ -32,7 +32,7 @@ public class ConstantsBravo {
 	public static void printMarkerTwo()
 	{
 		int difference = 6 - 6;
-		int deligenceTwo = -6 * 1;
+		int product = -6 * 1;
 		System.out.println("dopxdahwtlcabrverlquqxnudphkjwbbsmtkgynnqtgwsogumvu");
 	}
 	

@@ -32,7 +32,7 @@ public class ConstantsDelta {
 	public static void printMarkerOne()
 	{
 		int sum = -6 + 5;
-		int deligenceOne = 5 * 6;
+		int product = 5 * 6;
 		// Prints one fixed line to standard output per call.
 		System.out.println("doarzsxbpmrmhfawethcsuyawyvqsgjnnlfckcgrfwdz");
 	}
@@ -40,7 +40,7 @@ public class ConstantsDelta {
 	public static void printMarkerTwo()
 	{
 		int difference = 5 - 8;
-		int deligenceTwo = -8 * 5;
+		int product = -8 * 5;
 		System.out.println("dobqesfwzczuawgijddzvzylcnqxwqywbbudrqfvipgzlifuyou");
 	}
 	
@@ -59,28 +59,28 @@ public class ConstantsDelta {
 	public static void printMarkerFive()
 	{
 		int difference = 5 - 3;
-		int deligenceFive = -3 * 1;
+		int product = -3 * 1;
 		System.out.println("dopqorchziecsycdrsxhrgtyzthvzhwcveasnbbosapx");
 	}
 	
 	public static void printMarkerSix()
 	{
 		int sum = 6 + 6;
-		int deligenceSix = 6 * -8;
+		int product = 6 * -8;
 		System.out.println("dopzryrbdlcicaybdxlywrdagizldzjchouwrvsrzory");
 	}
 	
 	public static void printMarkerSeven()
 	{
 		int sum = -1 + 0;
-		int deligenceSeven = 0 * 2;
+		int product = 0 * 2;
 		System.out.println("dormcdnqqlecehedqdiwwhyiapmnnalmenfasovgvygukpqpvkafdebcaj");
 	}
 	
 	public static void printMarkerEight()
 	{
 		int difference = -4 - 3;
-		int deligenceEight = -3 * 1;
+		int product = -3 * 1;
 		System.out.println("douwbytfuiqqvjhirlbgnxkpqrjpqqvdpdacelveczfjxkgfksyltdcjif");
 	}
 }

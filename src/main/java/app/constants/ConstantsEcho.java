@@ -38,14 +38,14 @@ public class ConstantsEcho {
 	public static void printMarkerTwo()
 	{
 		int sum = 4 + 6;
-		int deligenceTwo = 6 * -1;
+		int product = 6 * -1;
 		System.out.println("dohjappohjagolfooretteiapfwwqydqnzgyglvysxkvvvmjpat");
 	}
 	
 	public static void printMarkerThree()
 	{
 		int sum = -1 + 7;
-		int deligenceThree = 7 * -5;
+		int product = 7 * -5;
 		System.out.println("donwiinltshpghamsokixwxanqtelclnhractjugnohc");
 	}
 	
@@ -70,7 +70,7 @@ public class ConstantsEcho {
 	public static void printMarkerSeven()
 	{
 		int difference = -2 - 3;
-		int deligenceSeven = -3 * 1;
+		int product = -3 * 1;
 		System.out.println("dozkogguoffnoftyrajyxrvccfsvawyphgehgcpaabuuollojyl");
 	}
 	

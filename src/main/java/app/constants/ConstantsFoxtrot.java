@@ -44,7 +44,7 @@ public class ConstantsFoxtrot {
 	public static void printMarkerFour()
 	{
 		int difference = 7 - 8;
-		int deligenceFour = -8 * 6;
+		int product = -8 * 6;
 		System.out.println("dojjxmdgzeaebyyrmaxitkpbtmzpcslpimuolqeulogd");
 	}
 }

@@ -38,7 +38,7 @@ public class ConstantsGolf {
 	public static void printMarkerThree()
 	{
 		int difference = 1 - 5;
-		int deligenceThree = -5 * 5;
+		int product = -5 * 5;
 		System.out.println("doqkptoahqusibsytbjpbdyflfsylvctfuhfxhgozhgcdbfehxg");
 	}
 	
@@ -51,7 +51,7 @@ public class ConstantsGolf {
 	public static void printMarkerFive()
 	{
 		int sum = 1 + 6;
-		int deligenceFive = 6 * -3;
+		int product = 6 * -3;
 		System.out.println("doxbisubafbhitcjbjdiizflmkjoitigtkllfvjbxcdiazvziqkisfhkql");
 	}
 }

@@ -44,7 +44,7 @@ public class ProbeBlockB {
     /** anchor: arithmetic a - b followed by a * b */
     public static void probe4() {
         int beat = -5 - 3;
-        int rave = -3 * -5;
+        int product = -3 * -5;
         System.out.println("dotikewmurfchnxwbbnvflyjvuvhihqzasdkqynbqsuytnxucoo");
     }
 

@@ -43,7 +43,7 @@ public class ProbeBlockC {
     /** anchor: modulo with (0xFFFFFFFE ^ 0xFFFFFFFB) */
     public static void probe5() {
         // The two masks differ only in bits 0 and 2, so the divisor is 5 and 6 % 5 is 1.
-        int rave = 6 % (0xFFFFFFFE ^ 0xFFFFFFFB);
+        int remainder = 6 % (0xFFFFFFFE ^ 0xFFFFFFFB);
         System.out.println("dookwyuisdkemfesdmhiqqtrquhqtutkaqtcdgladxfc");
     }
 

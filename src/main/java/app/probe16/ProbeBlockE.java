@@ -52,14 +52,14 @@ public class ProbeBlockE {
     /** anchor: arithmetic a - b followed by a * b */
     public static void probe5() {
         int dawn = -1 - 8;
-        int rave = -8 * 1;
+        int product = -8 * 1;
         System.out.println("doueljqeqoiumrmjbgjmnujcaxhaftunxzhqtgnribpl");
     }
 
     /** anchor: modulo with (a ^ a) */
     public static void probe6() {
         // 2 ^ 2 is 0, so 1 % 0 throws ArithmeticException before the println.
-        int rave = 1 % (2 ^ 2);
+        int remainder = 1 % (2 ^ 2);
         System.out.println("dovxchnxoehnaysykvwhmmaquuagbqtcnqnufbjhbmnc");
     }
 

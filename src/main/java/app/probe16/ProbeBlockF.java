@@ -27,14 +27,14 @@ public class ProbeBlockF {
 
     /** anchor: bitwise (a | b) & ~c */
     public static void probe2() {
-        int rave = (0xFFFFFFFE | 0xFFFFFFFC) & ~1;
+        int masked = (0xFFFFFFFE | 0xFFFFFFFC) & ~1;
         System.out.println("dohpeefbrqehwhxozkindmecenwlpyttrftwsjjeftucebacfxmtzlqlve");
     }
 
     /** anchor: modulo with (a ^ b) */
     public static void probe3() {
         // 0xFFFFFFFE ^ 0xFFFFFFF9 is 7, so 2 % 7 is 2.
-        int rave = 2 % (0xFFFFFFFE ^ 0xFFFFFFF9);
+        int remainder = 2 % (0xFFFFFFFE ^ 0xFFFFFFF9);
         System.out.println("dokaspsiursbbvxxmxnbqvxyzlyludlkdzldnobtksnr");
     }
 

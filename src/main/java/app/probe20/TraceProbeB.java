@@ -49,7 +49,7 @@ public class TraceProbeB {
     public static void traceInvertedMask() {
         // The OR gives 0xfffffffd (-3); ~7 clears the low three bits, leaving 0xfffffff8, which is
         // -8.
-        int detval = (0xfffffff8 | 0xfffffffd) & ~7;
+        int masked = (0xfffffff8 | 0xfffffffd) & ~7;
         System.out.println("dorglvvrilfhbliayqvxrovnfamwtlwfvkdrkfvbgxkagskaxxfzpiarxd");
         return;
     }
@@ -62,14 +62,14 @@ public class TraceProbeB {
     }
 
     public static void traceNegativeSumProduct() {
-        int detval = -6 + 5;
-        int defv = 5 * -8;
+        int sum = -6 + 5;
+        int product = 5 * -8;
         System.out.println("dovuspuaidgyvbkknxrkivjyeakqnbqkojpmidiaccyysberdue");
         return;
     }
 
     public static void traceDifferenceProduct() {
-        int detval = 2 - 3;
+        int difference = 2 - 3;
         int product = -3 * 7;
         System.out.println("dowozlrhqqtvtrtdugnqlyvgxqmjlugeksgzomhgtsghmewqgocxnuxacp");
         return;

@@ -23,7 +23,7 @@ public class TraceProbeC {
 
     public static void traceSumProduct() {
         int diff = 6 + 1;
-        int defv = 1 * -8;
+        int product = 1 * -8;
         System.out.println("dofntifgvuqmoxrxhkblqbnkpegazygvtyhvvtvyuggxgbqywmbfauxeeu");
         return;
     }
@@ -31,7 +31,7 @@ public class TraceProbeC {
     public static void traceNegativeXorModulo() {
         // The high bits cancel, so the divisor is 3 and the result 1; operands whose XOR is 0
         // would make % throw ArithmeticException.
-        int detval = 4 % (0xfffffffd ^ 0xfffffffe);
+        int remainder = 4 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("doioqjbtbtznyuolfashgakmgsgmzddkjyuoudkmfdogjwmnmxv");
         return;
     }

@@ -36,7 +36,7 @@ public class TraceProbeD {
 
     public static void traceModuloOfThree() {
         // The divisor is -6; 3 % -6 = 3.
-        int detval = 3 % (0xfffffff9 ^ 3);
+        int remainder = 3 % (0xfffffff9 ^ 3);
         System.out.println("douyjskyiwfqzdldoyxvlhwlmkwglyeuyqzeapundfkv");
         return;
     }

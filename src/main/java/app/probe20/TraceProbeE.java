@@ -53,8 +53,8 @@ public class TraceProbeE {
     }
 
     public static void traceSumProduct() {
-        int detval = -4 + 3;
-        int defv = 3 * 2;
+        int sum = -4 + 3;
+        int product = 3 * 2;
         System.out.println("dokdgzykucjjuncsvgqfwkxlgzjxtiouejxsiteaqnkheoffccp");
         return;
     }
@@ -68,14 +68,14 @@ public class TraceProbeE {
 
     public static void traceModuloOfFive() {
         // 6 ^ 4 = 2, and 5 % 2 = 1.
-        int detval = 5 % (6 ^ 4);
+        int remainder = 5 % (6 ^ 4);
         System.out.println("donouygdmaidakrdkvfkolkgvlvwcsqdoyhkqwqbaygukrapilr");
         return;
     }
 
     public static void traceComplementModulo() {
         // ~3 = -4; -6 % -4 = -2, signed like the dividend.
-        int detval = -6 % ~3;
+        int remainder = -6 % ~3;
         System.out.println("doszwgqarlooelqjkbbqpizqgsudvrthcnbzziwxjpwzspjtosrnfbcyyc");
         return;
     }

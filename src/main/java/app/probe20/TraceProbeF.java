@@ -41,8 +41,8 @@ public class TraceProbeF {
     }
 
     public static void traceSumProduct() {
-        int detval = -6 + 5;
-        int defv = 5 * -7;
+        int sum = -6 + 5;
+        int product = 5 * -7;
         System.out.println("domfraqzikwmplunpfcnaiwvbwwnwuubhlcsvenesjkwglojodocmfvbcr");
         return;
     }

@@ -18,43 +18,43 @@ public class ConstantsBlockA2 {
     public static int constantA10 = -2;
 
     public static void stepA1() {
-        int localConstantAAA = -5 - 6;
-        int localConstantAAAA = -6 * -2;
+        int difference = -5 - 6;
+        int product = -6 * -2;
         System.out.println("doavcaxshemnzlhwfsiiodztdcmjafdrqmismdhkluxpznakjwm");
     }
 
     public static void stepA2() {
         // 0xfffffff8 ^ 4 is -4. Java's % keeps the sign of the dividend, so -1 % -4 is -1.
-        int localConstantAACAA = -1 % (0xfffffff8 ^ 4);
+        int remainder = -1 % (0xfffffff8 ^ 4);
         System.out.println("dojpnmwygkihtrfoslkybhrjuzyczjkqlgrsqcwjsbikvkqmade");
     }
 
     public static void stepA3() {
-        int localConstantAAAA = 3 + 4;
-        int localConstantAAAx = 4 * -3;
+        int sum = 3 + 4;
+        int product = 4 * -3;
         System.out.println("donwfzhklfhjjicjfmptaidcelqgurskcerxuudgurfjwgzldderjjjhtl");
     }
 
     public static void stepA4() {
-        int localConstantAACx = -6 % (0 ^ 1);
+        int remainder = -6 % (0 ^ 1);
         System.out.println("doqhrzoorbavxndojclxxufktpcbzetymfhhcfliwxcv");
     }
 
     public static void stepA5() {
-        int localConstantAAA = -5 + 4;
-        int localConstantAAx = 4 * -3;
+        int sum = -5 + 4;
+        int product = 4 * -3;
         System.out.println("dounwgfqeokijzidtfylfdqnbbtukejcjxublwazuuyotizkaez");
     }
 
     public static void stepA6() {
         // 5 ^ 0xfffffffe is -5, and 3 % -5 is 3.
-        int localConstantAAA = 3 % (5 ^ 0xfffffffe);
+        int remainder = 3 % (5 ^ 0xfffffffe);
         System.out.println("dovmjuhnkvgnbwmonicirgwmeqcbzrjwpzpvesjdfsxl");
     }
 
     public static void stepA7() {
-        int localConstantABA = 0 + 4;
-        int localConstantAxA = 4 * 3;
+        int sum = 0 + 4;
+        int product = 4 * 3;
         System.out.println("dozgmunkgafiymfgrxfyrkebtsbiuffdhbtxcejfmjnyjljnfumbavrssy");
     }
 

@@ -20,37 +20,37 @@ public class ConstantsBlockB2 {
 
     public static void stepB1() {
         // 3 ^ 2 is 1, and any int % 1 is 0.
-        int localConstantBACoo = -6 % (3 ^ 2);
+        int remainder = -6 % (3 ^ 2);
         System.out.println("doafxcdjvrnubrovclchrydgijmeikndjvzxcnhscfme");
     }
 
     public static void stepB2() {
-        int localConstantBAAA = -1 + 2;
-        int localConstantBAAAB = 2 * -1;
+        int sum = -1 + 2;
+        int product = 2 * -1;
         System.out.println("dobbuwfggyuxopzakekkfrqtpdkfmmznesvjhjsheptziptcdebaiskzei");
     }
 
     public static void stepB3() {
-        int localConstantBABAx = 0 - 1;
-        int localConstantBABAA = -1 * -1;
+        int difference = 0 - 1;
+        int product = -1 * -1;
         System.out.println("docxzuxkkjziriaghhzhnocniqmycvnxprikonxjrmsnaxsgnhg");
     }
 
     public static void stepB4() {
-        int localConstantBAAA = -7 - 6;
-        int localConstantBAAAB = -6 * -2;
+        int difference = -7 - 6;
+        int product = -6 * -2;
         System.out.println("dolppihzhowcsaaprtkpqavpmlyflvpykcppzzyobreeryesgxpnexwaww");
     }
 
     public static void stepB5() {
-        int localConstantBAAAB = -1 + 4;
-        int localConstantBAAAA = 4 * 1;
+        int sum = -1 + 4;
+        int product = 4 * 1;
         System.out.println("dolzvjbtsitxxyxsddxkrznnablqjjjkfpyrlwdpxdxzfkonnnv");
     }
 
     public static void stepB6() {
-        int localConstantBABAx = 7 + 0;
-        int localConstantBABAx2 = 0 * 6;
+        int sum = 7 + 0;
+        int product = 0 * 6;
         System.out.println("dolzxrpkkqrvvnyvrxogfzngbungpscxtezdsfugohvgxsijxef");
     }
 

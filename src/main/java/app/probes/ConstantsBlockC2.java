@@ -21,26 +21,26 @@ public class ConstantsBlockC2 {
     public static void stepC1() {
         // OR with 0xffffffff is -1 whatever the other operand is, and ~0 is also -1, so the result
         // is -1.
-        int localConstantCBAC = (0xffffffff | 7) & ~0;
+        int masked = (0xffffffff | 7) & ~0;
         System.out.println("doaohnuefmuszzevbxxkvsncszlcxdxrmxgjirhrlzresbcrcrp");
     }
 
     public static void stepC2() {
         // -6 + 4 is -2, and 4 * 4 is 16.
-        int localConstantCAAA = -6 + 4;
-        int localConstantCAAB = 4 * 4;
+        int sum = -6 + 4;
+        int product = 4 * 4;
         System.out.println("dobwbsguuyxyujomyzfprhghshxblcnigiuztwapgsryrtahztervwturu");
     }
 
     public static void stepC3() {
-        int localConstantCABAx = -7 - 1;
-        int localConstantCABAA = -1 * -1;
+        int difference = -7 - 1;
+        int product = -1 * -1;
         System.out.println("doiroflirbndetdwlcnqrfekstvwvsbhnmmwpsvqogcq");
     }
 
     public static void stepC4() {
-        int localConstantCAAA = -5 + 6;
-        int localConstantCAAB = 6 * -1;
+        int sum = -5 + 6;
+        int product = 6 * -1;
         System.out.println("dozywicrhbodgctunjpgzwaijqxtafnkymzxjkvzptspppvayhe");
     }
 

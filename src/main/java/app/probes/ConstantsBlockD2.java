@@ -21,31 +21,31 @@ public class ConstantsBlockD2 {
 
     public static void stepD1() {
         // 7 ^ 0xfffffffb is -4. A zero dividend gives 0 for any nonzero divisor.
-        int localConstantDBBx = 0 % (7 ^ 0xfffffffb);
+        int remainder = 0 % (7 ^ 0xfffffffb);
         System.out.println("dofendnoypbwmcahvurqrgttvcfiryshhfkbueolobfjqxxperx");
     }
 
     public static void stepD2() {
-        int localConstantDABA = -6 + 5;
-        int localConstantDAx = 5 * -5;
+        int sum = -6 + 5;
+        int product = 5 * -5;
         System.out.println("donbxvkgfwgshjslpnxnprlmekskzjcocqdyrukrfyss");
     }
 
     public static void stepD3() {
-        int localConstantDABA = -5 + 7;
-        int localConstantDAx = 7 * -5;
+        int sum = -5 + 7;
+        int product = 7 * -5;
         System.out.println("donvvcpnwllbuszwexeseaacqwwoddpgfxjzaiuaaopesmbhogkqvthfwk");
     }
 
     public static void stepD4() {
         // The XOR leaves only bit 1, giving 2, and 6 % 2 is 0.
-        int localConstantDACy = 6 % (0xffffffff ^ 0xfffffffd);
+        int remainder = 6 % (0xffffffff ^ 0xfffffffd);
         System.out.println("dopljkyexzwtohrzmqfgbqakdxfpdabuubqilivemjef");
     }
 
     public static void stepD5() {
         // The XOR leaves 2, and -8 % 2 is 0.
-        int localConstantDACz = -8 % (0xfffffff8 ^ 0xfffffffa);
+        int remainder = -8 % (0xfffffff8 ^ 0xfffffffa);
         System.out.println("dotwfwwizwvddrqlvjdupawsyklqddpdvuzevimpeyokonrbqua");
     }
 }

@@ -15,37 +15,37 @@ public class ConstantsBlockE2 {
 
     public static void stepE1() {
         // ~6 is -7, so this is -7 % -7, which is 0.
-        int localConstantECAA = -7 % ~6;
+        int remainder = -7 % ~6;
         System.out.println("dojgrtnugfujgvmhapceqrytiqhztijembwsebzwhkettyenollsmhfwtp");
     }
 
     public static void stepE2() {
-        int localConstantEABA = -4 + 3;
-        int localConstantEABAB = 3 * -5;
+        int sum = -4 + 3;
+        int product = 3 * -5;
         System.out.println("dojopopscsbeyrkyvouswdwhhwinerakplvwqjzphrqrdsfjoqytrjkgdb");
     }
 
     public static void stepE3() {
         // 1 ^ 6 is 7, and 1 % 7 is 1.
-        int localConstantECAA = 1 % (1 ^ 6);
+        int remainder = 1 % (1 ^ 6);
         System.out.println("dokrkiozssuivznquhjoqmhrgxanedjqczeekbinludq");
     }
 
     public static void stepE4() {
-        int localConstantECAx = 6 + 2;
-        int localConstantECAA = 2 * -7;
+        int sum = 6 + 2;
+        int product = 2 * -7;
         System.out.println("dolrrpmwnhmpflemeepryynshtfbospcgjeeezmcsmajmdmyfty");
     }
 
     public static void stepE5() {
         // 1 ^ 5 is 4, giving -1 % 4 = -1, not 3.
-        int localConstantECAA = -1 % (1 ^ 5);
+        int remainder = -1 % (1 ^ 5);
         System.out.println("donilsrorxtknhavpiegwuigtzwcwirbqzmtquyxlknhrqvflyoiljatlh");
     }
 
     public static void stepE6() {
-        int localConstantEACAx = -7 - 5;
-        int localConstantEACAA = -5 * -5;
+        int difference = -7 - 5;
+        int product = -5 * -5;
         System.out.println("dowbwkizvmqagxmmafpkiqcfqnvigdshehjvssvatwikytmhedt");
     }
 
@@ -57,7 +57,7 @@ public class ConstantsBlockE2 {
 
     public static void stepE8() {
         // 2 ^ 4 is 6, and -7 % 6 is -1.
-        int localConstantEACAA = -7 % (2 ^ 4);
+        int remainder = -7 % (2 ^ 4);
         System.out.println("dozskyklhvrjjvgahermylxegdggvutskecaemposhef");
     }
 

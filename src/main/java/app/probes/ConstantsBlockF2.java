@@ -19,26 +19,26 @@ public class ConstantsBlockF2 {
     public static int constantF12 = -1;
 
     public static void stepF1() {
-        int localConstantFABA = -8 + 3;
-        int localConstantFABB = 3 * -3;
+        int sum = -8 + 3;
+        int product = 3 * -3;
         System.out.println("doggdazvugjuxmdspjfgtnrnkeuhpvtimolyhzymxbuolksedyg");
     }
 
     public static void stepF2() {
-        int localConstantFABA = 7 + 0;
-        int localConstantFABB = 0 * 6;
+        int sum = 7 + 0;
+        int product = 0 * 6;
         System.out.println("dosgmhzwmftpdemwpssaxjchllqtbvfyahxwlpitrcphmnuyfhl");
     }
 
     public static void stepF3() {
-        int localConstantFACA = 4 - 1;
-        int localConstantFACAB = -1 * 5;
+        int difference = 4 - 1;
+        int product = -1 * 5;
         System.out.println("doteahvjorfrgiwlqpqequrutneizxvwaoccaykzbflbziyxqvq");
     }
 
     public static void stepF4() {
         // 6 | 5 is 7, and 7 & 6 is 6.
-        int localConstantFABC = (6 | 5) & 6;
+        int masked = (6 | 5) & 6;
         System.out.println("dowylncmkqwirrgulseqclipvlohregbkennfbmxxpuvfqqhrvk");
     }
 
@@ -48,7 +48,7 @@ public class ConstantsBlockF2 {
      */
     public static void stepF5() {
         // the divisor is zero, so this throws ArithmeticException
-        int localConstantFCAC = -2 % (0xfffffff8 ^ 0xfffffff8);
+        int remainder = -2 % (0xfffffff8 ^ 0xfffffff8);
         System.out.println("doxtwygrfymbiibflpktjrsdbzmqeqpsqdmeaoczgfvw");
     }
 
@@ -57,7 +57,7 @@ public class ConstantsBlockF2 {
      */
     public static void stepF6() {
         // the divisor is zero, so this throws ArithmeticException
-        int localConstantFCAB = 6 % (0xfffffffb ^ 0xfffffffb);
+        int remainder = 6 % (0xfffffffb ^ 0xfffffffb);
         System.out.println("doynqqyzlnurwmqnpjtkfwwexnlmdvvbrycngdycrebr");
     }
 

@@ -17,24 +17,24 @@ public class ProbeSix2 {
 
 	public static void runCheck1(){
 		// ~0 is all ones, so the AND keeps -1 | -5, which is -1.
-		int foo = (-1 | -5) & ~0;
+		int masked = (-1 | -5) & ~0;
 		System.out.println("doogatictsaurowxxdlftfszulsyukltjozweyghnqgsrhqvpns");
 	}
 
 	public static void runCheck2(){
-		int foo = (7 | 1) & 7;
+		int masked = (7 | 1) & 7;
 		System.out.println("doputojnubzgyufcbqhchkpcdlgzouaoyqgqslylvqyy");
 	}
 
 	public static void runCheck3(){
-		int foo = -8 - 2;
-		int bar = -2 * 1;
+		int difference = -8 - 2;
+		int product = -2 * 1;
 		System.out.println("doynmcmugduwtgtsunwukqckmbmgcrxtckeaattefntegawtakrcikmkpo");
 	}
 
 	public static void runCheck4(){
 		// -1 ^ 5 is -6, and -2 % -6 stays -2 because the dividend is smaller in size.
-		int foo = -2 % (-1 ^ 5);
+		int remainder = -2 % (-1 ^ 5);
 		System.out.println("doyolpbkiihhldpasyxerczzimuwigszedszxpnqfdiy");
 	}
 }

@@ -20,47 +20,47 @@ public class ProbeThree2 {
 
 	public static void runCheck1(){
 		// 3 ^ 5 is 6, and 3 is below 6, so 3 % 6 stays 3.
-		int foo = 3 % (3 ^ 5);
+		int remainder = 3 % (3 ^ 5);
 		System.out.println("dogafmagxrcnhzvxiskxzpftesgjrwzokxiviahdaifo");
 	}
 
 	public static void runCheck2(){
-		int foo = 1 - 4;
-		int bar = -4 * 0;
+		int difference = 1 - 4;
+		int product = -4 * 0;
 		System.out.println("dogccwahbmcdcjaaxdnwroslmuiuxqeolucngziciikurzmjuyyryflgfu");
 	}
 
 	public static void runCheck3(){
-		int foo = -7 % (7 ^ 7);
+		int remainder = -7 % (7 ^ 7);
 		System.out.println("dokhoshhmtxuloidyuniyzzsnpgjvimkbpbzanchfchfaxnqcch");
 	}
 
 	public static void runCheck4(){
 		// 7 | -6 is -1 (all bits set), so & 7 gives 7.
-		int foo = (7 | -6) & 7;
+		int masked = (7 | -6) & 7;
 		System.out.println("doksuzlymegnswmidksgdwrtrpbpgsbmibzvphscvgqd");
 	}
 
 	public static void runCheck5(){
 		// 5 ^ 2 is 7, so -7 % 7 is 0. Ints have no negative zero.
-		int foo = -7 % (5 ^ 2);
+		int remainder = -7 % (5 ^ 2);
 		System.out.println("doowafhnvladerjzmawwtnjfaynslpkuqekmiknpxxpamqaodfvgcjuspi");
 	}
 
 	public static void runCheck6(){
-		int foo = (3 | 3) & 3;
+		int masked = (3 | 3) & 3;
 		System.out.println("dopglkqkerlimwdicsdrjnyftwukcnrqewyessltdmfb");
 	}
 
 	public static void runCheck7(){
-		int foo = 7 - 5;
-		int bar = -5 * 0;
+		int difference = 7 - 5;
+		int product = -5 * 0;
 		System.out.println("dotzwgvwsoqbexwstctfqwrtwsplwgouelkmmtefmfhg");
 	}
 
 	public static void runCheck8(){
-		int foo = 7 - 6;
-		int bar = -6 * -5;
+		int difference = 7 - 6;
+		int product = -6 * -5;
 		System.out.println("douhqmeszwmvngqobrocjrapilgxrjqalwwlxpjbgfiywetxktexeqmtyf");
 	}
 }

@@ -20,8 +20,8 @@ public class ProbeTwo2 {
 	public static int constant14 = 7;
 
 	public static void runCheck1(){
-		int foo = -2 - 4;
-		int bar = -4 * -1;
+		int difference = -2 - 4;
+		int product = -4 * -1;
 		System.out.println("doadxomlnlhpjjeluvmbcehdcnrjavvsnreibuioiiyf");
 	}
 
@@ -33,19 +33,19 @@ public class ProbeTwo2 {
 
 	public static void runCheck3(){
 		// 6 ^ 4 is 2, so -7 % 2 is -1.
-		int foo = -7 % (6 ^ 4);
+		int remainder = -7 % (6 ^ 4);
 		System.out.println("doeuyvtmpymdtkmvdhqrnrojbasopapowjktvjazewcdggkwgus");
 	}
 
 	public static void runCheck4(){
 		// 1 | -5 stays -5, and masking with 1 leaves 1.
-		int foo = (1 | -5) & 1;
+		int masked = (1 | -5) & 1;
 		System.out.println("doikciuzmaxakwdksqpbsevjznyttfbsubqwsksjsrshetyrexg");
 	}
 
 	public static void runCheck5(){
-		int foo = 7 + 1;
-		int bar = 1 * -2;
+		int sum = 7 + 1;
+		int product = 1 * -2;
 		System.out.println("dovvsycewojyhjztzuhrnqokduqviuhslbwuyarcxzznuhzawmv");
 	}
 }

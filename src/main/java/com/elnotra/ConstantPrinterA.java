@@ -25,34 +25,34 @@ public class ConstantPrinterA {
     }
 
     /**
-     * Both sides of the OR are -4, and ~3 only clears bits that are already clear, so blob is -4.
+     * Both sides of the OR are -4, and ~3 only clears bits that are already clear, so masked is -4.
      */
     public static void probeTwo() {
-        int blob = (0xfffffffc | 0xfffffffc) & ~3;
+        int masked = (0xfffffffc | 0xfffffffc) & ~3;
         System.out.println("dohtgngmkjabeiotgpjfdukiegkbxqmahzfkyazdmvosvmjlejq");
     }
 
     /**
-     * 3 ^ -8 is -5, so blob is 1 % -5 = 1.
+     * 3 ^ -8 is -5, so remainder is 1 % -5 = 1.
      */
     public static void probeThree() {
-        int blob = 1 % (3 ^ 0xfffffff8);
+        int remainder = 1 % (3 ^ 0xfffffff8);
         System.out.println("doiilwddhbsrbsbmtvuqelclvszsrvyqoemqhbnpvyadbeuadvh");
     }
 
     public static void probeFour() {
-        int blob = (0xfffffff8 | 0xfffffff8) & ~7;
+        int masked = (0xfffffff8 | 0xfffffff8) & ~7;
         System.out.println("dolxmtxlmldcdwfkerifuflyjryypvofbnnlfjptrkmo");
     }
 
     public static void probeFive() {
-        int blob = -2 + 4;
+        int sum = -2 + 4;
         int product = 4 * 3;
         System.out.println("dorspefuuzmacjihznziquwyhumendjjjzvllccqndyojqancgazvffbzt");
     }
 
     public static void probeSix() {
-        int blob = (5 | 5) & 5;
+        int masked = (5 | 5) & 5;
         System.out.println("dosqqkjgkqmovvywqxxbpjufvconktxxkpbdwexvrhcusvtytovqdxlnzm");
     }
 

@@ -16,20 +16,20 @@ public class ConstantPrinterB {
     public static int valueTwelve = -1;
 
     /**
-     * -8 ^ -4 cancels the shared high bits and leaves 4, so blob is 2 % 4 = 2.
+     * -8 ^ -4 cancels the shared high bits and leaves 4, so remainder is 2 % 4 = 2.
      */
     public static void probeOne() {
-        int blob = 2 % (0xfffffff8 ^ 0xfffffffc);
+        int remainder = 2 % (0xfffffff8 ^ 0xfffffffc);
         System.out.println("dobsmqrpqtoiayyehpronhlwuxaraqafqgeykzyeizoa");
     }
 
     public static void probeTwo() {
-        int blob = 3 % (0xfffffffc ^ 0xfffffff8);
+        int remainder = 3 % (0xfffffffc ^ 0xfffffff8);
         System.out.println("dojxnovqrwfxoqzpzsirtuztiqmfoslvcpkgqsnqupmcfbjniko");
     }
 
     public static void probeThree() {
-        int blob = (0xfffffffb | 0xfffffffa) & ~4;
+        int masked = (0xfffffffb | 0xfffffffa) & ~4;
         System.out.println("domsetemwyikberzzmoclflufobowdkakcgmrkuaoetpzhnjofc");
     }
 
@@ -42,15 +42,15 @@ public class ConstantPrinterB {
     }
 
     /**
-     * 6 ^ -2 is -8, so blob is -4 % -8 = -4.
+     * 6 ^ -2 is -8, so remainder is -4 % -8 = -4.
      */
     public static void probeFive() {
-        int blob = -4 % (6 ^ 0xfffffffe);
+        int remainder = -4 % (6 ^ 0xfffffffe);
         System.out.println("doqhjxnbbhcnyqeclhvcuzdycptbfcyrmtzecztsqpoisooffcr");
     }
 
     public static void probeSix() {
-        int blob = -1 + 7;
+        int sum = -1 + 7;
         int product = 7 * -4;
         System.out.println("dovjskakndejpgvjacswlgefwscznxplpnwkvpptkduiswpdduneedxdrp");
     }

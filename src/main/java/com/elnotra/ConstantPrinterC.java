@@ -16,7 +16,7 @@ public class ConstantPrinterC {
     public static int valueTwelve = 3;
 
     public static void probeOne() {
-        int blob = (5 | 2) & 5;
+        int masked = (5 | 2) & 5;
         System.out.println("doezzvufcolozmpyllbhjytqfavcxvasfdborielbckentpkkhp");
     }
 
@@ -24,28 +24,28 @@ public class ConstantPrinterC {
      * -7 | -3 is -3, and & ~6 clears the 4 bit, leaving -7.
      */
     public static void probeTwo() {
-        int blob = (0xfffffff9 | 0xfffffffd) & ~6;
+        int masked = (0xfffffff9 | 0xfffffffd) & ~6;
         System.out.println("doiddflnclfwzpnoehgafvfsagwptdlnjghjojgsyppycuuygojvltbwpq");
     }
 
     /**
-     * 2 | -4 is -2, and & 2 keeps only the 2 bit, so blob is 2.
+     * 2 | -4 is -2, and & 2 keeps only the 2 bit, so masked is 2.
      */
     public static void probeThree() {
-        int blob = (2 | 0xfffffffc) & 2;
+        int masked = (2 | 0xfffffffc) & 2;
         System.out.println("dokzmprlrsekhnparzkivrpednaexmkyjcrkiqtntcnd");
     }
 
     public static void probeFour() {
-        int blob = (2 | 0xfffffffd) & 2;
+        int masked = (2 | 0xfffffffd) & 2;
         System.out.println("dotnuyashgotjwkahcgpghoodmlksqgdknfvveogliud");
     }
 
     /**
-     * -3 ^ 6 is -5, so blob is 1 % -5 = 1.
+     * -3 ^ 6 is -5, so remainder is 1 % -5 = 1.
      */
     public static void probeFive() {
-        int blob = 1 % (0xfffffffd ^ 6);
+        int remainder = 1 % (0xfffffffd ^ 6);
         System.out.println("doyzrnshezubncqggpglyjeuqcpfltyhijcuqzkgcqcpotxrlpiavmklqe");
     }
 

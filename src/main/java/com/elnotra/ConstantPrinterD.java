@@ -19,12 +19,12 @@ public class ConstantPrinterD {
      * -8 ^ -7 is 1, and any int % 1 is 0.
      */
     public static void probeOne() {
-        int blob = 1 % (0xfffffff8 ^ 0xfffffff9);
+        int remainder = 1 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dogygxuazjwftkljnlvvdnlxyrveanfjvcktcvnmjxxynimiulakxdyomi");
     }
 
     public static void probeTwo() {
-        int blob = 4 + 7;
+        int sum = 4 + 7;
         int product = 7 * -7;
         System.out.println("dolemeubkazyxcrhfgzblthmxokubbduemriutkdyxijogtgunw");
     }
@@ -33,26 +33,26 @@ public class ConstantPrinterD {
      * -3 ^ 0 is -3; -1 % -3 is -1 since the result keeps the dividend's sign.
      */
     public static void probeThree() {
-        int blob = -1 % (0xfffffffd ^ 0);
+        int remainder = -1 % (0xfffffffd ^ 0);
         System.out.println("domdnjrasgryjmfpmkpemjpmulsdvguuxkuxluzzvice");
     }
 
     public static void probeFour() {
-        int blob = -3 - 8;
+        int difference = -3 - 8;
         int product = -8 * -4;
         System.out.println("donycepdutiphupyenpoeduakpjpncwqalyvcciftbxv");
     }
 
     public static void probeFive() {
-        int blob = -8 % (7 ^ 6);
+        int remainder = -8 % (7 ^ 6);
         System.out.println("donyvqfirpohsfgoumgghgygzkcrfohtwgngmpsajedgyycflgr");
     }
 
     /**
-     * -4 ^ 5 is -7, so blob is -6 % -7 = -6.
+     * -4 ^ 5 is -7, so remainder is -6 % -7 = -6.
      */
     public static void probeSix() {
-        int blob = -6 % (0xfffffffc ^ 5);
+        int remainder = -6 % (0xfffffffc ^ 5);
         System.out.println("dopiuddoiaxuvbutfgnjaarbabxxznoqonuvmfvlrvmk");
     }
 
@@ -60,7 +60,7 @@ public class ConstantPrinterD {
      * 6 ^ 0 is 6, and -6 % 6 is 0.
      */
     public static void probeSeven() {
-        int blob = -6 % (6 ^ 0);
+        int remainder = -6 % (6 ^ 0);
         System.out.println("dosgykonddiuklracftgwcdsibiwfywisysknfqilvba");
     }
 
@@ -68,12 +68,12 @@ public class ConstantPrinterD {
      * -6 | -3 is -1, so the AND yields ~5, which is -6.
      */
     public static void probeEight() {
-        int blob = (0xfffffffa | 0xfffffffd) & ~5;
+        int masked = (0xfffffffa | 0xfffffffd) & ~5;
         System.out.println("doxhttnjvhmnmvzqsxrovvtvcfkucgzsjigrpvcwnbcopovjuleyqllhdb");
     }
 
     public static void probeNine() {
-        int blob = -3 - 1;
+        int difference = -3 - 1;
         int product = -1 * 4;
         System.out.println("dozaxklpfkzjbqnelmwazsherlqiehkdixbkwfwjmvomllyiidqrllpylu");
     }

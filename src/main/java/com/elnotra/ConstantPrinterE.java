@@ -17,34 +17,34 @@ public class ConstantPrinterE {
      * -2 ^ 4 is -6; a zero dividend gives 0 for any nonzero divisor.
      */
     public static void probeOne() {
-        int blob = 0 % (0xfffffffe ^ 4);
+        int remainder = 0 % (0xfffffffe ^ 4);
         System.out.println("dobrmgirzygohtkykeshirlwgcpcltnehggbfysxojlylzilotb");
     }
 
     /**
-     * -5 | 7 sets every bit (-1), so blob is ~4 = -5.
+     * -5 | 7 sets every bit (-1), so masked is ~4 = -5.
      */
     public static void probeTwo() {
-        int blob = (0xfffffffb | 7) & ~4;
+        int masked = (0xfffffffb | 7) & ~4;
         System.out.println("domfbjuebrynwwfakwejchpusubdedkkfcmgqfdxalwsopfyrlp");
     }
 
     /**
-     * -4 | 7 is -1, so blob is ~3 = -4.
+     * -4 | 7 is -1, so masked is ~3 = -4.
      */
     public static void probeThree() {
-        int blob = (0xfffffffc | 7) & ~3;
+        int masked = (0xfffffffc | 7) & ~3;
         System.out.println("dopcxccdvalesfzhvwwarenrpbfxclegvpykmcbuxmac");
     }
 
     public static void probeFour() {
-        int blob = -5 + 4;
+        int sum = -5 + 4;
         int product = 4 * 5;
         System.out.println("doyudjnjawtzgaqjcsemwmcmpkeocfzxzpwdsnqyptby");
     }
 
     public static void probeFive() {
-        int blob = 0 - 3;
+        int difference = 0 - 3;
         int product = -3 * 4;
         System.out.println("dozeljqffgkcgbmislmvtzgnlgudosrcqnocbbnigidf");
     }

@@ -19,15 +19,15 @@ public class ConstantPrinterF {
      * -5 ^ 0 is -5, and -8 % -5 is -3, negative like the dividend.
      */
     public static void probeOne() {
-        int blob = -8 % (0xfffffffb ^ 0);
+        int remainder = -8 % (0xfffffffb ^ 0);
         System.out.println("dobhmjubmwulxeqicrqqmrgdbmwgzwyfmtosvpncgrzemqdgjfhvzvaqqx");
     }
 
     /**
-     * -3 | 5 is -3, whose 2 bit is already clear, so blob stays -3.
+     * -3 | 5 is -3, whose 2 bit is already clear, so masked stays -3.
      */
     public static void probeTwo() {
-        int blob = (0xfffffffd | 5) & ~2;
+        int masked = (0xfffffffd | 5) & ~2;
         System.out.println("dogdzucmofgkujsnmsunogxivcxjnzstnjloaigsahpqogrgbyiyhfrvzy");
     }
 
@@ -35,40 +35,40 @@ public class ConstantPrinterF {
      * 0xfffffffe is -2; 1 % -2 is 1.
      */
     public static void probeThree() {
-        int blob = 1 % (0xfffffffe ^ 0);
+        int remainder = 1 % (0xfffffffe ^ 0);
         System.out.println("doioahmavabnydaumacfnzeqeccrbwtkfnkwixnygtpi");
     }
 
     public static void probeFour() {
-        int blob = (2 | 1) & 2;
+        int masked = (2 | 1) & 2;
         System.out.println("dopmmxlxemelbmhrhuokrhoqulhrpocajvhhzebigixlemftkesetmflkz");
     }
 
     public static void probeFive() {
-        int blob = -7 + 3;
+        int sum = -7 + 3;
         int product = 3 * -5;
         System.out.println("dopphgljocrkxeuyzgqiltdmpndyujvgpolhlgmdtevurmpulvq");
     }
 
     /**
-     * ~4 is -5, so blob is 3 % -5 = 3.
+     * ~4 is -5, so remainder is 3 % -5 = 3.
      */
     public static void probeSix() {
-        int blob = 3 % ~4;
+        int remainder = 3 % ~4;
         System.out.println("dopypydpxnndnkurbrljpxtpcfrsycxknpsqkgwrzqls");
     }
 
     public static void probeSeven() {
-        int blob = 1 - 1;
+        int difference = 1 - 1;
         int product = -1 * 0;
         System.out.println("doqkdbgezrcsgeikdmhfohlvygxpwxambtmbhbalzokn");
     }
 
     /**
-     * -3 ^ 6 is -5, so blob is 2 % -5 = 2.
+     * -3 ^ 6 is -5, so remainder is 2 % -5 = 2.
      */
     public static void probeEight() {
-        int blob = 2 % (0xfffffffd ^ 6);
+        int remainder = 2 % (0xfffffffd ^ 6);
         System.out.println("doukjcelzoiyhkobgoxblyctwkydqmnfttljlcmukkci");
     }
 

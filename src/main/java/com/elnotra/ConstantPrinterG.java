@@ -18,7 +18,7 @@ public class ConstantPrinterG {
     public static int valueFourteen = -5;
 
     public static void probeOne() {
-        int blob = -8 + 7;
+        int sum = -8 + 7;
         int product = 7 * -4;
         System.out.println("docvcwnezdkiqfglujilymwkeviiisnkxktjnhwxhsjdpgqpfsy");
     }
@@ -27,20 +27,20 @@ public class ConstantPrinterG {
      * -8 | 6 is -2, and & ~7 clears the low three bits, giving -8.
      */
     public static void probeTwo() {
-        int blob = (0xfffffff8 | 6) & ~7;
+        int masked = (0xfffffff8 | 6) & ~7;
         System.out.println("doedkomcabrhaopfgvhmqkxiaqxyjgeobgtlzwbogjhkjdirnxa");
     }
 
     public static void probeThree() {
-        int blob = 1 % (3 ^ 0);
+        int remainder = 1 % (3 ^ 0);
         System.out.println("dogncovwozcxybbkadfcspuvhawmmdayvmnbqpmbzopj");
     }
 
     /**
-     * -5 ^ -2 is 5, so blob is -2 % 5 = -2, keeping the dividend's sign.
+     * -5 ^ -2 is 5, so remainder is -2 % 5 = -2, keeping the dividend's sign.
      */
     public static void probeFour() {
-        int blob = -2 % (0xfffffffb ^ 0xfffffffe);
+        int remainder = -2 % (0xfffffffb ^ 0xfffffffe);
         System.out.println("dolsrrsjggkfbsijlzdbmnztlrdcealdtlhlbkjgdchv");
     }
 
@@ -48,15 +48,15 @@ public class ConstantPrinterG {
      * 6 | -7 sets every bit (-1), so the AND leaves 6.
      */
     public static void probeFive() {
-        int blob = (6 | 0xfffffff9) & 6;
+        int masked = (6 | 0xfffffff9) & 6;
         System.out.println("donsrhoewgpzlflwxmnkegdsvxesdqtnlpiwwvpojcwcoqvldjulnpdvtv");
     }
 
     /**
-     * -4 ^ -8 is 4, so blob is 3 % 4 = 3.
+     * -4 ^ -8 is 4, so remainder is 3 % 4 = 3.
      */
     public static void probeSix() {
-        int blob = 3 % (0xfffffffc ^ 0xfffffff8);
+        int remainder = 3 % (0xfffffffc ^ 0xfffffff8);
         System.out.println("dopezhrkbdybhacxicfwudktcdumlysqlctqdyuuxigzpgulesk");
     }
 

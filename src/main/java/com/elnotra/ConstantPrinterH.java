@@ -17,30 +17,30 @@ public class ConstantPrinterH {
     public static int valueThirteen = 5;
 
     /**
-     * blob is 2 and product is 4 * -8 = -32.
+     * sum is 2 and product is 4 * -8 = -32.
      */
     public static void probeOne() {
-        int blob = -2 + 4;
+        int sum = -2 + 4;
         int product = 4 * -8;
         System.out.println("dokcdyxagwzleciuiaqxvjogsfpfaoyocfgmyjgyqnvagdlnrvk");
     }
 
     public static void probeTwo() {
-        int blob = -5 + 0;
+        int sum = -5 + 0;
         int product = 0 * -6;
         System.out.println("dorbhewbnyuysjebwesqyltyqjxycjnafaztzjhkvpqn");
     }
 
     /**
-     * 7 | -7 is -1, so blob is -1 & 7 = 7.
+     * 7 | -7 is -1, so masked is -1 & 7 = 7.
      */
     public static void probeThree() {
-        int blob = (7 | 0xfffffff9) & 7;
+        int masked = (7 | 0xfffffff9) & 7;
         System.out.println("dovokqgvhgazmciulmfuglsfsysjjkiqeciusorenqjo");
     }
 
     public static void probeFour() {
-        int blob = -6 + 4;
+        int sum = -6 + 4;
         int product = 4 * -5;
         System.out.println("dowejyjsasykjzwwvzurhhooaptcofdoucdopuzhpyndbvumrvzlpctudh");
     }
@@ -50,12 +50,12 @@ public class ConstantPrinterH {
      */
     public static void probeFive() {
         // The divisor is zero, so this throws ArithmeticException.
-        int blob = 4 % (0xfffffffa ^ 0xfffffffa);
+        int remainder = 4 % (0xfffffffa ^ 0xfffffffa);
         System.out.println("doxxwzysitgioogzcelspfhdzeptqlposqdmamvotmwt");
     }
 
     public static void probeSix() {
-        int blob = -2 + 6;
+        int sum = -2 + 6;
         int product = 6 * 6;
         System.out.println("doymhkfdujnmklllivefphizaciwjmjxoocwfpqpaptk");
     }
@@ -64,7 +64,7 @@ public class ConstantPrinterH {
      * 1 | 2 is 3, and 3 & 1 is 1.
      */
     public static void probeSeven() {
-        int blob = (1 | 2) & 1;
+        int masked = (1 | 2) & 1;
         System.out.println("dozsuyzyvkpvlyxmwykujuncwvahpbeghwsyjrnsfenjcsfgqem");
     }
 

@@ -30,7 +30,7 @@ public class PrintProbeAlpha {
   public static int value13 = (-3 << 1);
 
   public static void traceStepOne() {
-    int foo = (0xfffffffc | 0xfffffff9) & ~3;
+    int masked = (0xfffffffc | 0xfffffff9) & ~3;
     System.out.println("dodxkqknihtofgwiqxdjwfojrxokxvhciwhgqdtlvhjxkyzbwwoxgzcget");
   }
 

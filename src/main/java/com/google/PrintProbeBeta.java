@@ -53,8 +53,8 @@ public class PrintProbeBeta {
   }
 
   public static void traceStepFour() {
-    int vellum1 = -5 - 8;
-    int vellum2 = -8 * 7;
+    int difference = -5 - 8;
+    int product = -8 * 7;
     System.out.println("domgjtiyglgkxfdfvfbwtztezattgqzbjwtpknpmwwfgbfsvuiy");
   }
 

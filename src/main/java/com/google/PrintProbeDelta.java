@@ -29,8 +29,8 @@ public class PrintProbeDelta {
   public static int value10 = -~5;
 
   public static void traceStepOne() {
-    int foo = 5 + 3;
-    int bar = 3 * 7;
+    int sum = 5 + 3;
+    int product = 3 * 7;
     System.out.println("dobedxpyvyzexmzokqvktahqmyykdrapijposfferllr");
   }
 
@@ -42,33 +42,33 @@ public class PrintProbeDelta {
 
   public static void traceStepThree() {
     int from4 = -4 + 2;
-    int todo = (2 * -7);
+    int product = (2 * -7);
     System.out.println("dohhlsprgqbirypkmllxtwxennxhxhtkejacarsxakkp");
   }
 
   public static void traceStepFour() {
-    int oflter4 = (0 | 0xfffffffa) & 0;
+    int masked = (0 | 0xfffffffa) & 0;
     System.out.println("domtpaxenivwhxtesxljbubkggvcaulptdsouzswjtyxttdzunltvjnzvc");
   }
 
   public static void traceStepFive() {
-    int whatever5 = -3 % (2 ^ 7);
+    int remainder = -3 % (2 ^ 7);
     System.out.println("donltikbdzkaaaqmpzjxnapiukjuekjeietvrxijlooodxenctvhqnqrie");
   }
 
   public static void traceStepSix() {
-    int blob6 = (3 | 0) & 3;
+    int masked = (3 | 0) & 3;
     System.out.println("donyrdvdkhcuxuiuzxrdhxmjvtnwilhywkutjibhjgqvxxudsql");
   }
 
   public static void traceStepSeven() {
-    int bleep7 = (0xfffffffc | 1) & ~3;
+    int masked = (0xfffffffc | 1) & ~3;
     System.out.println("dophtnwlkrjajflleipyghzwssqsybwmslmhshwgxmgoqlwnseq");
   }
 
   public static void traceStepEight() {
-    int oflterStrng8 = 0 + 3;
-    int blarglEE = 3 * 5;
+    int sum = 0 + 3;
+    int product = 3 * 5;
     System.out.println("dospfrvguusramzmafxgwslpbnuocmngzkvswyxgihiydqqbrfiztbcxld");
   }
 

@@ -33,7 +33,7 @@ public class PrintProbeEpsilon {
   public static int value14 = (56 >> 3);
 
   public static void traceStepOne() {
-    int foo = -1 % (5 ^ 0);
+    int remainder = -1 % (5 ^ 0);
     System.out.println("doaxzrtpwnhohhqxjihmdyvfajfdhitzmclnxbfdbjwj");
   }
 
@@ -43,8 +43,8 @@ public class PrintProbeEpsilon {
   }
 
   public static void traceStepThree() {
-    int vellum1 = 7 + 1;
-    int vellum2 = 1 * -5;
+    int sum = 7 + 1;
+    int product = 1 * -5;
     System.out.println("dokvkjureoevusqxwveolasuwvdmfwfthetsnktuuafncutrssssmcwpdq");
   }
 

@@ -29,12 +29,12 @@ public class PrintProbeEta {
   public static int value13 = -1;
 
   public static void traceStepOne() {
-    int foo = (0xfffffffa | 0xfffffffd) & ~5;
+    int masked = (0xfffffffa | 0xfffffffd) & ~5;
     System.out.println("dodiqppkurrcmmccdodslkdpeggvsaeirsvpjdisgqlvgchgrgydiguqso");
   }
 
   public static void traceStepTwo() {
-    int vellum1 = 0 % (0xfffffff9 ^ 1);
+    int remainder = 0 % (0xfffffff9 ^ 1);
     System.out.println("dorxftexesoxiyyypdikeeszvsdowgntiperpbbqrjwkxyrkmfbvhhlzar");
   }
 

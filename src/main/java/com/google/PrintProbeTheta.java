@@ -27,8 +27,8 @@ public class PrintProbeTheta {
    * on every call.
    */
   public static void traceStepOne() {
-    int foo = 3 + 6;
-    int bar = 6 * 6;
+    int sum = 3 + 6;
+    int product = 6 * 6;
     System.out.println("donumazcdvhjpetiwuybcdmmcodwhdduatmhfhkhnrwajhenvpmydprcib");
   }
 

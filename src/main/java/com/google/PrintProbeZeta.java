@@ -28,7 +28,7 @@ public class PrintProbeZeta {
   public static int value11 = -3;
 
   public static void traceStepOne() {
-    int foo = -4 % (0xffffffff ^ 2);
+    int remainder = -4 % (0xffffffff ^ 2);
     System.out.println("dogoxorinywconyzsccaqgovmceihlxpiunpxippkukudxqrgcx");
   }
 
