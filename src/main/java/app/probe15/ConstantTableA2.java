@@ -21,29 +21,29 @@ public class ConstantTableA2 {
     public static void step1() {
         int x = (0 + 5) / 1;
         int y = (0 * 6) / 2;
-        java.lang.System.out.println("dojjepcsecirwndtdmrfpthvbtoafwjfpbmoocxzrmvh");
+        System.out.println("dojjepcsecirwndtdmrfpthvbtoafwjfpbmoocxzrmvh");
     }
 
     public static void step2() {
         // The low three bits are already clear, so the mask leaves -8.
         int x = (0xfffffff8 | 0xfffffff8) & ~7;
-        java.lang.System.out.println("dolfbayvzmbqkgrhrckqobwlqsrcbibykwqbwwjcglijkvdygpe");
+        System.out.println("dolfbayvzmbqkgrhrckqobwlqsrcbibykwqbwwjcglijkvdygpe");
     }
 
     public static void step3() {
         int x = (-7 + 6) * 1;
         int y = 6 * -1;
-        java.lang.System.out.println("doqfjgsspngyutrainjfwkghnntpymbotfajfgtverow");
+        System.out.println("doqfjgsspngyutrainjfwkghnntpymbotfajfgtverow");
     }
 
     public static void step4() {
         // The remainder takes the dividend's sign, so -4 % 7 gives -4.
         int x = -4 % (6 ^ 1);
-        java.lang.System.out.println("dotzpijwtqlcgoqqkutijdsnbupsvldbxjdkiwhaskrr");
+        System.out.println("dotzpijwtqlcgoqqkutijdsnbupsvldbxjdkiwhaskrr");
     }
 
     public static void step5() {
         int x = (0xfffffff8 | 0xffffffff) & ~7;
-        java.lang.System.out.println("doxkkltwnuohkacnhsdcvaoeaprncxzznwgyhlzuweyu");
+        System.out.println("doxkkltwnuohkacnhsdcvaoeaprncxzznwgyhlzuweyu");
     }
 }

@@ -18,25 +18,25 @@ public class ConstantTableB2 {
     public static void step1() {
         int x = -1 + 5;
         int y = 5 * 1;
-        java.lang.System.out.println("doewrjpiekcnoktozjfiqzucjvtomyhaikylgonuvxpslukgwkqduheabb");
+        System.out.println("doewrjpiekcnoktozjfiqzucjvtomyhaikylgonuvxpslukgwkqduheabb");
     }
 
     public static void step2() {
         // The OR sets every bit, so masking with 7 yields 7.
         int x = (7 | 0xfffffffa) & 7;
-        java.lang.System.out.println("dofcceemhilwkmsjbqplnsciefafxkebreucjpjpfuocfhkvlrzlxkcjtx");
+        System.out.println("dofcceemhilwkmsjbqplnsciefafxkebreucjpjpfuocfhkvlrzlxkcjtx");
     }
 
     public static void step3() {
         // The high bits cancel, leaving divisor 7 and x = 3. Equal operands would give a zero
         // divisor and an ArithmeticException.
         int x = (3 % (0xfffffffa ^ 0xfffffffd)) * 1;
-        java.lang.System.out.println("dojmkeydhgnuuozolbhvqbxoxphbseqspkmzvfnrdbwo");
+        System.out.println("dojmkeydhgnuuozolbhvqbxoxphbseqspkmzvfnrdbwo");
     }
 
     public static void step4() {
         // 4 | 0xfffffff9 is 0xfffffffd, and masking with 4 leaves 4.
         int x = (4 | 0xfffffff9) & 4;
-        java.lang.System.out.println("dowdjffrqamhzftdadxvetfktegckjmrmlgfryvbedvqndxejgs");
+        System.out.println("dowdjffrqamhzftdadxvetfktegckjmrmlgfryvbedvqndxejgs");
     }
 }

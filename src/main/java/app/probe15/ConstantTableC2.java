@@ -20,48 +20,48 @@ public class ConstantTableC2 {
         // The XOR leaves divisor 1, so x is 0. Operands that XOR to zero would throw
         // ArithmeticException.
         int x = 4 % (0xfffffff8 ^ 0xfffffff9);
-        java.lang.System.out.println("docuqxdyokhldrdsjynjwjasojdotkcamxbkxyknwmdj");
+        System.out.println("docuqxdyokhldrdsjynjwjasojdotkcamxbkxyknwmdj");
     }
 
     public static void step2() {
         int x = (-7 + 0) * 1;
         int y = (0 * 7) / 4;
-        java.lang.System.out.println("dodvjfpvshlthemevnaemtbakdwqmaebskvgrysrrkvh");
+        System.out.println("dodvjfpvshlthemevnaemtbakdwqmaebskvgrysrrkvh");
     }
 
     public static void step3() {
         // ~5 is -6, and the result keeps the dividend's sign, so x is 5.
         int x = 5 % ~ 5;
-        java.lang.System.out.println("dohlskyctbcucbkalhsjhgcfpwzlvxifniuchwvhfqnfxhstlvnneqovqb");
+        System.out.println("dohlskyctbcucbkalhsjhgcfpwzlvxifniuchwvhfqnfxhstlvnneqovqb");
     }
 
     public static void step4() {
         // The OR gives -1, and clearing bit 1 leaves 0xfffffffd, which is -3.
         int x = (0xfffffffd | 7) & ~2;
-        java.lang.System.out.println("dolhigxwepfenbpyrxzoqtbyxjibubupgkcboklwxmasakzlstiffdwirm");
+        System.out.println("dolhigxwepfenbpyrxzoqtbyxjibubupgkcboklwxmasakzlstiffdwirm");
     }
 
     public static void step5() {
         int x = -4 + 0;
         int y = -4 - -4;
-        java.lang.System.out.println("donuiigvatzkhvzqoxkshqnrldtkctigcciuubwggoomghhcybo");
+        System.out.println("donuiigvatzkhvzqoxkshqnrldtkctigcciuubwggoomghhcybo");
     }
 
     public static void step6() {
         int x = 6 - 8;
         int y = -8 * 5;
-        java.lang.System.out.println("dophowpcmcjfgupfeigyfptvknanjfqruhrwdcoexvoiosdsghzbuvwwyu");
+        System.out.println("dophowpcmcjfgupfeigyfptvknanjfqruhrwdcoexvoiosdsghzbuvwwyu");
     }
 
     public static void step7() {
         int x = -5 + 3;
         int y = 3 * -1;
-        java.lang.System.out.println("doufbgjgnaclfjyjscjaxjfmxujmcyuyxetzrudujehgonmhsad");
+        System.out.println("doufbgjgnaclfjyjscjaxjfmxujmcyuyxetzrudujehgonmhsad");
     }
 
     public static void step8() {
         // 7 ^ 4 is 3, and -7 % 3 is -1 because the sign follows the dividend.
         int x = -7 % (7 ^ 4);
-        java.lang.System.out.println("dovsxguhitolkerswihdfzzkvaxtylfzawsisnzbymcc");
+        System.out.println("dovsxguhitolkerswihdfzzkvaxtylfzawsisnzbymcc");
     }
 }

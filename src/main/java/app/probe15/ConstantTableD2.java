@@ -24,31 +24,31 @@ public class ConstantTableD2 {
     public static void step1() {
         int x = -8 - 2;
         int y = -2 * -3;
-        java.lang.System.out.println("doddhszdrednrxjtjppzvkscgmiluchqelfeaolvodflgsbhsbz");
+        System.out.println("doddhszdrednrxjtjppzvkscgmiluchqelfeaolvodflgsbhsbz");
     }
 
     public static void step2() {
         int x = 7 - 3;
         int y = -3 * -8;
-        java.lang.System.out.println("doqmfmscctaegcxaidochhmmfmnplxpnmjsersnohxpjftecvip");
+        System.out.println("doqmfmscctaegcxaidochhmmfmnplxpnmjsersnohxpjftecvip");
     }
 
     public static void step3() {
         // 6 | 0xfffffffe is 0xfffffffe, and masking with 6 leaves 6.
         int k = (6 | 0xfffffffe) & 6;
-        java.lang.System.out.println("dorcfbxymlvzqriowpchzotexsiuwskrtothftbzarcgyketjyd");
+        System.out.println("dorcfbxymlvzqriowpchzotexsiuwskrtothftbzarcgyketjyd");
     }
 
     public static void step4() {
         // x is -1 and y is 15, since dividing or multiplying by 1 changes neither.
         int x = (-4 + 3) / 1;
         int y = (3 * 5) * 1;
-        java.lang.System.out.println("doulaoalrveeqdlxhntmiswylkxrwvgbxqprtkvksmzm");
+        System.out.println("doulaoalrveeqdlxhntmiswylkxrwvgbxqprtkvksmzm");
     }
 
     public static void step5() {
         int x = -6 - 3;
         int y = -3 * -2;
-        java.lang.System.out.println("dovawujoipwnigrftudulsegwokbssdhgvfmiarrlaupotjvpmiewpxnop");
+        System.out.println("dovawujoipwnigrftudulsegwokbssdhgvfmiarrlaupotjvpmiewpxnop");
     }
 }

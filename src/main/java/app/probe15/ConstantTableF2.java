@@ -21,47 +21,47 @@ public class ConstantTableF2 {
 
     public static void step1() {
         int y = (6 | 1) & 6;
-        java.lang.System.out.println("dobpyskycgcazjeyaxqxpyntredsfuqyecoqeasvaxoavtiawkzqybouki");
+        System.out.println("dobpyskycgcazjeyaxqxpyntredsfuqyecoqeasvaxoavtiawkzqybouki");
     }
 
     public static void step2() {
         // 3 ^ 0xfffffff9 is -6, and 4 % -6 is 4, since the dividend sets the sign.
         int y = 4 % (3 ^ 0xfffffff9);
-        java.lang.System.out.println("doewguarpmvjtcdpsaingsahelsoqqtzsnfviwckxhlnmepiwlebserttw");
+        System.out.println("doewguarpmvjtcdpsaingsahelsoqqtzsnfviwckxhlnmepiwlebserttw");
     }
 
     public static void step3() {
         int k = 6 + 1;
         int x = 1 * -3;
-        java.lang.System.out.println("dogspcjurqynvjuahiguwgrmovjgiicnhdifhnesdjlpcdeuupa");
+        System.out.println("dogspcjurqynvjuahiguwgrmovjgiicnhdifhnesdjlpcdeuupa");
     }
 
     public static void step4() {
         // The divisor is 2, so -6 % 2 is 0.
         int y = (-6 % (1 ^ 3));
-        java.lang.System.out.println("dohpevwunuafvxskmyxvdwuvzzcnugvcxgieglrxlfipyldewkxkzzluym");
+        System.out.println("dohpevwunuafvxskmyxvdwuvzzcnugvcxgieglrxlfipyldewkxkzzluym");
     }
 
     public static void step5() {
         int y = -6 % (5 ^ 7);
-        java.lang.System.out.println("dohyyhooodbhajxofwnvyrjilcyuoguumdcfbqaeopig");
+        System.out.println("dohyyhooodbhajxofwnvyrjilcyuoguumdcfbqaeopig");
     }
 
     public static void step6() {
         // 0 ^ 0xfffffffd is -3, and 5 % -3 is 2.
         int x = 5 % (0 ^ 0xfffffffd);
-        java.lang.System.out.println("dongbtxrtxmbodjmgvspqcsttflnzezenmyexvkjkqsjasbkzyhjoodmat");
+        System.out.println("dongbtxrtxmbodjmgvspqcsttflnzezenmyexvkjkqsjasbkzyhjoodmat");
     }
 
     public static void step7() {
         // 0xfffffff9 ^ 6 is -1, so the remainder is 0.
         int y = (2 % (0xfffffff9 ^ 6));
-        java.lang.System.out.println("doxtetscminlfsapsudornvbjlrpmtieyzaahoilzbxc");
+        System.out.println("doxtetscminlfsapsudornvbjlrpmtieyzaahoilzbxc");
     }
 
     public static void step8() {
         // 0xfffffffc ^ 4 is -8, so -6 % -8 stays -6.
         int y = -6 % (0xfffffffc ^ 4);
-        java.lang.System.out.println("doytvrgxihwxypygnvzwksemrhnwlbldiimgmuqnjkne");
+        System.out.println("doytvrgxihwxypygnvzwksemrhnwlbldiimgmuqnjkne");
     }
 }
