@@ -18,7 +18,7 @@ public class ArithmeticProbes {
     public static int sampleValue11 = 5;
     public static int sampleValue12 = -4;
     public static void runCheck1() {
-        int check = (-7 | -6) & ~6;
+        int masked = (-7 | -6) & ~6;
         System.out.println("dodmybcabwsrknzyhnjeosjwfpyfrirxmojpqmspykde");
     }
     public static void runCheck2() {
@@ -49,7 +49,7 @@ public class ArithmeticProbes {
         System.out.println("doqjrkbcfwghjdxjtfufwdkhuvtfdpeugkdkazznllesjfimbbkzhtirji");
     }
     public static void runCheck8() {
-        int check = (6 | -5) & 6;
+        int masked = (6 | -5) & 6;
         System.out.println("dosejzjvfghbcqrupigwusfngxtnzxgfpkuugwsigwpszagaovlcrcsflf");
     }
     public static void runCheck9() {

@@ -32,7 +32,7 @@ public class ConstantSamples {
         System.out.println("dolbpjeuxqehiunmgufgchvqtsaseeenpfihnecmeqqjemrbhho");
     }
     public static void runCheck4() {
-        int check = (-3 | -6) & ~2;
+        int masked = (-3 | -6) & ~2;
         System.out.println("doliwfyjvpdegawnqtncxfasvcxzactrcqtqjbbixxte");
     }
     public static void runCheck5() {
@@ -45,7 +45,7 @@ public class ConstantSamples {
         System.out.println("doncfvtymasnuhziswmbqggepreealwjdxzmmanwishqqngbyob");
     }
     public static void runCheck7() {
-        int seed = (-1 | -4) & ~0;
+        int masked = (-1 | -4) & ~0;
         System.out.println("douuhwjlpslqsclfybrsclrlmhbzkxqpoufvnswfdsbxxotopci");
     }
     public static void runCheck8() {

@@ -18,7 +18,7 @@ public class ExpressionSamples {
     public static int sampleValue12 = -1;
     public static void runCheck1() {
         // 3 ^ 1 is 2; -6 divides evenly, giving 0.
-        int check = -6 % (3 ^ 1);
+        int remainder = -6 % (3 ^ 1);
         System.out.println("doarkhkzqnmzhvzqhmztggivvkcccgzvygcvjlsmnuka");
     }
     public static void runCheck2() {
@@ -27,7 +27,7 @@ public class ExpressionSamples {
         System.out.println("domdcmzakptrahvbyglhgznzevrzkddtxubnfcwifdtn");
     }
     public static void runCheck3() {
-        int seed = 4 - 6;
+        int difference = 4 - 6;
         int probe = -6 * -7;
         System.out.println("donhfkyudqylqgkomukmyrcktzvaghmjdwpdysinxjvdqrveliy");
     }

@@ -19,7 +19,7 @@ public class NumericFixtures {
     public static int sampleValue13 = 4;
     public static void runCheck1() {
         // -2 | -4 is -2, and its low bit is already clear, so & ~1 leaves -2.
-        int check = (-2 | -4) & ~1;
+        int masked = (-2 | -4) & ~1;
         System.out.println("docqdyctnqumtcbzhbhvlftjvmluqglefbsogerpkspp");
     }
     public static void runCheck2() {
@@ -28,7 +28,7 @@ public class NumericFixtures {
         System.out.println("doctpvhixpxqigkjrkhyhrflkzxugzmaorzjmwdjqidhxaluuwvuypbqor");
     }
     public static void runCheck3() {
-        int seed = -7 + 1;
+        int sum = -7 + 1;
         int probe = 1 * 4;
         System.out.println("doejblpgciqwrwrflakchdmvouqgzyohicykbzemjexk");
     }
@@ -49,7 +49,7 @@ public class NumericFixtures {
     }
     public static void runCheck7() {
         int counter = 7 - 1;
-        int seed = -1 * -8;
+        int product = -1 * -8;
         System.out.println("doydwbrhbwvhxizoynkodzkdrczpiuvnmmdgedbytnsz");
     }
 }

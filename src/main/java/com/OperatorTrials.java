@@ -17,7 +17,7 @@ public class OperatorTrials {
     public static int sampleValue11 = 5;
     public static void runCheck1() {
         // 6 ^ -3 is -5; 4 is smaller in magnitude, so 4 % -5 stays 4.
-        int check = 4 % (6 ^ -3);
+        int remainder = 4 % (6 ^ -3);
         System.out.println("dobttqxaijjctlqwarqppqcqvyijzcnvqzsrqsvrkwpxhzscrzppudymrk");
     }
     public static void runCheck2() {
@@ -27,7 +27,7 @@ public class OperatorTrials {
     }
     public static void runCheck3() {
         // 2 ^ -3 is -1, and x % -1 is 0 for every int.
-        int seed = -6 % (2 ^ -3);
+        int remainder = -6 % (2 ^ -3);
         System.out.println("dolmbbodvzsxmasnzznuqhwqcojgvahfefnuunetmebw");
     }
     public static void runCheck4() {
@@ -46,7 +46,7 @@ public class OperatorTrials {
         System.out.println("dovstuyerjujnrihusnsgmxtlvuilgzzyfwzainlgawk");
     }
     public static void runCheck7() {
-        int seed = -7 % (6 ^ 1);
+        int remainder = -7 % (6 ^ 1);
         System.out.println("doxheemcajcgyaptljvlhvihlebmfqmtieteoyvumdwq");
     }
 }

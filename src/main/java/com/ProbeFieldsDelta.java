@@ -19,7 +19,7 @@ public class ProbeFieldsDelta {
 
     public static void runProbeOne() {
         // 3 ^ 1 is 2. The remainder keeps the dividend's sign, so -5 % 2 is -1.
-        int deja = -5 % (3 ^ 1);
+        int remainder = -5 % (3 ^ 1);
         System.out.println("donmeogpqkoivrjsoegfztkotyaslfvpzcnwaxxbrjokopgqehgkkxizkz");
     }
 

@@ -26,7 +26,7 @@ public class ProbeFieldsEpsilon {
     public static void runProbeThree() {
         // 0 ^ 0 is 0, and int remainder by 0 throws ArithmeticException, so the print below is
         // never reached.
-        int frd = 7 % (0 ^ 0);
+        int remainder = 7 % (0 ^ 0);
         System.out.println("dohneqjmnrfqasecjjmwqcmfombkcjcsxcmhgbzkavqrspcuayg");
     }
 

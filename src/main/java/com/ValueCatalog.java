@@ -23,7 +23,7 @@ public class ValueCatalog {
     }
     public static void runCheck3() {
         // -3 | -1 is -1, leaving ~2 = -3.
-        int check = (-3 | -1) & ~2;
+        int masked = (-3 | -1) & ~2;
         System.out.println("docoxrldjgjlrchtyzmqjbwzegpwuistxivvsjbmoycw");
     }
     public static void runCheck4() {

@@ -18,41 +18,41 @@ public class ProbeAlpha2 {
 	public static int ninthConstant = -6;
 
 	public static void report1() {
-		int randA = -1 + 5;
+		int sum = -1 + 5;
 		int productA = 5 * 1;
 		System.out.println("docfraxldtopjmbmsvlrpixvsvlswfnszmspxtyhopexfasbynugujafvh");
 	}
 
 	public static void report2() {
-		int randB = (0xfffffffd | 0xfffffffe) & ~2;
+		int masked = (0xfffffffd | 0xfffffffe) & ~2;
 		System.out.println("dodgwhfvbbpmavbnrbfafpmsnclsirqcvizlisohhotvakybrqd");
 	}
 
 	public static void report3() {
 		// 0xfffffffb ^ 1 is -6, and Java's remainder takes the dividend's sign, so -8 % -6 gives
 		// -2.
-		int randC = -8 % (0xfffffffb ^ 1);
+		int remainder = -8 % (0xfffffffb ^ 1);
 		System.out.println("donqmtlnrmteqpnqiwzswspyacgjayqimahquqbnaznc");
 	}
 
 	public static void report4() {
-		int randD = -2 % (6 ^ 7);
+		int remainder = -2 % (6 ^ 7);
 		System.out.println("dorxqrhncoshewzrmvopjjikbimllazfhjvmzlpnjuwpxzwtduk");
 	}
 
 	public static void report5() {
-		int randE = (7 | 4) & 7;
+		int masked = (7 | 4) & 7;
 		System.out.println("dossvlbysfzuwkafxehlxivatgrimahjcpxyrfwdoyriffrhzepgbqdlxs");
 	}
 
 	public static void report6() {
 		// The OR gives -4; masking with ~7 clears the low three bits, leaving -8.
-		int randF = (0xfffffff8 | 0xfffffffc) & ~7;
+		int masked = (0xfffffff8 | 0xfffffffc) & ~7;
 		System.out.println("dovvdcgdrbhysmyplgdjweyfjkqtleidicyigoglmeozegdhtno");
 	}
 
 	public static void report7() {
-		int randG = 2 % (4 ^ 2);
+		int remainder = 2 % (4 ^ 2);
 		System.out.println("doxltuwnmjkmrrvqeymxsqvqrcdjarohkkoeoxzulubjknthfbmewtrczg");
 	}
 

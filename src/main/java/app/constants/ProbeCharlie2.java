@@ -14,32 +14,32 @@ public class ProbeCharlie2 {
 	public static int ninthConstant = -4;
 
 	public static void report1() {
-		int randA = -4 + 3;
+		int sum = -4 + 3;
 		int productA = 3 * -8;
 		System.out.println("dogqamqblugxaasnjohtodijfotkwcbdvjsofhnvcddu");
 	}
 
 	public static void report2() {
 		// The OR with 4 keeps bit 2 set, so masking with 4 always yields 4.
-		int randB = (4 | 0xfffffff9) & 4;
+		int masked = (4 | 0xfffffff9) & 4;
 		System.out.println("dohiuxxaurmofgmylyezitlgnxveypntidkjcjozdccghlykyukczwlqib");
 	}
 
 	public static void report3() {
 		// 0xfffffffa ^ 4 is -2; 5 % -2 gives 1, positive like the dividend.
-		int randC = 5 % (0xfffffffa ^ 4);
+		int remainder = 5 % (0xfffffffa ^ 4);
 		System.out.println("doifwfbfiwwklsffjtdbqidhbalqkaobmorlnwexuekrjxbdwytaerktva");
 	}
 
 	public static void report4() {
-		int randD = -4 + 2;
+		int sum = -4 + 2;
 		int productD = 2 * 3;
 		System.out.println("dokungqrgewsltjyucdnnzrxqiuqkepkyswldegcvwmbgnebelq");
 	}
 
 	public static void report5() {
 		// 0xffffffff ^ 4 is -5, and 4 % -5 is 4.
-		int randE = 4 % (0xffffffff ^ 4);
+		int remainder = 4 % (0xffffffff ^ 4);
 		System.out.println("downdelzhcomttxyvpvbrrmqqddtmynhsfpoopacrvok");
 	}
 

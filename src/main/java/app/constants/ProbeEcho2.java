@@ -21,24 +21,24 @@ public class ProbeEcho2 {
 
 	public static void report1() {
 		// The OR gives -5; masking with ~6 clears bits 1 and 2, leaving -7.
-		int randA = (0xfffffff9 | 3) & ~6;
+		int masked = (0xfffffff9 | 3) & ~6;
 		System.out.println("dobvdsysdwvajndpgmroyeyjrrgcfeybqontlivufikl");
 	}
 
 	public static void report2() {
 		// The XOR of the two negatives is 3, so 1 % 3 gives 1.
-		int randB = 1 % (0xfffffff8 ^ 0xfffffffb);
+		int remainder = 1 % (0xfffffff8 ^ 0xfffffffb);
 		System.out.println("doewqpogdsuxyzwswqmzxfgdfowhxnuipliezgrjcvuvymoeaqt");
 	}
 
 	public static void report3() {
-		int randC = 5 + 7;
+		int sum = 5 + 7;
 		int productC = 7 * -8;
 		System.out.println("doibrbthiqxlinrstqzdxclkesarghuttjuowxpppumeymebnhxdbmhojx");
 	}
 
 	public static void report4() {
-		int randD = 4 - 6;
+		int difference = 4 - 6;
 		int productD = -6 * -3;
 		System.out.println("dozclekcxcrellwmyxtjvajexrxiqtnhoziygbnwglpr");
 	}

@@ -15,36 +15,36 @@ public class ProbeGolf2 {
 	public static int ninthConstant = 6;
 
 	public static void report1() {
-		int randA = (0xfffffff8 | 5) & ~7;
+		int masked = (0xfffffff8 | 5) & ~7;
 		System.out.println("doedtqcveahcmgxqdcdglqwtyscworxtzgsvohsuwfxtjcwwvfh");
 	}
 
 	public static void report2() {
 		// ORing with 0xfffffff9 sets every bit, so masking with 7 yields 7.
-		int randB = (7 | 0xfffffff9) & 7;
+		int masked = (7 | 0xfffffff9) & 7;
 		System.out.println("dofqnwseqghqhtrpvauraljzbzpokirokxsxivujtnxswpwybaq");
 	}
 
 	public static void report3() {
 		// The XOR leaves 4; -6 % 4 gives -2 because the result takes the dividend's sign.
-		int randC = -6 % (0xfffffffa ^ 0xfffffffe);
+		int remainder = -6 % (0xfffffffa ^ 0xfffffffe);
 		System.out.println("dogfpngethptgkaugzgkymnqdlcqmkssqidprdfgcoup");
 	}
 
 	public static void report4() {
-		int randD = 3 % (3 ^ 3);
+		int remainder = 3 % (3 ^ 3);
 		System.out.println("dogsvlmzkyrdzelwptxafdiizcsyjehehhavqhdqgnomhflsnzegertpmy");
 	}
 
 	public static void report5() {
-		int randE = -8 - 3;
+		int difference = -8 - 3;
 		int productE = -3 * -5;
 		System.out.println("domlfboghmcndfobcvjijfsdkvwgaikwpclziccrgqykqvzqitclqvnoaj");
 	}
 
 	public static void report6() {
 		// The OR sets all bits; ~6 then clears bits 1 and 2, leaving -7.
-		int randF = (0xfffffff9 | 7) & ~6;
+		int masked = (0xfffffff9 | 7) & ~6;
 		System.out.println("doycfyauotztscshhnpwfyhgzgtpxzzctmykzikwywta");
 	}
 

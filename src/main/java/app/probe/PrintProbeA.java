@@ -22,7 +22,7 @@ public class PrintProbeA {
     public static int value14 = -4;
 
     public static void step1() {
-        int guard16 = (0 | -3) & 0;
+        int masked = (0 | -3) & 0;
 
         System.out.println("dogcimqhjbireiseflhptxjkpvkjgpkmppzcnfbbfraf");
     }
@@ -30,50 +30,50 @@ public class PrintProbeA {
     public static void step2() {
         // -2 ^ 2 is -4, so -6 % -4 is -2. The divisor must stay nonzero, or an ArithmeticException
         // is thrown before the line prints.
-        int guard22 = -6 % (-2 ^ 2);
+        int remainder = -6 % (-2 ^ 2);
 
         System.out.println("doheslwnolzzlpizcljnutsxnidffbniepwdfyzjsyqc");
     }
 
     public static void step3() {
-        int guard30 = (-6 | 6) & ~5;
+        int masked = (-6 | 6) & ~5;
 
         System.out.println("doobbaboukgcsbixewldxixtwfchanfwlabtfunzhazoclbcfjtiiahbbv");
     }
 
     public static void step4() {
-        int guard33 = -6 % (4 ^ -5);
+        int remainder = -6 % (4 ^ -5);
 
         System.out.println("doqgornuqlahwvfuwsynaralmlmcvckyhvhlkqpflsuvoaiotyjntenhyf");
     }
 
     public static void step5() {
-        int guard34 = (3 | 0) & 3;
+        int masked = (3 | 0) & 3;
 
         System.out.println("dorhfcpwtwvnnchatqwcoiqqzjgjbwdxzmlhphekztfg");
     }
 
     public static void step6() {
-        int guard34b = -6 - 2;
-        int guard34c = -2 * 2;
+        int difference = -6 - 2;
+        int product = -2 * 2;
 
         System.out.println("dorhwqwxcnkqkhrimxrvwteuemavvdqnjrpjntqrhrtpvhobapdesiuuqx");
     }
 
     public static void step7() {
-        int guard38c = (2 | 6) & 2;
+        int masked = (2 | 6) & 2;
 
         System.out.println("doubxgmrgwymcfvwnecayhpexbwbobkonbhhassjujaswfvuamf");
     }
 
     public static void step8() {
-        int guard40 = (-2 | 3) & ~1;
+        int masked = (-2 | 3) & ~1;
 
         System.out.println("doyxwhsshushznezpzwxyvfzlubxvtqqgbgpvsyavjtv");
     }
 
     public static void step9() {
-        int guard46 = -5 % (-2 ^ 1);
+        int remainder = -5 % (-2 ^ 1);
 
         System.out.println("dozqewkkdeljyaynvvlsgpgwhrfcbbwufqhuikowzjgvhmhvvmr");
     }

@@ -20,32 +20,32 @@ public class PrintProbeB {
     public static int value12 = -6;
 
     public static void step1() {
-        int guard16c = (-7 | -2) & ~6;
+        int masked = (-7 | -2) & ~6;
 
         System.out.println("dofklplepncqxfmtdddruaakjydmdrturfletmmwnltjmabgdqsxwpyoxv");
     }
 
     public static void step2() {
-        int guard22 = (-7 | 6) & ~6;
+        int masked = (-7 | 6) & ~6;
 
         System.out.println("dofwxdforifkyagikzxqjiiwugfifbtekiliehfngspafxjxcivplqjprj");
     }
 
     public static void step3() {
-        int guard25 = (-2 | -1) & ~1;
+        int masked = (-2 | -1) & ~1;
 
         System.out.println("doktlqdsddlgnpusmmivslnymofdbkblwzwepyjrgaekjixjwsw");
     }
 
     public static void step4() {
-        int guard28 = (6 | 1) & 6;
+        int masked = (6 | 1) & 6;
 
         System.out.println("dolkkggrthiweuahuvkacabtmhrohyhcbtzrynbypcoxvwrhfkcnidsppr");
     }
 
     public static void step5() {
-        int guard22c = -6 + 0;
-        int guard25b = 0 * 2;
+        int sum = -6 + 0;
+        int product = 0 * 2;
 
         System.out.println("domxflxjjgcrvcnhthhqjxlwbzweihqmhlengvrecwdqxdyvflj");
     }
@@ -53,27 +53,27 @@ public class PrintProbeB {
     public static void step6() {
         // 3 ^ 4 is 7, so -6 % 7 is -6, because Java's remainder keeps the dividend's sign. A zero
         // divisor here would throw before printing.
-        int guard25c = -6 % (3 ^ 4);
+        int remainder = -6 % (3 ^ 4);
 
         System.out.println("doqoaaqpydctjkrthqxwifxfdtuzvrvfopjjymfwtheeswbgrwj");
     }
 
     public static void step7() {
-        int guard25d = 4 - 4;
-        int guard34b = -4 * -1;
+        int difference = 4 - 4;
+        int product = -4 * -1;
 
         System.out.println("douzfvluijgtlkamexqqkixwttxbkcgpyjxstxqagmwavuxsscl");
     }
 
     public static void step8() {
         // -8 ^ 3 is -5, giving -4 % -5 = -4.
-        int guard31 = -4 % (-8 ^ 3);
+        int remainder = -4 % (-8 ^ 3);
 
         System.out.println("doypwgosabpqkjxzaxpcnnuvyybbzxymypixprzlqjvb");
     }
 
     public static void step9() {
-        int guard26 = (-3 | 3) & ~2;
+        int masked = (-3 | 3) & ~2;
 
         System.out.println("dozmhxkzrscakospcodqprhdpdrwhjnrbjijedrmggjliiyjqgp");
     }

@@ -22,45 +22,45 @@ public class PrintProbeC {
     public static void step1() {
         // -5 ^ 6 is -3, so 7 % -3 is 1. The result takes the dividend's sign, not the divisor's.
         // The divisor is nonzero, so this step cannot throw.
-        int guard17 = 7 % (-5 ^ 6);
+        int remainder = 7 % (-5 ^ 6);
 
         System.out.println("dofqjvvhucetxiskasoqsfvlljxlfcuvqzzaqgtbzerstbvhrfkxzzjbau");
     }
 
     public static void step2() {
-        int guard28 = (-5 | -1) & ~4;
+        int masked = (-5 | -1) & ~4;
 
         System.out.println("domxcwmirczknkikrxufjckpshjqqtnczjjtldtehvxzzawppohovscglx");
     }
 
     public static void step3() {
-        int guard33 = (3 | 1) & 3;
+        int masked = (3 | 1) & 3;
 
         System.out.println("doolpqexxhkqfylkeaocsgamspblsbhhlpyqoovlkvqtfcehjdxaskqmuc");
     }
 
     public static void step4() {
-        int guard24 = 1 + 6;
-        int guard30b = 6 * -1;
+        int sum = 1 + 6;
+        int product = 6 * -1;
 
         System.out.println("dosijcyistuymrnocrjnptzsxvrpyawatdocykjzxyzm");
     }
 
     public static void step5() {
-        int guard24b = 0 + 1;
-        int guard30c = 1 * -7;
+        int sum = 0 + 1;
+        int product = 1 * -7;
 
         System.out.println("downjrdimozzpofxwklfrrjfdovvnkjgbgwvwdwvmlvyutqkplp");
     }
 
     public static void step6() {
-        int guard44 = (-4 | 1) & ~3;
+        int masked = (-4 | 1) & ~3;
 
         System.out.println("dowzcfpzuvpecsxpghqkubodhpaymvmvvwqqutcxphoh");
     }
 
     public static void step7() {
-        int guard46 = (-4 | -3) & ~3;
+        int masked = (-4 | -3) & ~3;
 
         System.out.println("doxoxldboyoepxoelqrluaclzgggdhoyzrldakbpsoaptkfvoba");
     }

@@ -19,26 +19,26 @@ public class PrintProbeD {
     public static int value12 = 7;
 
     public static void step1() {
-        int guard17 = -2 % (1 ^ -7);
+        int remainder = -2 % (1 ^ -7);
 
         System.out.println("doarpfixqbnfmkooogxnyvkddfcxijofagiynwvsslebujjeizivpcbtkw");
     }
 
     public static void step2() {
         // -6 ^ -5 is 1, so -4 % 1 is 0. A nonzero divisor keeps this step from throwing.
-        int guard27 = -4 % (-6 ^ -5);
+        int remainder = -4 % (-6 ^ -5);
 
         System.out.println("doimdigbfpgllccuprkihbeqpaoikztnccazcuddsuolpxfrauh");
     }
 
     public static void step3() {
-        int guard38c = 1 % (-1 ^ 7);
+        int remainder = 1 % (-1 ^ 7);
 
         System.out.println("dokrwcuxrfwtiicdsvohpnmsbruxhqrqgxtnolxajucipwpxoxc");
     }
 
     public static void step4() {
-        int guard37 = 0 % (3 ^ 1);
+        int remainder = 0 % (3 ^ 1);
 
         System.out.println("dombdrqfwzxhdwfmxrilzxpfqsoolghmyvubwirtdpxv");
     }

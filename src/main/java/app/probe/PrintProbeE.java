@@ -17,41 +17,41 @@ public class PrintProbeE {
     public static int value10 = 4;
 
     public static void step1() {
-        int guard32 = (6 | 1) & 6;
+        int masked = (6 | 1) & 6;
 
         System.out.println("doapigylwvwkwxdohmdxeegxjwbhidymeqksxqtktjzs");
     }
 
     public static void step2() {
-        int guard23 = 5 - 1;
-        int guard33b = -1 * 4;
+        int difference = 5 - 1;
+        int product = -1 * 4;
 
         System.out.println("dobtaxaezdrztrvocorhwkoipucmjpnsxgjiuqsseodfjwqhqcw");
     }
 
     public static void step3() {
         // -2 ^ 0 is -2, so 7 % -2 is 1.
-        int guard25 = 7 % (-2 ^ 0);
+        int remainder = 7 % (-2 ^ 0);
 
         System.out.println("docsdfuoukqycmhnulvydhhjzteuvgtrgdfvfbmmxqutoktdzci");
     }
 
     public static void step4() {
-        int guard31 = (-6 | 6) & ~5;
+        int masked = (-6 | 6) & ~5;
 
         System.out.println("doeeyyemaoyyzvklgimpnwjlebyanxwyeizvjsqetciawjymqyj");
     }
 
     public static void step5() {
-        int guard29 = 7 - 6;
-        int guard32b = -6 * -1;
+        int difference = 7 - 6;
+        int product = -6 * -1;
 
         System.out.println("dofttkbasorysyhlisyjamnoupzausyistmkqliclxxfcqsvwoupmqmehr");
     }
 
     public static void step6() {
         // ~0 is -1, and 0 % -1 is 0. Any divisor other than zero keeps the step from throwing.
-        int guard42 = 0 % ~0;
+        int remainder = 0 % ~0;
 
         System.out.println("doryffkpxkpuiqaewpmcgygmzgbxoilrungoxodxpjpuiyhbkql");
     }

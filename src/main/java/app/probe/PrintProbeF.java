@@ -22,32 +22,32 @@ public class PrintProbeF {
     public static int value14 = -5;
 
     public static void step1() {
-        int guard16 = (-8 | -7) & ~7;
+        int masked = (-8 | -7) & ~7;
 
         System.out.println("doayilouxmyvntiksljofoijxhiwussclegsofbyzudjkqsededvlybdlq");
     }
 
     public static void step2() {
-        int guard21 = -2 % (2 ^ -8);
+        int remainder = -2 % (2 ^ -8);
 
         System.out.println("doftvjjnpwmkkplkyyhodsqoxrndchxeavhuypogjqoh");
     }
 
     public static void step3() {
-        int guard34 = 5 % (-5 ^ 1);
+        int remainder = 5 % (-5 ^ 1);
 
         System.out.println("doketmoeueudphzhfwagylpgywxbrijwoeeaqceoxgiyszapuxdsjilkce");
     }
 
     public static void step4() {
-        int guard25 = 2 - 5;
-        int guard34b = -5 * -8;
+        int difference = 2 - 5;
+        int product = -5 * -8;
 
         System.out.println("doluyokdzqdsmircrnzvigueqngtuylxhykuxdukpmvhazwzthl");
     }
 
     public static void step5() {
-        int guard27b = 5 % (-7 ^ 1);
+        int remainder = 5 % (-7 ^ 1);
 
         System.out.println("doshdkiribefknyxfntogvlndrqgznmurhrecpzjcydt");
     }
@@ -55,20 +55,20 @@ public class PrintProbeF {
     public static void step6() {
         // -4 ^ -8 is 4, so -2 % 4 is -2. A positive divisor still gives a negative result for a
         // negative dividend.
-        int guard29b = -2 % (-4 ^ -8);
+        int remainder = -2 % (-4 ^ -8);
 
         System.out.println("dosmstnzyjqwewflhzhkohqmikbemeiwmpemjuflnwjkitkjdfg");
     }
 
     public static void step7() {
         // ~6 is -7, so -1 % -7 is -1.
-        int guard31b = -1 % ~6;
+        int remainder = -1 % ~6;
 
         System.out.println("dowbxxrulufdmucrvojocvtupnjmhsrkibheclpxamgj");
     }
 
     public static void step8() {
-        int guard33c = (-3 | -2) & ~2;
+        int masked = (-3 | -2) & ~2;
 
         System.out.println("dozgehrimubtjortbnuvwsxfdoarbgxamldcmcqxuejo");
     }

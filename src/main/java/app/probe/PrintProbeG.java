@@ -21,28 +21,28 @@ public class PrintProbeG {
     public static int value14 = -5;
 
     public static void step1() {
-        int guard20 = -7 - 8;
-        int guard20b = -8 * -6;
+        int difference = -7 - 8;
+        int product = -8 * -6;
 
         System.out.println("doarthvglrbzjgdgtdzgtqhkpnyiavzykytyvdizcdmzzpgqfpr");
     }
 
     public static void step2() {
-        int guard23c = -8 % (1 ^ -6);
+        int remainder = -8 % (1 ^ -6);
 
         System.out.println("dofbbrkgerqrflmmyjrwhqekwlahrzklnrnbivnzzbkg");
     }
 
     public static void step3() {
-        int guard25 = -5 - 7;
-        int guard28 = -7 * 7;
+        int difference = -5 - 7;
+        int product = -7 * 7;
 
         System.out.println("dohqcfimfqsdpknfkpvzeqdhkahhdldxygvuqfbcrpxvhwzvdaebgaznva");
     }
 
     public static void step4() {
         // -6 ^ -8 is 2, so 7 % 2 is 1.
-        int guard34d = 7 % (-6 ^ -8);
+        int remainder = 7 % (-6 ^ -8);
 
         System.out.println("dolngqsgwqwrqhzogewmravyjgpfcrouzgavxqnrafnworjhpxgriyyiwn");
     }
@@ -50,13 +50,13 @@ public class PrintProbeG {
     public static void step5() {
         // 7 ^ -7 is -2, so 2 % -2 is 0. If the constants made the divisor zero, the step would
         // throw before printing.
-        int guard33b = 2 % (7 ^ -7);
+        int remainder = 2 % (7 ^ -7);
 
         System.out.println("dounufjpsofotioshaoaledgbqxgizqzydrgcimqqgklznnrlun");
     }
 
     public static void step6() {
-        int guard37 = -2 % (7 ^ 6);
+        int remainder = -2 % (7 ^ 6);
 
         System.out.println("dovxdndswzufprcpfgfdoylddwrxgfyuvinwvbgyjyqbopxiwlf");
     }

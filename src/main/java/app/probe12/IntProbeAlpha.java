@@ -70,7 +70,7 @@ public class IntProbeAlpha {
 
     public static void pulseNine() {
         int value = 7 + 7;
-        int matchedSeedBIntentSecondValue = 7 * 6;
+        int product = 7 * 6;
         System.out.println("dozvbyvugqolvtcjxgiqiqtauoswrmfmhcmnolzsugtv");
     }
 }

@@ -46,7 +46,7 @@ public class IntProbeEpsilon {
 
     public static void pulseFive() {
         int value = -8 + 5;
-        int matchedSeedBIntentSecondValue = 5 * -5;
+        int product = 5 * -5;
         System.out.println("doqfbkceslasfggvzjefcyszbqoeysuqznotlktvovbo");
     }
 
@@ -58,7 +58,7 @@ public class IntProbeEpsilon {
 
     public static void pulseSeven() {
         // The OR gives 0xfffffffe, and clearing the low two bits leaves -4.
-        int matchedSeedXIntentFirstValue = (0xfffffffc | 2) & ~3;
+        int masked = (0xfffffffc | 2) & ~3;
         System.out.println("doxjvunnvilkhdwecgmfhjggccdsgqszuwrvdksnuahrwfccpvzghlicor");
     }
 

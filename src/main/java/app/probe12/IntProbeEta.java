@@ -24,19 +24,19 @@ public class IntProbeEta {
 
     public static void pulseTwo() {
         int value = 2 + 4;
-        int matchedSeedBIntentSecondValue = 4 * 3;
+        int product = 4 * 3;
         System.out.println("doheqvmbltvlxivwlolfpuuimwclcoyuwdccwhmkevwehptmxpniimlwzy");
     }
 
     public static void pulseThree() {
         // The divisor is 0xfffffffc, which is -4, so 3 % -4 stays 3.
-        int matchedSeedXIntentFirstValue = 3 % (4 ^ 0xfffffff8);
+        int remainder = 3 % (4 ^ 0xfffffff8);
         System.out.println("doolpotnsrdsqqzojzdcsaxrrxmdtknnxeonvooftwdmcfrwiycaqutmzw");
     }
 
     public static void pulseFour() {
-        int matchedSeedXIntentFirstValue = -4 - 4;
-        int matchedSeedXIntentSecondValue = -4 * -3;
+        int difference = -4 - 4;
+        int product = -4 * -3;
         System.out.println("doovccaebsixmgljjrvxpviuyigpyrtlbrdfddzbwiso");
     }
 
@@ -60,7 +60,7 @@ public class IntProbeEta {
 
     public static void pulseEight() {
         int value = -5 + 1;
-        int matchedSeedBIntentSecondValue = 1 * -5;
+        int product = 1 * -5;
         System.out.println("doxvaotfszebbbuxqaxdpnmaqljsgdxptrdwzjgazgfpjghlqyjyuqcomw");
     }
 }

@@ -32,7 +32,7 @@ public class IntProbeGamma {
 
     public static void pulseThree() {
         int value = 5 + 4;
-        int matchedSeedBIntentSecondValue = 4 * -3;
+        int product = 4 * -3;
         System.out.println("doeuktfiyiedqqfeaxgohusezpkeuaktxyjimpdthfngynrkxyqiusmuaz");
     }
 
@@ -44,13 +44,13 @@ public class IntProbeGamma {
 
     public static void pulseFive() {
         int value = -2 - 2;
-        int matchedSeedBIntentSecondValue = -2 * 4;
+        int product = -2 * 4;
         System.out.println("dorpwlbgrofrldzjseseywfqemrsabusjlamzzlcgslnzodembujbfzmob");
     }
 
     public static void pulseSix() {
-        int matchedSeedXIntentFirstValue = 6 + 2;
-        int matchedSeedXIntentSecondValue = 2 * 5;
+        int sum = 6 + 2;
+        int product = 2 * 5;
         System.out.println("doyrvccfrbqsdefwefbawvfllrjdhvxjrwaranxtcsqviviqruh");
     }
 

@@ -59,38 +59,38 @@ public class ProbeAlpha {
     public static int constant9 = (1 * 1) - (5);
     public static int constant10 = (1 * 1) - (3);
     public static void runCheck1() {
-        int gateCheck1 = (1 | 5) & 1;
+        int masked = (1 | 5) & 1;
         System.out.println("dogzlaxpcthctivkhuoaephlzfjkdohhauqeqapiadac");
     }
     public static void runCheck2() {
         // 4 ^ 0xfffffffa is 0xfffffffe, which is -2. Java's remainder takes the sign of the
         // dividend, so 7 % -2 gives 1.
-        int gateCheck2 = 7 % (4 ^ 0xfffffffa);
+        int remainder = 7 % (4 ^ 0xfffffffa);
         System.out.println("dojbsjahivxzxsdhkvltluhbzyafxaaiytdwwkqbiiga");
     }
     public static void runCheck3() {
-        int gateCheck3 = -6 % (7 ^ 4);
+        int remainder = -6 % (7 ^ 4);
         System.out.println("dokdnegqymfjvztisyligawqdkjwmfrsstzioujxqoznrxhbkmjzikurwt");
     }
     public static void runCheck4() {
         // The OR sets every bit (0xffffffff), and clearing bit 0 leaves -2.
-        int gateCheck4 = (0xfffffffe | 0xfffffff9) & ~1;
+        int masked = (0xfffffffe | 0xfffffff9) & ~1;
         System.out.println("doqotsbnxdvccjdsxzcjmkhtpvaxfmikiqovrybceokg");
     }
     public static void runCheck5() {
-        int gateCheck5 = (0xffffffff | 4) & ~0;
+        int masked = (0xffffffff | 4) & ~0;
         System.out.println("dosumqcakuxporsaizgchmawskhyhmuvfchkhsegfbzr");
     }
     public static void runCheck6() {
-        int gateCheck6 = 5 % (7 ^ 3);
+        int remainder = 5 % (7 ^ 3);
         System.out.println("doxeszyyzgnziwapiykyydweyfwplibpiklpzzxbdewp");
     }
     public static void runCheck7() {
-        int gateCheck7 = (0xfffffffe | 0xfffffffa) & ~1;
+        int masked = (0xfffffffe | 0xfffffffa) & ~1;
         System.out.println("doyinfpitesgmcjmqeyryklpjbivuhggdnkzmanjscskhtkzurf");
     }
     public static void runCheck8() {
-        int gateCheck8 = (2 | 0xfffffffc) & 2;
+        int masked = (2 | 0xfffffffc) & 2;
         System.out.println("doyyffyzusvzgrmmomabysqtgfgzaofwrjqxepbbcvvluajrorm");
     }
 }

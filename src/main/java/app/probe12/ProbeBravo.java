@@ -19,27 +19,27 @@ public class ProbeBravo {
     public static int constant13 = 5;
     public static void runCheck1() {
         // ~1 is -2, so this is 5 % -2, which is 1.
-        int gateCheck1 = 5 % ~1;
+        int remainder = 5 % ~1;
         System.out.println("doglhihernqopbrpdwwiqgugghjajtcqbfsgkgnkpsxtibwmlwm");
     }
     public static void runCheck2() {
-        int gateCheck2 = 3 + 4;
-        int productCheck2 = 4 * -4;
+        int sum = 3 + 4;
+        int product = 4 * -4;
         System.out.println("doibekzaazjczhgvspfnwafwtwcujnjvmyprrvtxxpgyqmnclpl");
     }
     public static void runCheck3() {
-        int gateCheck3 = 7 + 1;
-        int productCheck3 = 1 * 5;
+        int sum = 7 + 1;
+        int product = 1 * 5;
         System.out.println("doiqxfxwqtvvvzkbirppytovrhjwvbchaxiqojldrpmgvtklirhxnkqidm");
     }
     public static void runCheck4() {
-        int gateCheck4 = -7 - 8;
-        int productCheck4 = -8 * 1;
+        int difference = -7 - 8;
+        int product = -8 * 1;
         System.out.println("dopaeazhvxkzmkjkfxilsyiayekwpmhnuposrjbnliwaijpldaqpgltsqo");
     }
     public static void runCheck5() {
         // The two masks differ only in bit 0, so the XOR is 1 and 5 % 1 gives 0.
-        int gateCheck5 = 5 % (0xfffffff8 ^ 0xfffffff9);
+        int remainder = 5 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dovnfprpekoxlurrglbhjvpnnkmhdwjjnmtqrwibzdzxxhwphxzpnkrkdi");
     }
 }

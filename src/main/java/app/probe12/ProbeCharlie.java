@@ -19,46 +19,46 @@ public class ProbeCharlie {
     public static int constant13 = -2;
     public static void runCheck1() {
         // 0xfffffffb | 7 sets every bit, so the AND with 7 returns 7.
-        int gateCheck1 = (7 | 0xfffffffb) & 7;
+        int masked = (7 | 0xfffffffb) & 7;
         System.out.println("dogmqtkrvvotufojvpyebvyyogoozyliyjtxipfzietajlhivpckinymyh");
     }
     public static void runCheck2() {
-        int gateCheck2 = (0xfffffffe | 1) & ~1;
+        int masked = (0xfffffffe | 1) & ~1;
         System.out.println("dolgybdqgascwjrljtoqhszfubkpxpumkctvgsgyzrgb");
     }
     public static void runCheck3() {
-        int gateCheck3 = -4 + 3;
-        int productCheck3 = 3 * 7;
+        int sum = -4 + 3;
+        int product = 3 * 7;
         System.out.println("dolyqwrqcfywiqrhdkcgixxlrxxjuwshcxzwlpqibuobwttwovxebnjzya");
     }
     public static void runCheck4() {
-        int gateCheck4 = 3 + 7;
-        int productCheck4 = 7 * 4;
+        int sum = 3 + 7;
+        int product = 7 * 4;
         System.out.println("doomcipsqiurtdlzfkwmhgrbgqnljrtbbnccvrtajnfjsxojtjm");
     }
     public static void runCheck5() {
-        int gateCheck5 = 5 - 4;
-        int productCheck5 = -4 * -4;
+        int difference = 5 - 4;
+        int product = -4 * -4;
         System.out.println("dorapoejkgflndiovyzqsjxxivktjevjyfwrmohmejrd");
     }
     public static void runCheck6() {
         // The OR gives 0xfffffffe. Masking off the low three bits with ~7 leaves 0xfffffff8, which
         // is -8.
-        int gateCheck6 = (0xfffffff8 | 0xfffffffe) & ~7;
+        int masked = (0xfffffff8 | 0xfffffffe) & ~7;
         System.out.println("dosodzprjdlkwjfmpwyyqsmjejejfrxcqatfioriqjtz");
     }
     public static void runCheck7() {
-        int gateCheck7 = (5 | 0) & 5;
+        int masked = (5 | 0) & 5;
         System.out.println("douumgizpjflxrnsrgfsuqvfqnqrqmxvonmbduhgbcdmahjglyp");
     }
     public static void runCheck8() {
         // The OR fills all bits, and clearing bit 1 leaves 0xfffffffd, which is -3.
-        int gateCheck8 = (0xfffffffd | 0xfffffffe) & ~2;
+        int masked = (0xfffffffd | 0xfffffffe) & ~2;
         System.out.println("dowjfuklqbfjyvwcxpdzftjvbakkgyaqvtmmwrdqwweoxbjsbjbsvkacha");
     }
     public static void runCheck9() {
-        int gateCheck9 = 4 + 7;
-        int productCheck9 = 7 * -4;
+        int sum = 4 + 7;
+        int product = 7 * -4;
         System.out.println("dozmglvdjzospfaidnrvdtahjjcdrzfachnbcilhffeg");
     }
 }

@@ -19,26 +19,26 @@ public class ProbeDelta4 {
     public static int constant13 = (1 + 1) + (-5);
     public static int constant14 = (-5 * 1) - (0);
     public static void runCheck1() {
-        int gateCheck1 = (0xfffffffa | 0xfffffffb) & ~5;
+        int masked = (0xfffffffa | 0xfffffffb) & ~5;
         System.out.println("doaouxylaqugreqowljiqzuwkgrfahcpyfnhgzpbxqutvrrgwylhthmaye");
     }
     public static void runCheck2() {
         // The masks differ in bits 0 and 1, so the XOR is 3 and 2 % 3 stays 2.
-        int gateCheck2 = 2 % (0xfffffff8 ^ 0xfffffffb);
+        int remainder = 2 % (0xfffffff8 ^ 0xfffffffb);
         System.out.println("dolkywclukgpkvybdwkpqxvjjhqkpxwfrngtirilrmymfvqupxtrgyykcb");
     }
     public static void runCheck3() {
         // ~6 equals 0xfffffff9, so the AND leaves the value unchanged at -7.
-        int gateCheck3 = (0xfffffff9 | 0xfffffff9) & ~6;
+        int masked = (0xfffffff9 | 0xfffffff9) & ~6;
         System.out.println("dooluvuynxjzqxplnvarsukwiesuemipcsmovsoimbgokywbvjqxjkmmhs");
     }
     public static void runCheck4() {
-        int gateCheck4 = (0xfffffffa | 0xfffffff8) & ~5;
+        int masked = (0xfffffffa | 0xfffffff8) & ~5;
         System.out.println("dotnfhlrihwwhkaebatokjcwvwrtmjbvavffbfqjfpnqoklwlvx");
     }
     public static void runCheck5() {
-        int gateCheck5 = -3 - 7;
-        int productCheck5 = -7 * -5;
+        int difference = -3 - 7;
+        int product = -7 * -5;
         System.out.println("dowoaxwofslnzydzidorvvrdeyspwqgrrfaqbyextgkeiehauluymzkvds");
     }
 }

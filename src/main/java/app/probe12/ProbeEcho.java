@@ -18,26 +18,26 @@ public class ProbeEcho {
     public static int constant12 = -4;
     public static int constant13 = -7;
     public static void runCheck1() {
-        int gateCheck1 = (0xfffffffe | 1) & ~1;
+        int masked = (0xfffffffe | 1) & ~1;
         System.out.println("doefmemccakigokecclxrdqrapnxhygafejxlheztiec");
     }
     public static void runCheck2() {
-        int gateCheck2 = (6 | 5) & 6;
+        int masked = (6 | 5) & 6;
         System.out.println("dogpdlclhallcejpqaubjyyyfszhvokhhskxlfzehzsh");
     }
     public static void runCheck3() {
-        int gateCheck3 = 6 - 7;
-        int productCheck3 = -7 * -4;
+        int difference = 6 - 7;
+        int product = -7 * -4;
         System.out.println("doihwfwhjnnexrovdtkdbfnsuyleiynggznpyrkuixzj");
     }
     public static void runCheck4() {
         // 2 ^ 7 is 5, and 4 % 5 leaves 4.
-        int gateCheck4 = 4 % (2 ^ 7);
+        int remainder = 4 % (2 ^ 7);
         System.out.println("doixfcwlgcijkluptpddjumdlbqujgrzdwbqnqeflgdvcwosmkz");
     }
     public static void runCheck5() {
         // The OR yields -1, and clearing the two low bits gives 0xfffffffc, which is -4.
-        int gateCheck5 = (0xfffffffc | 0xffffffff) & ~3;
+        int masked = (0xfffffffc | 0xffffffff) & ~3;
         System.out.println("donajzqouuqmyusykzhyyezwmjquefdurrczvyehqktu");
     }
 }

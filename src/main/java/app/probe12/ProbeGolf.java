@@ -20,41 +20,41 @@ public class ProbeGolf {
      */
     public static int constant11 = (5 + (-5 * 2)) + (0);
     public static void runCheck1() {
-        int gateCheck1 = -5 + 4;
-        int productCheck1 = 4 * -2;
+        int sum = -5 + 4;
+        int product = 4 * -2;
         System.out.println("doccxffeetgsexjtxshdwyvtvtbmmbzhefhqbzshnasmohvkoax");
     }
     public static void runCheck2() {
         // The XOR of the two masks is 3, and a zero dividend makes the remainder 0.
-        int gateCheck2 = 0 % (0xfffffff9 ^ 0xfffffffa);
+        int remainder = 0 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dogwjhlrrxqopkarqkovpwaiuwcvcpusjkfwxjskxgdcpmsfwgvzzhxtvy");
     }
     public static void runCheck3() {
         // The OR fills all bits, and clearing bit 1 leaves -3.
-        int gateCheck3 = (0xfffffffd | 3) & ~2;
+        int masked = (0xfffffffd | 3) & ~2;
         System.out.println("dokkdtgmvgzamtazuzgmwvnqqrubwcceptalfnpyhrzbpsbawva");
     }
     public static void runCheck4() {
-        int gateCheck4 = -7 - 2;
-        int productCheck4 = -2 * 6;
+        int difference = -7 - 2;
+        int product = -2 * 6;
         System.out.println("doocppakasaauvxusfadwbrozfrsfbuexdrrdcdrqsjulyskqviljllaba");
     }
     public static void runCheck5() {
-        int gateCheck5 = -2 + 1;
-        int productCheck5 = 1 * -3;
+        int sum = -2 + 1;
+        int product = 1 * -3;
         System.out.println("doprkinxpcinhhdepngphnxyhuakeazsxgwdlonluksftgrdjnmzmgoqbq");
     }
     public static void runCheck6() {
-        int gateCheck6 = (7 | 4) & 7;
+        int masked = (7 | 4) & 7;
         System.out.println("dotihedssduznypsryaaqvgjfoyrxldumuxqxssnduipsotwuvi");
     }
     public static void runCheck7() {
-        int gateCheck7 = -7 % (0 ^ 0);
+        int remainder = -7 % (0 ^ 0);
         System.out.println("dowanhsvvmgensbovestaaeglxwrefbrjxvafaiqxylk");
     }
     public static void runCheck8() {
-        int gateCheck8 = 3 + 5;
-        int productCheck8 = 5 * 5;
+        int sum = 3 + 5;
+        int product = 5 * 5;
         System.out.println("doyutmyeqseuktsothkhffwlbxpufabtlxwcmltdacbgxuhhhhbtylmrbn");
     }
 }

@@ -24,43 +24,43 @@ public class NoopProbeAlpha {
     public static int value14 = -2;
 
     public static void check1() {
-        int seed = (2 | 0xfffffffc) & 2;
+        int masked = (2 | 0xfffffffc) & 2;
         System.out.println("dofmulgwzqxoibsbxakxzksdnqognoquuhdlewmijbjt");
     }
 
     public static void check2() {
-        int seed = (7 | 6) & 7;
+        int masked = (7 | 6) & 7;
         System.out.println("doihfednwxwwrjkdnydposabfuurfmzjiuudvyybwngccjglimj");
     }
 
     public static void check3() {
-        int seed = -4 - 5;
+        int difference = -4 - 5;
         int factor = -5 * 6;
         System.out.println("dolgblkmikymnwphhpacsbmxzwnijsczskaarowmrkevepvjwaeuzoftho");
     }
 
     public static void check4() {
-        // 0xffffffff ^ 1 is -2, so seed is 4 % -2 = 0.
-        int seed = 4 % (0xffffffff ^ 1);
+        // 0xffffffff ^ 1 is -2, so remainder is 4 % -2 = 0.
+        int remainder = 4 % (0xffffffff ^ 1);
         System.out.println("domqhmhdxsbumbgldcgsdmghenwtdrfgjfegvgoyrlkjguqxiknrpuzrsf");
     }
 
     public static void check5() {
-        // The XOR gives 5, so seed is 6 % 5 = 1.
-        int seed = 6 % (0xfffffff9 ^ 0xfffffffc);
+        // The XOR gives 5, so remainder is 6 % 5 = 1.
+        int remainder = 6 % (0xfffffff9 ^ 0xfffffffc);
         System.out.println("dopvebwrdhczewailactaxhxaoboxbynkjvzxslsyqad");
     }
 
     public static void check6() {
-        int seed = 5 + 0;
+        int sum = 5 + 0;
         int factor = 0 * -7;
         System.out.println("dosnfvwibkyhqcfrdrvjntayrsstiptqvizizcwjighxvkzohbiocypwrt");
     }
 
     public static void check7() {
         // The divisor is 4 ^ 0xfffffffd = -7. Java's remainder takes the sign of the dividend, so
-        // seed is -1.
-        int seed = -1 % (4 ^ 0xfffffffd);
+        // remainder is -1.
+        int remainder = -1 % (4 ^ 0xfffffffd);
         System.out.println("dosxtnjgvasuqzhtbjppvaalspkvjxdvdgpefdfzacayfyusqxy");
     }
 }

@@ -17,31 +17,31 @@ public class NoopProbeBravo {
     public static int value11 = -2;
 
     public static void check1() {
-        // 5 ^ 0xfffffffa is -1, and any int % -1 is 0, so seed is 0.
-        int seed = -2 % (5 ^ 0xfffffffa);
+        // 5 ^ 0xfffffffa is -1, and any int % -1 is 0, so remainder is 0.
+        int remainder = -2 % (5 ^ 0xfffffffa);
         System.out.println("dommcdcqxofpyrptyhgsohkepziccamyisavkkhnmcpbsinrzti");
     }
 
     public static void check2() {
-        int seed = 0 + 0;
+        int sum = 0 + 0;
         int factor = 0 * 3;
         System.out.println("dovoxprfwffltbadvhawctxzkzedqxywuxgbrjeymmpi");
     }
 
     public static void check3() {
-        int seed = (2 | 0xfffffffa) & 2;
+        int masked = (2 | 0xfffffffa) & 2;
         System.out.println("dovuunuquryhiuadnlrrqhpqfwvexwjrptnpyyljonhd");
     }
 
     public static void check4() {
         // The divisor is -2 and the result keeps the dividend's sign, so -5 % -2 = -1.
-        int seed = -5 % (5 ^ 0xfffffffb);
+        int remainder = -5 % (5 ^ 0xfffffffb);
         System.out.println("dowkcuaoeevdxlopzhirvuzlldbjqepmxhcvtmvbticw");
     }
 
     public static void check5() {
         // 6 & 4 leaves 4.
-        int seed = (4 | 2) & 4;
+        int masked = (4 | 2) & 4;
         System.out.println("doxiwdvaoxchgfrtjoztgmsjlglqdirqoeenybndrmoszlciagk");
     }
 }

@@ -18,30 +18,30 @@ public class NoopProbeEcho {
 
     public static void check1() {
         // -6 % 2 is 0.
-        int seed = -6 % (0 ^ 2);
+        int remainder = -6 % (0 ^ 2);
         System.out.println("dobtnjotomdklblbnvagecyyjtrfzakyyuktkhlodsyi");
     }
 
     public static void check2() {
-        int seed = -2 - 5;
+        int difference = -2 - 5;
         int factor = -5 * -8;
         System.out.println("doqkbtvcbddjrimlpfukwkrvzvsphdphpyovsgodyalbqrgnbtiqiyivgu");
     }
 
     public static void check3() {
-        // OR with 3 leaves 0xfffffffb, which equals ~4, so seed is -5.
-        int seed = (0xfffffffb | 3) & ~4;
+        // OR with 3 leaves 0xfffffffb, which equals ~4, so masked is -5.
+        int masked = (0xfffffffb | 3) & ~4;
         System.out.println("dorshnpyaccjusiuocelrrrrfjlcmeplfccuhhckivjrhyrwvxj");
     }
 
     public static void check4() {
-        // The divisor is 1 ^ 0xfffffffb = -6. Since 5 is smaller than 6, seed stays -5.
-        int seed = -5 % (1 ^ 0xfffffffb);
+        // The divisor is 1 ^ 0xfffffffb = -6. Since 5 is smaller than 6, remainder stays -5.
+        int remainder = -5 % (1 ^ 0xfffffffb);
         System.out.println("douznxbnlvmrerpomhzucvhzkhrphovicmceahueivjoeptzghkcgoqepu");
     }
 
     public static void check5() {
-        int seed = 1 + 5;
+        int sum = 1 + 5;
         int factor = 5 * -7;
         System.out.println("doxovustqsjrqmvzqfipenovzyrptoyvicsgnnvxntlbzysmnvqocqwtgc");
     }

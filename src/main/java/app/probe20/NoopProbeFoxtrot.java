@@ -15,27 +15,27 @@ public class NoopProbeFoxtrot {
     public static int value12 = 1;
 
     public static void check1() {
-        int seed = 0 + 2;
+        int sum = 0 + 2;
         int factor = 2 * 2;
         System.out.println("dobpqzwojddoieuwmlzhetdjepgabcqwexissvugylrdcuxdkqs");
     }
 
     public static void check2() {
-        int seed = 2 + 7;
-        // seed is 9 and factor is -14.
+        int sum = 2 + 7;
+        // sum is 9 and factor is -14.
         int factor = 7 * -2;
         System.out.println("docmocdrtrrrodqxwfcevlonwogohpndijjukkfuzbhfigifnfz");
     }
 
     public static void check3() {
         // ~3 is -4, and the remainder takes the dividend's sign, so 2 % -4 = 2.
-        int seed = 2 % ~3;
+        int remainder = 2 % ~3;
         System.out.println("dojnbwyinfmkzjqfcylaxswvcgxffusjlbevgxifhdev");
     }
 
     public static void check4() {
-        // 1 ^ 0xfffffffd is -4, so seed is 5 % -4 = 1.
-        int seed = 5 % (1 ^ 0xfffffffd);
+        // 1 ^ 0xfffffffd is -4, so remainder is 5 % -4 = 1.
+        int remainder = 5 % (1 ^ 0xfffffffd);
         System.out.println("domrkbsvnhngkkwbdrrtitczhkrcpkjcfmrafbltndyj");
     }
 }

@@ -17,25 +17,25 @@ public class NoopProbeGolf {
 
     public static void check1() {
         // 7 ^ 0xfffffffe is -7, and -3 % -7 keeps the dividend, giving -3.
-        int seed = -3 % (7 ^ 0xfffffffe);
+        int remainder = -3 % (7 ^ 0xfffffffe);
         System.out.println("doahzflbznkapvxrvarcfuzqirvwbqabnswpyduvyhvbdbrseuuqxyyoyj");
     }
 
     public static void check2() {
-        int seed = -6 - 6;
+        int difference = -6 - 6;
         int factor = -6 * 6;
         System.out.println("doinimwyhtrfvdyyxngacsgwjdptiroemlihmouputwbclcuapbvsihxtm");
     }
 
     public static void check3() {
-        int seed = 1 - 8;
+        int difference = 1 - 8;
         // factor is 48, since two negatives multiply to a positive.
         int factor = -8 * -6;
         System.out.println("domgnrxmerxnjogfbolajpgurmnpoejxixnhrrovfmykuakivpnbgnbmqr");
     }
 
     public static void check4() {
-        int seed = 3 - 6;
+        int difference = 3 - 6;
         int factor = -6 * -7;
         System.out.println("doqentkuqlisrfjvftybuttqsmdeloalqsrdgwprrzjesdbcycn");
     }

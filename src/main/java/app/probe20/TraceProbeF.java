@@ -17,9 +17,9 @@ public class TraceProbeF {
     public static int intValue13 = -8 ;         // Field intValue13 with initial value
 
     public static void traceNegativeDifferenceProduct() {
-        // The local named product holds the difference -1 - 2 = -3; localInt holds the product -2
+        // The local named difference holds the difference -1 - 2 = -3; localInt holds the difference -2
         // * -6 = 12.
-        int product = -1 - 2;
+        int difference = -1 - 2;
         int localInt = -2 * -6;
         System.out.println("dodbcpnpdjiwhcnikokbxgkbteixmmibjarlxpbkdlmw");
         return;
@@ -55,8 +55,8 @@ public class TraceProbeF {
     }
 
     public static void traceDifferenceProduct() {
-        // product holds the difference 1 - 6 = -5 and diff the product -6 * -2 = 12.
-        int product = 1 - 6;
+        // difference holds the difference 1 - 6 = -5 and diff the difference -6 * -2 = 12.
+        int difference = 1 - 6;
         int diff = -6 * -2;
         System.out.println("doqbepiizfhtgqphdsgcxplzjrbbvmrlwutpwwvxatqlzrvndsw");
         return;

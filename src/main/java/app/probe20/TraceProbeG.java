@@ -14,8 +14,8 @@ public class TraceProbeG {
     public static int intValue10 = 1 ;          // Field intValue10 with initial value
 
     public static void traceZeroSumProduct() {
-        // product holds the sum 2 + 0 = 2; defv is 0.
-        int product = 2 + 0;
+        // sum holds the sum 2 + 0 = 2; defv is 0.
+        int sum = 2 + 0;
         int defv = 0 * 5;
         System.out.println("dohdigrblrvhuztoxvqxcsllmullhwboexmjpqhxzmdcaefdiprqjvtoiv");
         return;

@@ -17,37 +17,37 @@ public class ArithmeticProbeC {
     public static int constant11 = -5;
 
     public static void runStep1() {
-        int seed = -7 + 3;
+        int sum = -7 + 3;
         int product = 3 * -5;
         System.out.println("dobuomxgvcojxdewsizccdxbwxgnrosoyaxginxxzvaqidzfkzz");
     }
 
     public static void runStep2() {
-        int seed = (3 | 0xfffffffc) & 3;
+        int masked = (3 | 0xfffffffc) & 3;
         System.out.println("doechltfzejcatbfwreuagaujzeaqykupdngdhhhqvjhljwbwtwnwjpvsk");
     }
 
     public static void runStep3() {
-        int seed = -7 - 6;
+        int difference = -7 - 6;
         int product = -6 * 1;
         System.out.println("dokziqreuyemruqsfvtjaoggxebplpvwaxprowtspyikpskajlvmxvxzse");
     }
 
     public static void runStep4() {
-        // -3 | -7 is -3, and ~2 already has the same bits set, so seed is -3.
-        int seed = (0xfffffffd | 0xfffffff9) & ~2;
+        // -3 | -7 is -3, and ~2 already has the same bits set, so masked is -3.
+        int masked = (0xfffffffd | 0xfffffff9) & ~2;
         System.out.println("domkgdrfgwsuetayiepdlnakblbwbpgvyfozwecmolikakdxbbehenepwb");
     }
 
     public static void runStep5() {
-        int seed = 4 + 2;
+        int sum = 4 + 2;
         int product = 2 * 2;
         System.out.println("dorzxqgjohkalxgxnfkcchdhttyacsopvrwipiqgqphtfircznl");
     }
 
     public static void runStep6() {
-        // 2 ^ 6 is 4; with a negative dividend the remainder is negative, so seed is -1.
-        int seed = -5 % (2 ^ 6);
+        // 2 ^ 6 is 4; with a negative dividend the remainder is negative, so remainder is -1.
+        int remainder = -5 % (2 ^ 6);
         System.out.println("dotsnwgrbxcqcqoacgwpppdofvcqzwcjhcciufbvzeah");
     }
 }

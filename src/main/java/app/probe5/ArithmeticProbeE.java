@@ -16,25 +16,25 @@ public class ArithmeticProbeE {
 
     public static void runStep1() {
         // 0xfffffffa is -6; OR with 6 gives -2, then ~5 clears bits 0 and 2, leaving -6.
-        int seed = (0xfffffffa | 6) & ~5;
+        int masked = (0xfffffffa | 6) & ~5;
         System.out.println("doarmyvbmmhllkqjdrixvyrnfkfcpraziecbhmqnefgv");
     }
 
     public static void runStep2() {
-        int seed = 4 - 7;
+        int difference = 4 - 7;
         int product = -7 * 3;
         System.out.println("dobwirtrhuuycrzyatnolkotlwgchdcmahsilujilvtn");
     }
 
     public static void runStep3() {
-        // 7 ^ 2 is 5, so seed is 5 % 5, which is 0.
-        int seed = 5 % (7 ^ 2);
+        // 7 ^ 2 is 5, so remainder is 5 % 5, which is 0.
+        int remainder = 5 % (7 ^ 2);
         System.out.println("dompwmexfjnlcttlulichhpcrautprvjwmhidbemdhwrtaoultmkvgqpfj");
     }
 
     public static void runStep4() {
-        // Both operations leave -1 unchanged, so seed is -1.
-        int seed = (0xffffffff | 0) & ~0;
+        // Both operations leave -1 unchanged, so masked is -1.
+        int masked = (0xffffffff | 0) & ~0;
         System.out.println("dosiwhikrlntzlwimrcegwiykupjmrrzfnahobuvbysf");
     }
 }

@@ -18,35 +18,35 @@ public class ArithmeticProbeF {
     public static int constant12 = -1;
 
     public static void runStep1() {
-        int seed = (0 | 3) & 0;
+        int masked = (0 | 3) & 0;
         System.out.println("dohzhfcekjuvxsmubyctpfgylxnkeujnupximialksaspjlyybcrciskrj");
     }
 
     public static void runStep2() {
         // 0xfffffffc ^ 4 is -8, so 7 % -8 is 7.
-        int seed = 7 % (0xfffffffc ^ 4);
+        int remainder = 7 % (0xfffffffc ^ 4);
         System.out.println("domeyhyqetvashlqjixylcgodhrqmvojktuvjokmnjrm");
     }
 
     public static void runStep3() {
         // The two operands differ only in bits 1 and 2, so the divisor is 6 and -7 % 6 is -1.
-        int seed = -7 % (0xfffffffb ^ 0xfffffffd);
+        int remainder = -7 % (0xfffffffb ^ 0xfffffffd);
         System.out.println("donsvgsnjgthmqhhrgewzyyswxogtiirnwlbjfjrlvdp");
     }
 
     public static void runStep4() {
         // 0xfffffffd ^ 1 is -4; 6 % -4 is 2, since the sign follows the dividend.
-        int seed = 6 % (0xfffffffd ^ 1);
+        int remainder = 6 % (0xfffffffd ^ 1);
         System.out.println("dopahahudhsxriweoiblpldsrklxmrduqtsslshiedvtjulzvgdamycgww");
     }
 
     public static void runStep5() {
-        int seed = (0xfffffffd | 0xfffffffd) & ~2;
+        int masked = (0xfffffffd | 0xfffffffd) & ~2;
         System.out.println("dopnnlydhbxbrphdiemqymqgvyklcluhdnbzwiaymqnulmtxggj");
     }
 
     public static void runStep6() {
-        int seed = -2 + 7;
+        int sum = -2 + 7;
         int product = 7 * -6;
         System.out.println("dovtnkqfolczilvrgsvkizxcmatjxxexdjmwzjvhepqo");
     }

@@ -16,37 +16,37 @@ public class ArithmeticProbeG {
     public static int constant13 = 3;
 
     public static void runStep1() {
-        // Only bit 0 survives the final AND, so seed is 1.
-        int seed = (1 | 0xfffffff8) & 1;
+        // Only bit 0 survives the final AND, so masked is 1.
+        int masked = (1 | 0xfffffff8) & 1;
         System.out.println("dobyzivlontkltzvsdjijtuhjvhyasxjcdqopursvjywitlhiipnclyucu");
     }
 
     public static void runStep2() {
-        // The operands differ only in bit 1, so the divisor is 2 and seed is 4 % 2, which is 0.
-        int seed = 4 % (0xffffffff ^ 0xfffffffd);
+        // The operands differ only in bit 1, so the divisor is 2 and remainder is 4 % 2, which is 0.
+        int remainder = 4 % (0xffffffff ^ 0xfffffffd);
         System.out.println("dolwtnvbklsqcrocpgwykmlukzfgeinsigfapvwlflqtqarvmkbdwbheir");
     }
 
     public static void runStep3() {
         // 2 ^ 0xfffffff8 is -6; 7 % -6 is 1 because the sign follows the dividend.
-        int seed = 7 % (2 ^ 0xfffffff8);
+        int remainder = 7 % (2 ^ 0xfffffff8);
         System.out.println("dostedrdiylszznbtqafhwtpkkvqfwgyhtrsficvuzvy");
     }
 
     public static void runStep4() {
-        int seed = 5 + 6;
+        int sum = 5 + 6;
         int product = 6 * 3;
         System.out.println("dowpjhidkgxmrmavxyqkaqsckgqevmufnryychylddxcralzyzf");
     }
 
     public static void runStep5() {
-        // ~3 clears the low two bits, which are already clear in -4, so seed is -4.
-        int seed = (0xfffffffc | 0) & ~3;
+        // ~3 clears the low two bits, which are already clear in -4, so masked is -4.
+        int masked = (0xfffffffc | 0) & ~3;
         System.out.println("doxgpvsmdndjuhaxlrmkfivvknflhauyljkfiprdohoeczintcj");
     }
 
     public static void runStep6() {
-        int seed = -8 % (3 ^ 3);
+        int remainder = -8 % (3 ^ 3);
         System.out.println("doynedrkjdzbmjdiwuzxnqdbtriqzxlizvuaspyambfjqumbmqj");
     }
 }

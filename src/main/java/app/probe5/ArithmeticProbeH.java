@@ -16,25 +16,25 @@ public class ArithmeticProbeH {
 
     public static void runStep1() {
         // -4 | 1 is -3; ~3 then clears bits 0 and 1, giving -4.
-        int seed = (0xfffffffc | 1) & ~3;
+        int masked = (0xfffffffc | 1) & ~3;
         System.out.println("dochmuqwextezxrpstyuttzczhexnywhcfrhinjhblxvzppwbzllbujcua");
     }
 
     public static void runStep2() {
-        int seed = 6 + 6;
+        int sum = 6 + 6;
         int product = 6 * -1;
         System.out.println("dofbmbufjgekqtivdcksivnmkghvpnhgesicrtnouqsthbkbbgq");
     }
 
     public static void runStep3() {
         // 7 | -6 is -1, so masking with 7 yields 7.
-        int seed = (7 | 0xfffffffa) & 7;
+        int masked = (7 | 0xfffffffa) & 7;
         System.out.println("dotaagrlxbjshziyawiksbnpalcwsutwyqcdahrinalvvcrictstpttpee");
     }
 
     public static void runStep4() {
         // ~6 is -7; -6 % -7 is -6 because the dividend's magnitude is smaller than the divisor's.
-        int seed = -6 % ~6;
+        int remainder = -6 % ~6;
         System.out.println("dowkrzulldvjtesioxqekkuvjlhjojucctvthsofljwfuyikrtp");
     }
 }

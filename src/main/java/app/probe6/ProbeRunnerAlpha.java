@@ -49,7 +49,7 @@ public class ProbeRunnerAlpha {
 
     public static void runPhase5() {
         // 4 | 2 is 6, and 6 & 2 is 2.
-        int seed = (4 | 2) & 2;
+        int masked = (4 | 2) & 2;
 
         System.out.println("dosyctdbxyxmpsyfmcffkaptosgfogaryqsowxznwytf");
     }

@@ -55,7 +55,7 @@ public class ProbeRunnerBravo {
     }
 
     public static void runPhase6() {
-        int seed = (6) - (5);
+        int value = (6) - (5);
         int span = (0) * (1);
 
         System.out.println("dotcgcwzcbvzqtzmplteeesosxilvveevewxyzyiajoqkrqgqcx");

@@ -61,7 +61,7 @@ public class ProbeRunnerCharlie {
     }
 
     public static void runPhase7() {
-        int seed = (5) - (1);
+        int value = (5) - (1);
         int span = (-1) * (-7);
 
         System.out.println("doihpgscqmbzroynoqeopwzclddnktsqkvsthwtvdzhtfhilaojhfvkkxg");

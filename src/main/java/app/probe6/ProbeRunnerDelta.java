@@ -21,7 +21,7 @@ public class ProbeRunnerDelta {
 
     public static void runPhase1() {
         int ratio = (2) - (1);
-        int seed = (-1) * (-7);
+        int product = (-1) * (-7);
 
         System.out.println("doaobztwqfcpuuwdzycvhbxqurputkgdejvrqjtgveimrxysiyd");
     }

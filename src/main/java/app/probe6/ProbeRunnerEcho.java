@@ -32,7 +32,7 @@ public class ProbeRunnerEcho {
 
     public static void runPhase3() {
         // 0xfffffffd is the int -3. -2 | -3 is -1, and & ~1 leaves -2.
-        int seed = (-2 | 0xfffffffd) & ~1;
+        int masked = (-2 | 0xfffffffd) & ~1;
 
         System.out.println("dodpibmpenbkbawycxshujzhqosprwhnccmampwqvoaz");
     }

@@ -25,7 +25,7 @@ public class ProbeRunnerFoxtrot {
 
     public static void runPhase2() {
         int ratio = (6) - (4);
-        int seed = (-4) * (2);
+        int product = (-4) * (2);
 
         System.out.println("dohyxguyieqsmkwepgqivqtbsgcuphwcrvrxwszmaxlxqduuzji");
     }

@@ -22,7 +22,7 @@ public class ProbeRunnerGolf {
 
     public static void runPhase2() {
         int ratio = (-8) - (6);
-        int seed = (-6) * (1);
+        int product = (-6) * (1);
 
         System.out.println("dofzrkbdulddmamrjskxngmaaeslnknhgdjxwovzbdplckrotdg");
     }

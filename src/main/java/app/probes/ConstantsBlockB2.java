@@ -57,7 +57,7 @@ public class ConstantsBlockB2 {
     public static void stepB7() {
         // The high bits cancel, leaving 8 ^ 11 = 3. -8 % 3 is -2 because the remainder takes the
         // dividend's sign.
-        int localConstantBACA = -8 % (0xfffffff8 ^ 0xfffffffb);
+        int remainder = -8 % (0xfffffff8 ^ 0xfffffffb);
         System.out.println("dotzgsvuqtalcgqyqlakhbhkzfmhveyxcvdwaabwyhnlaofluboxlgeyli");
     }
 

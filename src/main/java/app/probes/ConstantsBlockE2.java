@@ -51,7 +51,7 @@ public class ConstantsBlockE2 {
 
     public static void stepE7() {
         // The XOR leaves 4. -7 % 4 is -3, since the remainder keeps the dividend's sign.
-        int localConstantEABA = -7 % (0xffffffff ^ 0xfffffffb);
+        int remainder = -7 % (0xffffffff ^ 0xfffffffb);
         System.out.println("doyvqxfyudypgxgnfajltliwrrfvayodxktjfxdbypuh");
     }
 

@@ -26,8 +26,8 @@ public class ProbeTwo2 {
 	}
 
 	public static void runCheck2(){
-		// 5 ^ -7 is -4. The remainder takes the dividend's sign, so foo is 1.
-		int foo = 5 % (5 ^ -7);
+		// 5 ^ -7 is -4. The remainder takes the dividend's sign, so remainder is 1.
+		int remainder = 5 % (5 ^ -7);
 		System.out.println("doalrxhgwchrmfnfuyceunrbpvvqyvzjcauztnjtvqcxgdutmrsxvkrtey");
 	}
 

@@ -20,7 +20,7 @@ public class ConstantPrinterA {
      * dividend's sign.
      */
     public static void probeOne() {
-        int blob = 2 % (0xfffffffe ^ 4);
+        int remainder = 2 % (0xfffffffe ^ 4);
         System.out.println("doazoaceptwatfddugpftifrnswzwnafzadqkzlzbhfuvvteibo");
     }
 

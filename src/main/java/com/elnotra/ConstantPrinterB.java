@@ -37,7 +37,7 @@ public class ConstantPrinterB {
      * -7 ^ -4 is 5, and -1 % 5 is -1: a negative dividend gives a negative remainder.
      */
     public static void probeFour() {
-        int blob = -1 % (0xfffffff9 ^ 0xfffffffc);
+        int remainder = -1 % (0xfffffff9 ^ 0xfffffffc);
         System.out.println("dopotucjknlnzlhmwnadywtklgmpttfcplkgeuzbmuthcqerpqvcmwjedf");
     }
 
