@@ -39,7 +39,7 @@ public class ArithmeticProbeCharlie {
     }
 
     public static void check1() {
-        // key is 2 and i is -4; only id reaches the output.
+        // key is 2 and i is -4; only the literal reaches the output.
         int key = 6 - 4;
         int i = -4 * 1;
         System.out.println("dokxejrmncoqolptclnvlzdnzxtnbblmhsmfqxexmolbizqpngxteeswtx");

@@ -47,7 +47,7 @@ public class StubLoggerEight {
     }
 
     /**
-     * Every call ends in ArithmeticException before the println runs. markerSix is never printed,
+     * Every call ends in ArithmeticException before the println runs. Its line is never printed,
      * and callers must handle the exception.
      */
     public static void logMarkerSix() {
